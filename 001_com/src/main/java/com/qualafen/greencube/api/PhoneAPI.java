@@ -1,0 +1,184 @@
+package com.qualafen.greencube.api;
+
+import android.content.Context;
+import android.os.Build;
+import android.telephony.TelephonyManager;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.qualafen.greencube.AppInfor;
+import com.qualafen.greencube.base.BaseApplication;
+
+public class PhoneAPI {
+	// Instant Run hook; when set, calls are dispatched to the patched class.
+	public static transient volatile IncrementalChange $change;
+	public static final long serialVersionUID = 0L;
+
+	public PhoneAPI() {
+		init$0();
+	}
+
+	public static String getVersion() {
+		IncrementalChange change = $change;
+		if ( change == null )
+		{
+			AppInfor appInfor=new AppInfor(BaseApplication.getInstance());
+			return String.valueOf(appInfor.getVersionCode());
+		}
+		else
+		{
+				return (String)change._access$dispatch( "getVersion.()Ljava/lang/String;", new Object[0] );
+		}
+	}
+	public static String getVersionName() {
+		IncrementalChange change = $change;
+		if ( change == null )
+		{
+			AppInfor appInfor=new AppInfor(BaseApplication.getInstance());
+			return String.valueOf(appInfor.getVersionName());
+		}
+		else
+		{
+				return (String)change._access$dispatch( "getVersionName.()Ljava/lang/String;", new Object[0] );
+		}
+	}
+
+	public static String getMtype() {
+		IncrementalChange change = $change;
+		if ( change == null )
+		{
+			return Build.MODEL;
+		}
+		else
+		{
+				return (String)change._access$dispatch( "getMtype.()Ljava/lang/String;", new Object[0] );
+		}
+	}
+	public static String getMtyb() {
+		IncrementalChange change = $change;
+		if ( change == null )
+		{
+			return Build.BRAND;
+		}
+		else
+		{
+				return (String)change._access$dispatch( "getMtyb.()Ljava/lang/String;", new Object[0] );
+		}
+	}
+
+	public static String getImei() {
+		IncrementalChange change = $change;
+		if ( change == null )
+		{
+			TelephonyManager tm = (TelephonyManager) BaseApplication.getInstance().getSystemService(Context.TELEPHONY_SERVICE);
+			return tm.getDeviceId().toString(); 
+		}
+		else
+		{
+				return (String)change._access$dispatch( "getImei.()Ljava/lang/String;", new Object[0] );
+		}
+	}
+
+	PhoneAPI(Object[] os, InstantReloadException e) {
+		init$1(os, e);
+	}
+
+	public static Object access$super(PhoneAPI api, String s, Object... os) {
+		try {
+			Object o;
+			switch (s.hashCode()) {
+				case -2128160755:
+					o = api.super$toString();
+					break;
+				case -1554832987:
+					api.super$finalize();
+					o = null;
+					break;
+				case -1021472056:
+					api.super$wait(((Number) os[0]).longValue());
+					o = null;
+					break;
+				case 201261558:
+					o = api.super$getClass();
+					break;
+				case 1403628309: {
+					int hashCode = api.super$hashCode();
+					o = new Integer(hashCode);
+					break;
+				}
+				case 1814730534: {
+					boolean equals = api.super$equals(os[0]);
+					o = new Boolean(equals);
+					break;
+				}
+				case 2025021518:
+					o = api.super$clone();
+					break;
+				default:
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+							s, Integer.valueOf(s.hashCode()), "com/qualafen/greencube/api/PhoneAPI"));
+			}
+			return o;
+		} catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	private void init$0() {
+		IncrementalChange change = $change;
+		if (change != null) {
+			Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/qualafen/greencube/api/PhoneAPI;[Ljava/lang/Object;)Ljava/lang/Object;",
+					new Object[]{null, new Object[0]});
+			Object[] os1 = (Object[]) os[0];
+			init$1(os, null);
+			os1[0] = this;
+			change._access$dispatch("init$body.(Lcom/qualafen/greencube/api/PhoneAPI;[Ljava/lang/Object;)V", os1);
+		}
+	}
+
+	private void init$1(Object[] os, InstantReloadException e) {
+		String s = (String) os[1];
+		switch (s.hashCode()) {
+			case -1968665286:
+				break;
+			case 1145768579:
+				init$0();
+				break;
+			default:
+				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+						s, Integer.valueOf(s.hashCode()), "com/qualafen/greencube/api/PhoneAPI"));
+		}
+	}
+
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	private String super$toString() {
+		return super.toString();
+	}
+
+	private void super$finalize() throws Throwable {
+		super.finalize();
+	}
+
+	private void super$wait(long p0) throws InterruptedException {
+		super.wait(p0);
+	}
+
+	private Class super$getClass() {
+		return super.getClass();
+	}
+
+	private int super$hashCode() {
+		return super.hashCode();
+	}
+
+	private boolean super$equals(Object p0) {
+		return super.equals(p0);
+	}
+
+	private Object super$clone() throws CloneNotSupportedException {
+		return super.clone();
+	}
+}

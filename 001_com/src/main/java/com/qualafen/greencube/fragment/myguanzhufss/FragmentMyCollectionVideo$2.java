@@ -1,0 +1,154 @@
+package com.qualafen.greencube.fragment.myguanzhufss;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.qualafen.greencube.activity.jiankangbk.ActivityBKWebView;
+import com.qualafen.greencube.bean.mine.EntityMineCollectionVideoKnowledge;
+
+/**
+ * Opens the tapped collected item, either in place or in a web page screen.
+ */
+public class FragmentMyCollectionVideo$2 implements AdapterView.OnItemClickListener
+{
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final FragmentMyCollectionVideo this$0;
+    
+    
+    public FragmentMyCollectionVideo$2(final FragmentMyCollectionVideo this$0) {
+        final IncrementalChange $change = FragmentMyCollectionVideo$2.$change;
+        // Set before any forwarding, so replacement init code already sees the outer fragment.
+        this.this$0 = this$0;
+        if ($change != null) {
+            final Object[] $init$args = (Object[])$change._access$dispatch("init$args.([Lcom/qualafen/greencube/fragment/myguanzhufss/FragmentMyCollectionVideo$2;Lcom/qualafen/greencube/fragment/myguanzhufss/FragmentMyCollectionVideo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
+            final Object[] $init$body = (Object[])$init$args[0];
+            $init$body[0] = this;
+            $change._access$dispatch("init$body.(Lcom/qualafen/greencube/fragment/myguanzhufss/FragmentMyCollectionVideo$2;Lcom/qualafen/greencube/fragment/myguanzhufss/FragmentMyCollectionVideo;[Ljava/lang/Object;)V", $init$body);
+        }
+    }
+    
+    @Override
+    public void onItemClick(final AdapterView<?> adapterView, final View view, final int position, final long id) {
+        final IncrementalChange $change = FragmentMyCollectionVideo$2.$change;
+        if ($change != null) {
+            $change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, adapterView, view, position, id });
+            return;
+        }
+        // Items must be non-null here. A null item throws on getZhiId, while the row renderer
+        // tolerates one.
+        final EntityMineCollectionVideoKnowledge.DataBean dataBean = (EntityMineCollectionVideoKnowledge.DataBean)adapterView.getItemAtPosition(position);
+        // The same value 3 that picks the row layout also picks the action. It fetches the detail
+        // through the fragment instead of starting a new screen.
+        if (FragmentMyCollectionVideo.access$000(this.this$0) == 3) {
+            this.this$0.netGetVideoDetail(dataBean.getZhiId());
+        }
+        else {
+            final Intent intent = new Intent(this.this$0.getActivity(), ActivityBKWebView.class);
+            // The receiving activity must read the id under this exact key.
+            intent.putExtra("id", dataBean.getZhiId());
+            this.this$0.startActivity(intent);
+        }
+    }
+    
+    FragmentMyCollectionVideo$2(final Object[] args, final InstantReloadException e) {
+        // Index 2 of args is the outer fragment.
+        this((FragmentMyCollectionVideo)redirectArg(args, 2));
+    }
+    
+    // Picks the constructor argument for the signature that the reloaded code selects.
+    private static Object redirectArg(final Object[] args, final int index) {
+        final String methodSignature = (String)args[1];
+        switch (methodSignature.hashCode()) {
+            case -1968665286:
+                return null;
+            case -990211628:
+                return args[index];
+            default:
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/qualafen/greencube/fragment/myguanzhufss/FragmentMyCollectionVideo$2")));
+        }
+    }
+    
+    /**
+     * Reaches this instance's Object methods by signature hash; an unknown signature throws
+     * InstantReloadException.
+     */
+    public static Object access$super(final FragmentMyCollectionVideo$2 instance, final String methodSignature, final Object... args) {
+        try {
+            Object result;
+            switch (methodSignature.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number)args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 1403628309: {
+                    final int hashCode = instance.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    final boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/qualafen/greencube/fragment/myguanzhufss/FragmentMyCollectionVideo$2"));
+            }
+            return result;
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+    
+    /**
+     * The erased cast lets checked exceptions pass unwrapped and undeclared.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+        throw (T)thrown;
+    }
+    
+    private String super$toString() {
+        return super.toString();
+    }
+    
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+    
+    private void super$wait(final long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+    
+    private Class super$getClass() {
+        return super.getClass();
+    }
+    
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+    
+    private boolean super$equals(final Object other) {
+        return super.equals(other);
+    }
+    
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

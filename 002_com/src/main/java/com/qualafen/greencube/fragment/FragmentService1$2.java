@@ -1,0 +1,53 @@
+package com.qualafen.greencube.fragment;
+
+import android.content.Intent;
+
+import com.qualafen.greencube.activity.healthstation.ActivityByEastOrWest;
+import com.qualafen.greencube.base.BaseNetOverListner;
+import com.qualafen.greencube.bean.healthstation.EntityHealthWest;
+import com.qualafen.greencube.utils.DialogUtils;
+import com.qualafen.greencube.utils.GsonUtils;
+import com.qualafen.greencube.utils.NetUtils;
+import com.qualafen.greencube.utils.ToastUtils;
+
+/**
+ * Handles the Chinese medicine request. It is the same as FragmentService1$1 except for the title
+ * passed to ActivityByEastOrWest.
+ */
+public class FragmentService1$2 implements BaseNetOverListner<EntityHealthWest> {
+
+
+    public final FragmentService1 fragment;
+
+    public FragmentService1$2(FragmentService1 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void OnError(Throwable ex) {
+        // The loading dialog is dismissed on every outcome, so it never stays on screen.
+        DialogUtils.dismiss(fragment.dialogLoading);
+        NetUtils.OnError(ex, fragment.getActivity());
+    }
+
+    @Override
+    public void OnSuccess(EntityHealthWest entity) {
+        DialogUtils.dismiss(fragment.dialogLoading);
+        // Any result other than "ok" shows the server's content text instead.
+        if (entity.getResult().equals("ok")) {
+            Intent intent = new Intent(fragment.getActivity(), ActivityByEastOrWest.class);
+            intent.putExtra("data", GsonUtils.Bean2String(entity));
+            intent.putExtra("title", "中医健康服务站");
+            fragment.getActivity().startActivity(intent);
+        } else {
+            // `"" +` turns a null content into the text "null".
+            ToastUtils.showTextShort(fragment.getActivity(), "" + entity.getContent());
+        }
+    }
+
+    @Override
+    public void OnNetError() {
+        DialogUtils.dismiss(fragment.dialogLoading);
+        ToastUtils.showTextShort(fragment.getActivity(), "网络错误");
+    }
+}

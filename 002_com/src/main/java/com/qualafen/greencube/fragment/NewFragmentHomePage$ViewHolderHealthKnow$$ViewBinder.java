@@ -1,0 +1,52 @@
+package com.qualafen.greencube.fragment;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+/**
+ * Binds the four views of a ViewHolderHealthKnow. ivHead uses the same id as in the
+ * ViewHolderDcotor binder.
+ */
+public class NewFragmentHomePage$ViewHolderHealthKnow$$ViewBinder<T extends NewFragmentHomePage.ViewHolderHealthKnow> implements ButterKnife.ViewBinder<T> {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0;
+
+    @Override
+    public void bind(ButterKnife.Finder finder, T target, Object source) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/qualafen/greencube/fragment/NewFragmentHomePage$ViewHolderHealthKnow;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            return;
+        }
+        // Every view is required, so a missing id makes bind() throw with the field name in the
+        // message.
+        View view = (View) finder.findRequiredView(source, 2131558669, "field 'ivHead'");
+        target.ivHead = (ImageView) finder.castView(view, 2131558669, "field 'ivHead'");
+        view = (View) finder.findRequiredView(source, 2131558721, "field 'tvTitle'");
+        target.tvTitle = (TextView) finder.castView(view, 2131558721, "field 'tvTitle'");
+        view = (View) finder.findRequiredView(source, 2131559561, "field 'tvSpeaker'");
+        target.tvSpeaker = (TextView) finder.castView(view, 2131559561, "field 'tvSpeaker'");
+        view = (View) finder.findRequiredView(source, 2131558670, "field 'tvDept'");
+        target.tvDept = (TextView) finder.castView(view, 2131558670, "field 'tvDept'");
+    }
+
+    @Override
+    public void unbind(T target) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("unbind.(Lcom/qualafen/greencube/fragment/NewFragmentHomePage$ViewHolderHealthKnow;)V", new Object[]{this, target});
+            return;
+        }
+        // Must clear exactly the fields set in bind() so the released views are not kept
+        // reachable.
+        target.ivHead = null;
+        target.tvTitle = null;
+        target.tvSpeaker = null;
+        target.tvDept = null;
+    }
+}

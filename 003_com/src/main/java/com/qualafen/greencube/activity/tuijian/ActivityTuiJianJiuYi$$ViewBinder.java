@@ -1,0 +1,216 @@
+package com.qualafen.greencube.activity.tuijian;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Binds the activity's view fields from a source and clears them on unbind. Every field is
+ * required, so a missing or mistyped view stops binding with an exception instead of leaving a
+ * field null.
+ */
+public class ActivityTuiJianJiuYi$$ViewBinder<T extends ActivityTuiJianJiuYi>
+        implements ButterKnife.ViewBinder<T> {
+    /**
+     * When set, each method below forwards its call here, with this as the first argument, and
+     * skips its own body. It is static and volatile, so one value per class is seen by all
+     * threads.
+     */
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+
+    public ActivityTuiJianJiuYi$$ViewBinder() {
+        initInstance();
+    }
+
+    ActivityTuiJianJiuYi$$ViewBinder(Object[] serializable, InstantReloadException instantReloadException) {
+        super();
+        selectConstructor(serializable, instantReloadException);
+    }
+
+    /**
+     * The dispatch returns an array whose first element becomes the argument array for the body
+     * call. Slot 0 of that array is filled with this only after the constructor has been chosen.
+     */
+    private void initInstance() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            final Object[] data = (Object[]) change._access$dispatch(
+                    "init$args.([Lcom/qualafen/greencube/activity/tuijian/ActivityTuiJianJiuYi$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, new Object[0]});
+            Object[] body = (Object[]) data[0];
+            selectConstructor(data, null);
+            body[0] = this;
+            change._access$dispatch(
+                    "init$body.(Lcom/qualafen/greencube/activity/tuijian/ActivityTuiJianJiuYi$$ViewBinder;[Ljava/lang/Object;)V",
+                    body);
+        }
+    }
+
+    // Picks the constructor that Instant Run asks for by its signature hash
+    private void selectConstructor(Object serializableArray[], InstantReloadException instantReloadException) {
+        // Slot 1 carries the constructor signature string, and only its hash is compared. The
+        // first case needs no work; the other runs initInstance again.
+        String constructorName = (String) serializableArray[1];
+        switch (constructorName.hashCode()) {
+            case -1968665286:
+                break;
+            case 1538455447: {
+                initInstance();
+                break;
+            }
+            default:
+                // An unknown signature fails at once rather than leaving the binder half set up.
+                throw new InstantReloadException(
+                        String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, constructorName.hashCode(), "com/qualafen/greencube/activity/tuijian/ActivityTuiJianJiuYi$$ViewBinder")
+                );
+        }
+    }
+
+    /**
+     * Each view is looked up and cast by the same id and field name. If a layout id or field type
+     * changes, both lines of the pair must change together.
+     */
+    @Override
+    public void bind(ButterKnife.Finder finder, T target, Object source) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch(
+                    "bind.(Lbutterknife/ButterKnife$Finder;Lcom/qualafen/greencube/activity/tuijian/ActivityTuiJianJiuYi;Ljava/lang/Object;)V",
+                    new Object[]{this, finder, target, source}
+            );
+        } else {
+            // findRequiredView throws when the id is absent from source. castView then fails if
+            // the view is not an ImageView, so the field is never left null or of the wrong type.
+            View view = (View) finder.findRequiredView(source, 2131558544, "field 'ivBack'");
+            target.ivBack = (ImageView) finder.castView(view, 2131558544, "field 'ivBack'");
+            view = (View) finder.findRequiredView(source, 2131558545, "field 'tvTitlename'");
+            target.tvTitlename = (TextView) finder.castView(view, 2131558545, "field 'tvTitlename'");
+            view = (View) finder.findRequiredView(source, 2131558613, "field 'lv'");
+            target.lv = (ListView) finder.castView(view, 2131558613, "field 'lv'");
+            view = (View) finder.findRequiredView(source, 2131558612, "field 'bgarl'");
+            target.bgarl = (BGARefreshLayout) finder.castView(view, 2131558612, "field 'bgarl'");
+            view = (View) finder.findRequiredView(source, 2131558884, "field 'rlNo'");
+            target.rlNo = (RelativeLayout) finder.castView(view, 2131558884, "field 'rlNo'");
+            view = (View) finder.findRequiredView(source, 2131558883, "field 'ivSearch'");
+            target.ivSearch = (ImageView) finder.castView(view, 2131558883, "field 'ivSearch'");
+            view = (View) finder.findRequiredView(source, 2131559251, "field 'tvTishi'");
+            target.tvTishi = (TextView) finder.castView(view, 2131559251, "field 'tvTishi'");
+        }
+    }
+
+    @Override
+    public void unbind(T target) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch(
+                    "unbind.(Lcom/qualafen/greencube/activity/tuijian/ActivityTuiJianJiuYi;)V",
+                    new Object[]{this, target}
+            );
+        } else {
+            // Every field set in bind is cleared here so the target drops its view references. A
+            // field added to bind must also be cleared here.
+            target.ivBack = null;
+            target.tvTitlename = null;
+            target.lv = null;
+            target.bgarl = null;
+            target.rlNo = null;
+            target.ivSearch = null;
+            target.tvTishi = null;
+        }
+    }
+
+    /**
+     * Routes calls to Object's own methods by the hash of the method name. Names not listed throw
+     * InstantReloadException.
+     */
+    public static Object access$super(ActivityTuiJianJiuYi$$ViewBinder binder, String methodName, Object... args) {
+        try {
+            Object result;
+            switch (methodName.hashCode()) {
+                case -2128160755:
+                    result = binder.super$toString();
+                    break;
+                case -1554832987:
+                    binder.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    binder.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = binder.super$getClass();
+                    break;
+                case 1403628309: {
+                    int hashCode = binder.super$hashCode();
+                    // The int is boxed because result is typed Object.
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = binder.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = binder.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(
+                            String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "com/qualafen/greencube/activity/tuijian/ActivityTuiJianJiuYi$$ViewBinder")
+                    );
+            }
+            return result;
+        } catch (Throwable thrown) {
+            // The throw keyword only satisfies Java's flow rules. rethrow$ never returns and
+            // passes the original throwable on unchanged.
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * The cast to E is unchecked and erased, so checked exceptions leave this method without being
+     * declared or wrapped.
+     */
+    private static <E extends Throwable> RuntimeException rethrow$(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,168 @@
+package com.qualafen.greencube.activity.tuijian;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.qualafen.greencube.activity.healthstation.ActivityHealthServiceStationMain;
+
+/**
+ * Handler on the result dialog's button. It returns to ActivityHealthServiceStationMain and closes
+ * this screen.
+ */
+public class ActivityYaoQingHome$2$1
+  implements View.OnClickListener
+{
+  // replacement implementation swapped in at runtime; null while the class is unchanged
+  public static transient volatile IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+  public ActivityYaoQingHome$2 this$1;
+
+  public ActivityYaoQingHome$2$1(ActivityYaoQingHome$2 this$1)
+  {
+    init$0(this$1);
+  }
+  
+  public void onClick(View v)
+  {
+    IncrementalChange localIncrementalChange = $change;
+    if (localIncrementalChange != null)
+    {
+      localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+      return;
+    }
+    // Starts from the activity reached through the enclosing callback's this$0.
+    Intent it = new Intent(this.this$1.this$0, ActivityHealthServiceStationMain.class);
+    // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. If the target is already in the task, the
+    // activities above it are removed. setFlags replaces any earlier flags, so it must come before
+    // addFlags.
+    it.setFlags(67108864);
+    // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP. Together with clear-top, an existing target
+    // instance receives onNewIntent instead of being recreated.
+    it.addFlags(536870912);
+    this.this$1.this$0.startActivity(it);
+    // finish follows startActivity, so this screen also goes away when the target was not on the
+    // stack.
+    this.this$1.this$0.finish();
+  }
+
+  ActivityYaoQingHome$2$1(Object[] args, InstantReloadException e)
+  {
+    init$1(args, e);
+  }
+
+  // lets a swapped-in implementation reach the inherited Object methods
+  public static Object access$super(ActivityYaoQingHome$2$1 instance, String signature, Object... args)
+  {
+    try
+    {
+      Object result;
+      switch (signature.hashCode())
+      {
+      case -2128160755:
+        result = instance.super$toString();
+        break;
+      case -1554832987:
+        instance.super$finalize();
+        result = null;
+        break;
+      case -1021472056:
+        instance.super$wait(((Number)args[0]).longValue());
+        result = null;
+        break;
+      case 201261558:
+        result = instance.super$getClass();
+        break;
+      case 1403628309:
+        result = new Integer(instance.super$hashCode());
+        break;
+      case 1814730534:
+        result = new Boolean(instance.super$equals(args[0]));
+        break;
+      case 2025021518:
+        result = instance.super$clone();
+        break;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/qualafen/greencube/activity/tuijian/ActivityYaoQingHome$2$1"));
+      }
+      return result;
+    }
+    catch (Throwable undeclared$)
+    {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  private void init$0(ActivityYaoQingHome$2 this$1)
+  {
+    IncrementalChange localIncrementalChange = $change;
+    // Stored before the replacement check, so the field is set on either path.
+    this.this$1 = this$1;
+    if (localIncrementalChange != null)
+    {
+      Object[] args = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/qualafen/greencube/activity/tuijian/ActivityYaoQingHome$2$1;Lcom/qualafen/greencube/activity/tuijian/ActivityYaoQingHome$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, new Object[0] });
+      Object[] bodyArgs = (Object[])args[0];
+      init$1(args, null);
+      bodyArgs[0] = this;
+      localIncrementalChange._access$dispatch("init$body.(Lcom/qualafen/greencube/activity/tuijian/ActivityYaoQingHome$2$1;Lcom/qualafen/greencube/activity/tuijian/ActivityYaoQingHome$2;[Ljava/lang/Object;)V", bodyArgs);
+    }
+  }
+
+  private void init$1(Object[] args, InstantReloadException e)
+  {
+    // For the accepted constructor signature, args[2] carries the enclosing callback. Other
+    // signatures throw.
+    String signature = (String)args[1];
+    switch (signature.hashCode())
+    {
+    case -1968665286:
+      break;
+    case 1448427971:
+      init$0((ActivityYaoQingHome$2)args[2]);
+      break;
+    default:
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/qualafen/greencube/activity/tuijian/ActivityYaoQingHome$2$1"));
+    }
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    throw (T)thrown;
+  }
+
+  private String super$toString()
+  {
+    return super.toString();
+  }
+
+  private void super$finalize() throws Throwable
+  {
+    super.finalize();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException
+  {
+    super.wait(timeout);
+  }
+
+  private Class super$getClass()
+  {
+    return super.getClass();
+  }
+
+  private int super$hashCode()
+  {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object other)
+  {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException
+  {
+    return super.clone();
+  }
+}

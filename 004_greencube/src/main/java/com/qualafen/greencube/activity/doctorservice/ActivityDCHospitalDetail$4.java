@@ -1,0 +1,189 @@
+package com.qualafen.greencube.activity.doctorservice;
+
+import android.content.Intent;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.qualafen.greencube.activity.dna.ActivityDnaMain;
+import com.qualafen.greencube.base.BaseNetOverListner;
+import com.qualafen.greencube.bean.dna.EntityDnaMain;
+import com.qualafen.greencube.utils.DialogUtils;
+import com.qualafen.greencube.utils.GsonUtils;
+import com.qualafen.greencube.utils.NetUtils;
+import com.qualafen.greencube.utils.ToastUtils;
+
+/**
+ * Handles the reply that opens ActivityDnaMain for this station.
+ */
+public class ActivityDCHospitalDetail$4 implements BaseNetOverListner<EntityDnaMain> {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final ActivityDCHospitalDetail this$0;
+
+    public ActivityDCHospitalDetail$4(ActivityDCHospitalDetail this$0) {
+        IncrementalChange change = $change;
+        // Set before any patch dispatch so a patched body can already use the activity.
+        this.this$0 = this$0;
+        if (change != null) {
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/qualafen/greencube/activity/doctorservice/ActivityDCHospitalDetail$4;Lcom/qualafen/greencube/activity/doctorservice/ActivityDCHospitalDetail;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, this$0, new Object[0]});
+            Object[] bodyArgs = (Object[]) args[0];
+            reloadOuter(args);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/qualafen/greencube/activity/doctorservice/ActivityDCHospitalDetail$4;Lcom/qualafen/greencube/activity/doctorservice/ActivityDCHospitalDetail;[Ljava/lang/Object;)V",
+                    bodyArgs);
+        }
+    }
+
+    @Override
+    public void OnSuccess(EntityDnaMain t) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("OnSuccess.(Lcom/qualafen/greencube/bean/dna/EntityDnaMain;)V",
+                    new Object[]{this, t});
+            return;
+        }
+        // All three callbacks here dismiss the loading dialog first, so it closes whatever the
+        // outcome.
+        DialogUtils.dismiss(this.this$0.dialogLoading);
+        // Only a result of exactly "ok" opens the next screen. Any other result shows the reply's
+        // content as a toast.
+        if (t.getResult().equals("ok")) {
+            Intent intent = new Intent(this.this$0, ActivityDnaMain.class);
+            // The reply goes as JSON under "data". The id, read from the object returned by
+            // access$000, goes under "fhss_id".
+            intent.putExtra("data", GsonUtils.Bean2String(t));
+            intent.putExtra("fhss_id", ActivityDCHospitalDetail.access$000(this.this$0).getData().getId());
+            this.this$0.startActivity(intent);
+            return;
+        }
+        // Prefixing "" makes a null content show as the text "null" rather than passing null.
+        ToastUtils.showTextShort(this.this$0, "" + t.getContent());
+    }
+
+    public void OnNetError() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("OnNetError.()V", new Object[]{this});
+            return;
+        }
+        // The dialog is dismissed before NetUtils handles the failure, so it never stays open.
+        DialogUtils.dismiss(this.this$0.dialogLoading);
+        NetUtils.OnNetError(this.this$0);
+    }
+
+    public void OnError(Throwable throwable) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("OnError.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
+            return;
+        }
+        DialogUtils.dismiss(this.this$0.dialogLoading);
+        NetUtils.OnError(throwable, this.this$0);
+    }
+
+    /**
+     * Patch constructor. reloadOuter picks the outer instance out of args.
+     */
+    ActivityDCHospitalDetail$4(Object[] args, InstantReloadException e) {
+        this(reloadOuter(args));
+    }
+
+    // Resolves the constructor requested by an Instant Run patch; the Object constructor carries no outer instance.
+    private static ActivityDCHospitalDetail reloadOuter(Object[] args) {
+        String key = (String) args[1];
+        switch (key.hashCode()) {
+            case -1968665286:
+                return null;
+            case -1174200100:
+                return (ActivityDCHospitalDetail) args[2];
+            default:
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        key, Integer.valueOf(key.hashCode()),
+                        "com/qualafen/greencube/activity/doctorservice/ActivityDCHospitalDetail$4")));
+        }
+    }
+
+    /**
+     * Dispatches Object's methods for patched code by the hashCode of the name. Unknown names
+     * throw InstantReloadException.
+     */
+    public static Object access$super(ActivityDCHospitalDetail$4 instance, String name, Object... args) {
+        try {
+            Object result;
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()),
+                            "com/qualafen/greencube/activity/doctorservice/ActivityDCHospitalDetail$4"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * Rethrows the throwable as it is, checked or not. It never returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,7 @@
+package com.qualafen.greencube.adapter;
+
+/**
+ * Empty marker class.
+ */
+public class AdapterFamilyInfor2$1 {
+}

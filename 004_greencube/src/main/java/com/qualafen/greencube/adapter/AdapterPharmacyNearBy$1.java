@@ -1,0 +1,112 @@
+package com.qualafen.greencube.adapter;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * This class holds only the members needed for swapping code at runtime; it declares nothing of
+ * its own.
+ */
+public class AdapterPharmacyNearBy$1 {
+    public static transient volatile IncrementalChange $change = null;
+    public static final long serialVersionUID = 0L;
+
+    // Instant Run: constructor selected by the name in args[1]
+    AdapterPharmacyNearBy$1(Object[] args, InstantReloadException e) {
+        // Only one name hash is accepted, and it returns at once. Every other name throws
+        // InstantReloadException.
+        String name = (String) args[1];
+        switch (name.hashCode()) {
+            case -1968665286:
+                return;
+            default:
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        name, Integer.valueOf(name.hashCode()), "com/qualafen/greencube/adapter/AdapterPharmacyNearBy$1")));
+        }
+    }
+
+    /**
+     * Calls Object's methods on the instance by name hash. Unknown names throw, and thrown
+     * exceptions pass through rethrow$ unchanged.
+     */
+    public static Object access$super(AdapterPharmacyNearBy$1 instance, String name, Object... args) {
+        try {
+            Object result;
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = instance.super$hashCode();
+                        // The result is boxed because the return type is Object.
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()), "com/qualafen/greencube/adapter/AdapterPharmacyNearBy$1"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any Throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The generic cast lets checked exceptions escape undeclared.
+        throw (T) thrown;
+    }
+
+    /**
+     * These helpers expose Object's implementations to access$super.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,169 @@
+package com.qualafen.greencube.activity.dna;
+
+import android.content.Intent;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.qualafen.greencube.activity.homepage.ActivityProtolHome;
+import com.qualafen.greencube.base.BaseNetOverListner;
+import com.qualafen.greencube.bean.homepage.EntityProtolHome;
+import com.qualafen.greencube.utils.DialogUtils;
+import com.qualafen.greencube.utils.GsonUtils;
+import com.qualafen.greencube.utils.NetUtils;
+import com.qualafen.greencube.utils.ToastUtils;
+
+/**
+ * <p>Description:展示详情协议书</p>
+ */
+public class ActivityDnaSureOrderProtolHomeListener implements BaseNetOverListner<EntityProtolHome> {
+	public static transient volatile IncrementalChange $change;
+	public static final long serialVersionUID = 0L;
+
+	public ActivityDnaSureOrderProtolHomeListener(final ActivityDnaSureOrder activity) {
+		super();
+		IncrementalChange change = $change;
+		// Assigned before any patch check. initFromArgs may then replace it with the activity
+		// carried in stamp[2].
+		this.activity = activity;
+		if (change != null) {
+			Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/qualafen/greencube/activity/dna/ActivityDnaSureOrderProtolHomeListener;Lcom/qualafen/greencube/activity/dna/ActivityDnaSureOrder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+			Object[] body = (Object[]) args[0];
+			initFromArgs(args, null);
+			body[0] = this;
+			change._access$dispatch("init$body.(Lcom/qualafen/greencube/activity/dna/ActivityDnaSureOrderProtolHomeListener;Lcom/qualafen/greencube/activity/dna/ActivityDnaSureOrder;[Ljava/lang/Object;)V", body);
+		}
+	}
+
+	ActivityDnaSureOrderProtolHomeListener(Object[] stamp, InstantReloadException $ex) {
+		initFromArgs(stamp, $ex);
+	}
+
+	@Override
+	public void OnSuccess(EntityProtolHome entity) {
+		IncrementalChange change = $change;
+		// With a patch installed, the patched method runs instead, and the dialog is not dismissed
+		// here.
+		if (change != null) {  change._access$dispatch("OnSuccess.(Lcom/qualafen/greencube/bean/homepage/EntityProtolHome;)V", new Object[]{this, entity}); return;}
+		// The loading dialog is dismissed before the result check, so it closes on every response,
+		// including a failed one.
+		DialogUtils.dismiss(activity.dialogLoading);
+		// entity and its result must be non-null, or this throws NullPointerException. The match
+		// against "ok" is exact and case-sensitive.
+		if(!entity.getResult().equals("ok")){
+			// The concatenation turns a null content into the text "null" rather than throwing.
+			ToastUtils.showTextShort(activity,""+entity.getContent());
+			return;
+		}
+		Intent intent = new Intent(activity,ActivityProtolHome.class);
+		// The receiving screen gets the whole response as a JSON string under the key "data".
+		intent.putExtra("data", GsonUtils.Bean2String(entity));
+		activity.startActivity(intent);
+	}
+
+	@Override
+	public void OnError(Throwable ex) {
+		IncrementalChange change = $change;
+		if (change != null) {  change._access$dispatch("OnError.(Ljava/lang/Throwable;)V", new Object[]{this, ex}); return;}
+		// The dialog is dismissed before NetUtils handles the failure, matching OnSuccess and
+		// OnNetError.
+		DialogUtils.dismiss(activity.dialogLoading);
+		NetUtils.OnError(ex,activity);
+	}
+
+	@Override
+	public void OnNetError() {
+		IncrementalChange change = $change;
+		if (change != null) {  change._access$dispatch("OnNetError.()V", new Object[]{this}); return;}
+		DialogUtils.dismiss(activity.dialogLoading);
+		NetUtils.OnNetError(activity);
+	}
+
+	// Lets Instant Run patches reach the Object methods of this class.
+	public static Object access$super(ActivityDnaSureOrderProtolHomeListener listener, String s, Object... os) {
+		try {
+			Object result;
+			switch (s.hashCode()) {
+			case -2128160755:
+				result = listener.super$toString();
+				break;
+			case -1554832987:
+				listener.super$finalize();
+				result = null;
+				break;
+			case -1021472056:
+				listener.super$wait(((Number) os[0]).longValue());
+				result = null;
+				break;
+			case 201261558:
+				result = listener.super$getClass();
+				break;
+			case 1403628309:
+				result = new Integer(listener.super$hashCode());
+				break;
+			case 1814730534:
+				result = new Boolean(listener.super$equals(os[0]));
+				break;
+			case 2025021518:
+				result = listener.super$clone();
+				break;
+			default:
+				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/qualafen/greencube/activity/dna/ActivityDnaSureOrderProtolHomeListener"));
+			}
+			return result;
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
+	}
+
+	private static <T extends Throwable> RuntimeException rethrow(Throwable $ex) throws T {
+		throw (T)$ex;
+	}
+
+	// Picks the constructor variant an Instant Run patch asked for.
+	private void initFromArgs(Object[] stamp,InstantReloadException $ex) {
+		String s = (String) stamp[1];
+		switch (s.hashCode()){
+		case -1968665286:
+			break;
+		case 1196109841:
+			// stamp[2] carries the activity argument of the patched constructor.
+			this.activity = (ActivityDnaSureOrder) stamp[2]; break;
+		default:
+			throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/qualafen/greencube/activity/dna/ActivityDnaSureOrderProtolHomeListener"));
+		}
+	}
+
+	private String super$toString() {
+		return super.toString();
+	}
+
+	private void super$finalize() throws Throwable {
+		super.finalize();
+	}
+
+	private void super$wait(long timeout) throws InterruptedException {
+		super.wait(timeout);
+	}
+
+	private Class super$getClass() {
+		return super.getClass();
+	}
+
+	private int super$hashCode() {
+		return super.hashCode();
+	}
+
+	private boolean super$equals(Object other) {
+		return super.equals(other);
+	}
+
+	private Object super$clone() throws CloneNotSupportedException {
+		return super.clone();
+	}
+
+	/**
+	 * Set only through the constructors, and read by every callback to reach the dialog and start
+	 * screens.
+	 */
+	public ActivityDnaSureOrder activity;
+}

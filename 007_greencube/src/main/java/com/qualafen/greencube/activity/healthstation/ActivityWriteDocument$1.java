@@ -1,0 +1,167 @@
+package com.qualafen.greencube.activity.healthstation;
+
+import android.content.Intent;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.qualafen.greencube.base.BaseNetOverListner;
+import com.qualafen.greencube.bean.healthstation.EntityHealthChooseConsultProduct;
+import com.qualafen.greencube.utils.GsonUtils;
+import com.qualafen.greencube.utils.ToastUtils;
+
+/**
+ * Callback for the consult product request. On success it opens ActivityConsultProductList with
+ * the received entity.
+ */
+public class ActivityWriteDocument$1 implements BaseNetOverListner<EntityHealthChooseConsultProduct> {
+    // Instant Run hook; when set, calls are dispatched to the swapped-in code
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public ActivityWriteDocument this$0;
+
+    public ActivityWriteDocument$1(ActivityWriteDocument activity) {
+        init(activity);
+    }
+
+    ActivityWriteDocument$1(Object[] args, InstantReloadException instantReloadException) {
+        initFromArgs(args, instantReloadException);
+    }
+
+    public void OnError(Throwable e) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("OnError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+        }
+    }
+
+    @Override
+    public void OnSuccess(EntityHealthChooseConsultProduct t) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("OnSuccess.(Lcom/qualafen/greencube/bean/healthstation/EntityHealthChooseConsultProduct;)V", new Object[]{this, t});
+            return;
+        }
+        // The entity travels to the next screen as a JSON string under the "data" extra key.
+        Intent intent = new Intent(this.this$0, ActivityConsultProductList.class);
+        intent.putExtra("data", GsonUtils.Bean2String(t));
+        // Started for result with request code 8, so the reply reaches the activity's
+        // onActivityResult under that code.
+        this.this$0.startActivityForResult(intent, 8);
+    }
+
+    public void OnNetError() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("OnNetError.()V", new Object[]{this});
+        } else {
+            ToastUtils.showTextShort(this.this$0, "网络问题");
+        }
+    }
+
+    // Routes super calls requested by swapped-in code
+    public static Object access$super(ActivityWriteDocument$1 instance, String name, Object... args) {
+        // Names are matched by hash code, and each case calls the same Object method on super.
+        // Results are boxed to fit the Object return. Unknown names throw InstantReloadException.
+        try {
+            Object result;
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 1403628309: {
+                    int hashCode = instance.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "com/qualafen/greencube/activity/healthstation/ActivityWriteDocument$1"}));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void init(ActivityWriteDocument activity) {
+        IncrementalChange change = $change;
+        // this$0 is set before the hook check, so the field holds the activity even when swapped
+        // code takes over construction.
+        this.this$0 = activity;
+        if (change != null) {
+            Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lcom/qualafen/greencube/activity/healthstation/ActivityWriteDocument$1;Lcom/qualafen/greencube/activity/healthstation/ActivityWriteDocument;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] init$body = (Object[]) init$args[0];
+            initFromArgs(init$args, null);
+            init$body[0] = this;
+            change._access$dispatch("init$body.(Lcom/qualafen/greencube/activity/healthstation/ActivityWriteDocument$1;Lcom/qualafen/greencube/activity/healthstation/ActivityWriteDocument;[Ljava/lang/Object;)V", init$body);
+        }
+    }
+
+    private void initFromArgs(Object[] args, InstantReloadException instantReloadException) {
+        // args[1] selects the constructor. One known hash does nothing, the other reruns init with
+        // args[2] as the activity, and anything else throws.
+        String str = (String) args[1];
+        switch (str.hashCode()) {
+            case -1968665286:
+                break;
+            case 1095727011:
+                init((ActivityWriteDocument) args[2]);
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/qualafen/greencube/activity/healthstation/ActivityWriteDocument$1"}));
+        }
+    }
+
+    /**
+     * Throws any Throwable unchecked. The return type only lets callers write throw rethrow$(...).
+     */
+    private static <E extends Throwable> RuntimeException rethrow$(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,39 @@
+package com.qualafen.greencube.activity.healthstation;
+
+import com.qualafen.greencube.base.BaseNetOverListner;
+import com.qualafen.greencube.bean.healthpassageway.EntityAddFamialy;
+import com.qualafen.greencube.utils.NetUtils;
+import com.qualafen.greencube.utils.ToastUtils;
+import com.nostra13.universalimageloader.core.ImageLoader;
+
+/**
+ * 查询家庭成员
+ */
+public class ActivityWriteDocument2$8 implements BaseNetOverListner<EntityAddFamialy> {
+
+
+    final ActivityWriteDocument2 ui;
+
+    public ActivityWriteDocument2$8(ActivityWriteDocument2 ui) {
+        this.ui = ui;
+    }
+
+    public void OnError(Throwable ex) {
+        NetUtils.OnError(ex, ui, ui.dialogLoading);
+    }
+
+    /**
+     * Only the first family member is used; an empty data list throws here before any view is
+     * updated.
+     */
+    public void OnSuccess(EntityAddFamialy entity) {
+        ui.bean = (EntityAddFamialy.DataBean) entity.getData().get(0);
+        ui.tvName.setText(ui.bean.getName());
+        // fm_img holds a relative path that is appended to the image host.
+        ImageLoader.getInstance().displayImage("http://img.cdn.example/" + ui.bean.getFm_img(), ui.ivHeader, NetUtils.getOptions(2130903236));
+    }
+
+    public void OnNetError() {
+        ToastUtils.showTextShort(ui, "网络连接错误");
+    }
+}

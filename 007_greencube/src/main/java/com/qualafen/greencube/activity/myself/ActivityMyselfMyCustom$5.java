@@ -1,0 +1,71 @@
+package com.qualafen.greencube.activity.myself;
+
+import com.qualafen.greencube.base.BaseNetOverListner;
+import com.qualafen.greencube.bean.mine.EntityMineMyCustomer;
+import com.qualafen.greencube.utils.DialogUtils;
+import com.qualafen.greencube.utils.NetUtils;
+import com.qualafen.greencube.utils.ToastUtils;
+
+/*
+ * 客户列表请求的回调
+ */
+
+public class ActivityMyselfMyCustom$5 implements BaseNetOverListner<EntityMineMyCustomer>
+{
+	public static final long serialVersionUID = 0L;
+	public final ActivityMyselfMyCustom activity;
+	public ActivityMyselfMyCustom$5(ActivityMyselfMyCustom activity)
+	{
+		this.activity = activity;
+	}
+	public void OnError(Throwable ex)
+	{
+		NetUtils.OnError(ex, activity);
+		// The loading dialog is dismissed on error, on success and on network failure alike.
+		DialogUtils.dismiss(activity.dialogLoading);
+	}
+	@Override
+	public void OnSuccess(EntityMineMyCustomer entity)
+	{
+		DialogUtils.dismiss(activity.dialogLoading);
+		// Any result other than "ok" only shows the content as a short toast, and the list stays
+		// unchanged.
+		if (entity.getResult().equals("ok"))
+		{
+			// Neither flag set: a plain load that replaces the list.
+			if (!activity.refreshOrMoreN && !activity.refreshOrMoreY)
+			{
+				activity.getDataBeanListClear();
+				activity.entityAll = entity;
+				activity.adapterMyselfLvMyCustom.setNotifyAdapter(entity.getData());
+			}
+			else if (activity.refreshOrMoreY)
+			{
+				// refreshOrMoreY: ends refreshing, clears both flags and replaces the list.
+				activity.bgaRefreshLayout.endRefreshing();
+				activity.getDataBeanListClear();
+				activity.refreshOrMoreY = false;
+				activity.refreshOrMoreN = false;
+				activity.entityAll = entity;
+				activity.adapterMyselfLvMyCustom.setNotifyAdapter(entity.getData());
+			}
+			else if (activity.refreshOrMoreN)
+			{
+				activity.bgaRefreshLayout.endLoadingMore();
+				activity.refreshOrMoreY = false;
+				activity.refreshOrMoreN = false;
+				// This appends to entityAll, so an earlier page must already be stored there.
+				activity.entityAll.getData().addAll(entity.getData());
+				// 更新UI
+				activity.adapterMyselfLvMyCustom.setNotifyAdapter(activity.entityAll.getData());
+			}
+		}
+		else
+			ToastUtils.showTextShort(activity, "" + entity.getContent());
+	}
+	public void OnNetError()
+	{
+		DialogUtils.dismiss(activity.dialogLoading);
+		NetUtils.OnNetError(activity);
+	}
+}

@@ -1,0 +1,62 @@
+package com.qualafen.greencube.activity.pharmacy;
+
+import com.qualafen.greencube.adapter.AdapterPharmacyNearBy;
+import com.qualafen.greencube.base.BaseNetOverListner;
+import com.qualafen.greencube.bean.pharmacy.EntityHomePagePharmacyMore;
+import com.qualafen.greencube.utils.NetUtils;
+import com.nostra13.universalimageloader.core.ImageLoader;
+
+/**
+ * 处理http请求 获取附近药房数据
+ */
+
+public class ActivityPharmacyNearBy$5 implements BaseNetOverListner {
+   public static final long serialVersionUID = 0L;
+   public final ActivityPharmacyNearBy activity;
+
+   public ActivityPharmacyNearBy$5(ActivityPharmacyNearBy activity) {
+      this.activity = activity;
+   }
+
+   public void OnError(Throwable ex) {
+      NetUtils.OnError(ex, this.activity);
+   }
+
+   public void OnSuccess(Object entity) {
+      // Overwrites any earlier response held by the activity.
+      this.activity.entityHomePagePharmacy = (EntityHomePagePharmacyMore) entity;
+      // The title is set before the status check, so data and location must be present even when
+      // the request failed.
+      this.activity.viewTopFinish.setText(this.activity.entityHomePagePharmacy.getData().getLocation().getCname());
+      if(NetUtils.isOk(this.activity.entityHomePagePharmacy)) {
+         // Only the first recent entry fills the card; an empty list leaves it as it was.
+         if(this.activity.entityHomePagePharmacy.getData().getRecently().size() != 0) {
+            ImageLoader.getInstance().displayImage("http://img.sample-cdn.example/" + ((EntityHomePagePharmacyMore.DataBean.RecentlyBean) this.activity.entityHomePagePharmacy.getData().getRecently().get(0)).getPharmacy_url(), this.activity.ivPharmacy, NetUtils.getOptionCommon(2130903112));
+            this.activity.tvNamePharmacy.setText(((EntityHomePagePharmacyMore.DataBean.RecentlyBean) this.activity.entityHomePagePharmacy.getData().getRecently().get(0)).getPharmacy_name());
+            this.activity.tvLocationPharmacy.setText(((EntityHomePagePharmacyMore.DataBean.RecentlyBean) this.activity.entityHomePagePharmacy.getData().getRecently().get(0)).getPharmacy_address());
+            // A distance of 3.5 reads 距您3.5公里.
+            this.activity.tvDistancePharmacy.setText("距您" + ((EntityHomePagePharmacyMore.DataBean.RecentlyBean) this.activity.entityHomePagePharmacy.getData().getRecently().get(0)).getDistance() + "公里");
+         }
+
+         // An empty nearby list skips both branches, so earlier entries stay shown.
+         if(this.activity.entityHomePagePharmacy.getData().getNearby().size() != 0) {
+            // Reuses the attached adapter when one exists, so later results refresh the same list
+            // rather than replacing it.
+            if(ActivityPharmacyNearBy.access$000(this.activity) != null) {
+               ActivityPharmacyNearBy.access$000(this.activity).updataAdapter(this.activity.entityHomePagePharmacy.getData().getNearby());
+            } else {
+               // First non-empty result: create the adapter and attach it.
+               ActivityPharmacyNearBy.access$002(this.activity, new AdapterPharmacyNearBy(this.activity, this.activity.entityHomePagePharmacy.getData().getNearby()));
+               this.activity.lvPharmacy.setAdapter(ActivityPharmacyNearBy.access$000(this.activity));
+            }
+         }
+      } else {
+         NetUtils.reultFalse(this.activity, this.activity.entityHomePagePharmacy.getContent());
+      }
+
+   }
+
+   public void OnNetError() {
+      NetUtils.OnNetError(this.activity);
+   }
+}

@@ -1,0 +1,1 @@
+package com.qualafen.greencube.utils;

@@ -1,0 +1,23 @@
+package com.qualafen.greencube.utils;
+
+import android.view.View;
+
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMImage;
+
+public class ShareUtils$4$3 implements View.OnClickListener {
+    public final ShareUtils$4 this$0;
+
+    public ShareUtils$4$3(ShareUtils$4 outer) {
+        this.this$0 = outer;
+    }
+
+    /**
+     * Sends the same fixed text, link and outer bitmap as the QQ button to SINA, with no title.
+     */
+    @Override
+    public void onClick(View view) {
+        (new ShareAction(this.this$0.val$context)).setPlatform(SHARE_MEDIA.SINA).setCallback(this.this$0.val$umShareListener).withText("自主健康服务平台、大众健康交互共享、我的健康我做主").withTargetUrl("http://www.healthapp.example/appuser/").withMedia(new UMImage(this.this$0.val$context, this.this$0.val$bitmap)).share();
+    }
+}

@@ -1,0 +1,149 @@
+package com.qualafen.greencube.utils;
+
+import android.widget.ImageView;
+
+import com.qualafen.greencube.GreenCubeApplication;
+import com.qualafen.greencube.base.BaseApplication;
+import com.qualafen.greencube.bean.healthstation.EntityUploadImage;
+import com.qualafen.greencube.view.ImageLoaderOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.xutils.common.Callback;
+
+public class UpLoadImageUtils {
+    /***
+     * @param filePath 本地图片地址
+     * @param imgUrl   未使用
+     * @param imageView
+     * @param IsCircle 是否使用 ImageLoaderOptions 的显示配置
+     */
+    public static void upImageReturnPah(String filePath,String imgUrl,final ImageView imageView, final boolean IsCircle){
+
+        if (filePath != null&&!filePath.equalsIgnoreCase("")) {
+            try {
+                // The temp file is named after the current time in milliseconds, e.g.
+                // 1234567890123.jpg, inside GreenCubeApplication.file.
+                File file = new File(GreenCubeApplication.file, System.currentTimeMillis() + ".jpg");
+                // The compressed image is written to the temp file, and that file, not the one at
+                // filePath, is uploaded.
+                String bitmapToString = ImageZipUtils.bitmapToString(filePath);
+                ImageZipUtils.saveImg(file, bitmapToString);
+                // The upload is asynchronous, so this method returns before the image view is
+                // updated.
+                NetUtils.upImag(file, new Callback.CommonCallback<String>() {
+
+                    @Override
+                    public void onSuccess(String s) {
+                        EntityUploadImage entityUploadImage = GsonUtils.jsonString2Bean(s, EntityUploadImage.class);
+                        // IsCircle only chooses the shared ImageLoaderOptions; otherwise the
+                        // loader's defaults apply.
+                        if (IsCircle){
+                            // The path from the server response is appended to the fixed image
+                            // host to build the display URL.
+                            ImageLoader.getInstance().displayImage("http://images.example/"+entityUploadImage.getPath(), imageView,
+                                    ImageLoaderOptions.getInstance().getOptions());
+                        }else {
+                            ImageLoader.getInstance().displayImage("http://images.example/"+entityUploadImage.getPath(), imageView);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable, boolean b) {
+                        ToastUtils.showViewShort(BaseApplication.getInstance(), "上传失败" + throwable.toString());
+                    }
+
+                    @Override
+                    public void onCancelled(CancelledException e) {
+
+                    }
+
+                    @Override
+                    public void onFinished() {
+
+                    }
+                });
+
+            } catch (IOException e) {
+                // An IOException from compressing or saving is only logged; no toast is shown and
+                // no upload starts.
+                e.printStackTrace();
+            }
+        } else {
+            // Shown for an empty path too, not only null.
+            ToastUtils.showTextShort(BaseApplication.getInstance(), "上传失败，图片为null");
+        }
+    }
+
+    /**
+     * Same flow as upImageReturnPah without the imgUrl parameter.
+     */
+    public static void upImage(String filePath, final ImageView imageView, final boolean IsCircle){
+
+        if (filePath != null&&!filePath.equalsIgnoreCase("")) {
+            try {
+                File file = new File(GreenCubeApplication.file, System.currentTimeMillis() + ".jpg");
+                String bitmapToString = ImageZipUtils.bitmapToString(filePath);
+                ImageZipUtils.saveImg(file, bitmapToString);
+                NetUtils.upImag(file, new Callback.CommonCallback<String>() {
+
+                    @Override
+                    public void onSuccess(String s) {
+                        EntityUploadImage entityUploadImage = GsonUtils.jsonString2Bean(s, EntityUploadImage.class);
+                        if (IsCircle){
+                            ImageLoader.getInstance().displayImage("http://images.example/"+entityUploadImage.getPath(), imageView,
+                                    ImageLoaderOptions.getInstance().getOptions());
+                        }else {
+                            ImageLoader.getInstance().displayImage("http://images.example/"+entityUploadImage.getPath(), imageView);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable, boolean b) {
+                        ToastUtils.showViewShort(BaseApplication.getInstance(), "上传失败" + throwable.toString());
+                    }
+
+                    @Override
+                    public void onCancelled(CancelledException e) {
+
+                    }
+
+                    @Override
+                    public void onFinished() {
+
+                    }
+                });
+
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        } else {
+            ToastUtils.showTextShort(BaseApplication.getInstance(), "上传失败，图片为null");
+        }
+    }
+
+
+    /**
+     * Hands the upload result to the caller's callback. When the path is null or empty, or
+     * compressing or saving throws IOException, the callback is never called.
+     */
+    public static void upImageReturnPah(String filePath,  Callback.CommonCallback<String> commonCallback){
+
+        if (filePath != null&&!filePath.equalsIgnoreCase("")) {
+            try {
+                File file = new File(GreenCubeApplication.file, System.currentTimeMillis() + ".jpg");
+                String bitmapToString = ImageZipUtils.bitmapToString(filePath);
+                ImageZipUtils.saveImg(file, bitmapToString);
+                NetUtils.upImag(file, commonCallback);
+
+            } catch (IOException e) {
+                // Only logged: neither the caller's callback nor a toast reports this failure.
+                e.printStackTrace();
+            }
+        } else {
+            ToastUtils.showTextShort(BaseApplication.getInstance(), "上传失败，图片为null");
+        }
+    }
+}
