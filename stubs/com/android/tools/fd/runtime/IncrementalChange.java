@@ -1,0 +1,8 @@
+// Stand-in for the Instant Run runtime's IncrementalChange (Android build tools): the hook that
+// instrumented classes hand their calls to when a patched class is loaded. Nothing loads patches
+// here, so every $change field stays null.
+package com.android.tools.fd.runtime;
+
+public interface IncrementalChange {
+    Object _access$dispatch(String signature, Object... args);
+}
