@@ -1,5 +1,7 @@
 package com.sh.shvideolibrary;
 
+import com.qualafen.greencube.R;
+
 import android.view.View;
 import android.widget.Toast;
 

@@ -1,5 +1,7 @@
 package com.sh.shvideolibrary;
 
+import com.qualafen.greencube.R;
+
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;

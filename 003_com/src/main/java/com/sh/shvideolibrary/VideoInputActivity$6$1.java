@@ -1,5 +1,7 @@
 package com.sh.shvideolibrary;
 
+import com.qualafen.greencube.R;
+
 import android.util.Log;
 
 import com.android.tools.fd.runtime.IncrementalChange;

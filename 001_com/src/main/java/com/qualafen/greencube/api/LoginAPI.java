@@ -2,7 +2,7 @@ package com.qualafen.greencube.api;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.qualafen.greencube.base.BaseApplication;
+import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.db.User;
 import com.qualafen.greencube.utils.GsonUtils;
 import com.qualafen.greencube.utils.SharePreferenceUtils;
@@ -54,7 +54,7 @@ public class LoginAPI {
         if (change == null) {
             if (currentLoginUser == null) {
                 try {
-                    String userTemp = (String) SharePreferenceUtils.get(BaseApplication.getInstance(), KEY_CURRENT_USER, "null");
+                    String userTemp = (String) SharePreferenceUtils.get(GreenCubeApplication.getInstance(), KEY_CURRENT_USER, "null");
                     if ("null".equals(userTemp)) {
                         return null;
                     }
@@ -71,7 +71,7 @@ public class LoginAPI {
     public void updateCurrentLoginUser(User user) {
         IncrementalChange change = $change;
         if (change == null) {
-            SharePreferenceUtils.put(BaseApplication.getInstance(), KEY_CURRENT_USER, GsonUtils.Bean2String(user));
+            SharePreferenceUtils.put(GreenCubeApplication.getInstance(), KEY_CURRENT_USER, GsonUtils.Bean2String(user));
             currentLoginUser = user;
         } else {
             change._access$dispatch("updateCurrentLoginUser.(Lcom/qualafen/greencube/db/User;)V", new Object[]{this, user});
@@ -81,7 +81,7 @@ public class LoginAPI {
     public void logout() {
         IncrementalChange change = $change;
         if (change == null) {
-            SharePreferenceUtils.remove(BaseApplication.getInstance(), KEY_CURRENT_USER);
+            SharePreferenceUtils.remove(GreenCubeApplication.getInstance(), KEY_CURRENT_USER);
             currentLoginUser = null;
         } else {
             change._access$dispatch("logout.()V", new Object[]{this});

@@ -7,7 +7,7 @@ import android.telephony.TelephonyManager;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.qualafen.greencube.AppInfor;
-import com.qualafen.greencube.base.BaseApplication;
+import com.qualafen.greencube.GreenCubeApplication;
 
 public class PhoneAPI {
 	// Instant Run hook; when set, calls are dispatched to the patched class.
@@ -22,7 +22,7 @@ public class PhoneAPI {
 		IncrementalChange change = $change;
 		if ( change == null )
 		{
-			AppInfor appInfor=new AppInfor(BaseApplication.getInstance());
+			AppInfor appInfor=new AppInfor(GreenCubeApplication.getInstance());
 			return String.valueOf(appInfor.getVersionCode());
 		}
 		else
@@ -34,7 +34,7 @@ public class PhoneAPI {
 		IncrementalChange change = $change;
 		if ( change == null )
 		{
-			AppInfor appInfor=new AppInfor(BaseApplication.getInstance());
+			AppInfor appInfor=new AppInfor(GreenCubeApplication.getInstance());
 			return String.valueOf(appInfor.getVersionName());
 		}
 		else
@@ -70,7 +70,7 @@ public class PhoneAPI {
 		IncrementalChange change = $change;
 		if ( change == null )
 		{
-			TelephonyManager tm = (TelephonyManager) BaseApplication.getInstance().getSystemService(Context.TELEPHONY_SERVICE);
+			TelephonyManager tm = (TelephonyManager) GreenCubeApplication.getInstance().getSystemService(Context.TELEPHONY_SERVICE);
 			return tm.getDeviceId().toString(); 
 		}
 		else

@@ -2,7 +2,7 @@ package com.qualafen.greencube.api;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.qualafen.greencube.base.BaseApplication;
+import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.utils.SharePreferenceUtils;
 
 public class PhonePwdAPI {
@@ -18,7 +18,7 @@ public class PhonePwdAPI {
 		IncrementalChange change = $change;
 		if ( change == null )
 		{
-			return (String)SharePreferenceUtils.get(BaseApplication.getInstance(), "PHONE", "0");
+			return (String)SharePreferenceUtils.get(GreenCubeApplication.getInstance(), "PHONE", "0");
 		}
 		else
 		{
@@ -31,7 +31,7 @@ public class PhonePwdAPI {
 		IncrementalChange change = $change;
 		if ( change == null )
 		{
-			return (String)SharePreferenceUtils.get(BaseApplication.getInstance(), "PWD", "0");
+			return (String)SharePreferenceUtils.get(GreenCubeApplication.getInstance(), "PWD", "0");
 		}
 		else
 		{
@@ -44,7 +44,7 @@ public class PhonePwdAPI {
 		IncrementalChange change = $change;
 		if ( change == null )
 		{
-			SharePreferenceUtils.put(BaseApplication.getInstance(), "PHONE", edtPhoneNumber);
+			SharePreferenceUtils.put(GreenCubeApplication.getInstance(), "PHONE", edtPhoneNumber);
 		}
 		else
 		{
@@ -56,7 +56,7 @@ public class PhonePwdAPI {
 		IncrementalChange change = $change;
 		if ( change == null )
 		{
-			SharePreferenceUtils.put(BaseApplication.getInstance(), "PWD", edtPwd);
+			SharePreferenceUtils.put(GreenCubeApplication.getInstance(), "PWD", edtPwd);
 		}
 		else
 		{

@@ -15,9 +15,11 @@ public class FragmentHealthStation$6 implements BaseNetOverListner<EntityHealthD
     public static final long serialVersionUID = 0l;
 
     public final FragmentHealthStation fragment;
+    public final FragmentHealthStation this$0;
 
     public FragmentHealthStation$6(FragmentHealthStation fragment) {
         this.fragment = fragment;
+        this.this$0 = fragment;
     }
 
     public void OnError(Throwable mThrowable) {

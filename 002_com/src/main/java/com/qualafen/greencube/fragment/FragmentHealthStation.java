@@ -53,6 +53,8 @@ import stick.StickListView;
         public SectionFixedScrollView sectionFixedScrollView;
         BaseNetForJson baseNetForJson;
         Main_CategoryHeader_Ad main_categoryHeader_ad;
+        public Main_CategoryHeader_Ad categoryHeader;
+        public AdapterFamilyInfor2 adapterFamilyInfor2;
         private String urlByBody ="https://api.healthstation.example/healthv2/body";
         /**
          * This map is shared by the west and east clicks. Each click overwrites "tname" before
@@ -106,7 +108,7 @@ import stick.StickListView;
                     // Same endpoint and entity type as the east case; only the "tname" value
                     // changes the result.
                     map.put("tname","西医");
-                    NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.healthstation.example/healthv2/medicine", EntityHealthWest.class, map, new NetUtils.PostCallBack<EntityHealthWest>() {
+                    NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.healthstation.example/healthv2/medicine", EntityHealthWest.class, map, new PostCallBack<EntityHealthWest>() {
                         @Override
                         public void goPostCallBack(Call call, EntityHealthWest entity) {
                             HealthWest healthWest = new HealthWest();
@@ -128,7 +130,7 @@ import stick.StickListView;
                     map.put("tname","中医");
                     // Reuses EntityHealthWest for the east response, handed over under the key
                     // "east".
-                    NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.healthstation.example/healthv2/medicine", EntityHealthWest.class, map, new NetUtils.PostCallBack<EntityHealthWest>() {
+                    NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.healthstation.example/healthv2/medicine", EntityHealthWest.class, map, new PostCallBack<EntityHealthWest>() {
                         @Override
                         public void goPostCallBack(Call call, EntityHealthWest entity) {
                             HealthEast healthEast = new HealthEast();
@@ -145,7 +147,7 @@ import stick.StickListView;
                     break;
                 case R.id.rl_byIllness_pinyin:
                     // Posts with no parameters; the result is passed on under "fbyPingYin".
-                    NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.healthstation.example/healthv2/queryAllDictionaryFhsstypeDisease", EntityHealthByAbc.class, null, new NetUtils.PostCallBack<EntityHealthByAbc>() {
+                    NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.healthstation.example/healthv2/queryAllDictionaryFhsstypeDisease", EntityHealthByAbc.class, null, new PostCallBack<EntityHealthByAbc>() {
                         @Override
                         public void goPostCallBack(Call call, EntityHealthByAbc entity) {
                             HeatlhByLetter iHeatlhByLetter = new HeatlhByLetter();
@@ -161,7 +163,7 @@ import stick.StickListView;
                     });
                     break;
                 case R.id.btn_health_hletter_nsearch_top:
-                    NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.healthstation.example/healthv2/queryHotAdSearchword",EntityHealthHotSearch.class, null, new NetUtils.PostCallBack<EntityHealthHotSearch>() {
+                    NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.healthstation.example/healthv2/queryHotAdSearchword",EntityHealthHotSearch.class, null, new PostCallBack<EntityHealthHotSearch>() {
                         @Override
                         public void goPostCallBack(Call call, EntityHealthHotSearch entity) {
                             HealthSearch healthSearch = new HealthSearch();
@@ -184,7 +186,7 @@ import stick.StickListView;
          * "fbybody", added to the back stack like the other pages.
          */
         public void  ByBodyNet(){
-            NetUtils.goNetPost(dialogLoading, baseNetForJson, urlByBody, EntityHealthByBody.class, null, new NetUtils.PostCallBack<EntityHealthByBody>() {
+            NetUtils.goNetPost(dialogLoading, baseNetForJson, urlByBody, EntityHealthByBody.class, null, new PostCallBack<EntityHealthByBody>() {
                 @Override
                 public void goPostCallBack(Call call, EntityHealthByBody entity) {
                     HealthByBody healthByBody = new HealthByBody();
@@ -201,7 +203,7 @@ import stick.StickListView;
         }
         public  void  SickListNet(){
                 // Uses the overload without dialogLoading, unlike the other requests here.
-                NetUtils.goNetPost(baseNetForJson,"https://api.healthstation.example/healthv2/diseasestype",EntityHealthDiseaseList.class,null,new NetUtils.PostCallBack<EntityHealthDiseaseList>() {
+                NetUtils.goNetPost(baseNetForJson,"https://api.healthstation.example/healthv2/diseasestype",EntityHealthDiseaseList.class,null,new PostCallBack<EntityHealthDiseaseList>() {
                     @Override
                     public void goPostCallBack(Call call, EntityHealthDiseaseList entity) {
                         adapterSupportedLinearLayout.setAdapter(new MyAdapterSupportedAdapter(entity,false));//设置适配器
@@ -216,7 +218,7 @@ import stick.StickListView;
                                 params.put("fid",jibinghengxiangId);
                                 // Each category tap sends a new request. The reply replaces the
                                 // right-hand list, its adapter and the section header.
-                                NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.healthstation.example/healthv2/queryAllFhssdiseases",EntityHealthFamily.class,params,new NetUtils.PostCallBack<EntityHealthFamily>() {
+                                NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.healthstation.example/healthv2/queryAllFhssdiseases",EntityHealthFamily.class,params,new PostCallBack<EntityHealthFamily>() {
                                     @Override
                                     public void goPostCallBack(Call call, EntityHealthFamily mDatas) {
                                         List<Object>datas = new ArrayList<Object>();
@@ -280,5 +282,26 @@ import stick.StickListView;
             // to the front.
             imageView1xiyi.setFocusable(true);
             imageView1xiyi.setFocusableInTouchMode(true);
+        }
+
+        public static AdapterFamilyInfor2 access$000(FragmentHealthStation fragment) {
+            return fragment.adapterFamilyInfor2;
+        }
+
+        public static Main_CategoryHeader_Ad access$100(FragmentHealthStation fragment) {
+            return fragment.categoryHeader;
+        }
+
+        public static int access$200(FragmentHealthStation fragment) {
+            return fragment.jibinghengxiangId;
+        }
+
+        public static int access$202(FragmentHealthStation fragment, int position) {
+            fragment.jibinghengxiangId = position;
+            return position;
+        }
+
+        public static BaseNetForJson access$300(FragmentHealthStation fragment) {
+            return fragment.baseNetForJson;
         }
     }

@@ -14,9 +14,11 @@ import com.zhy.autolayout.utils.AutoUtils;
  */
 public class NewFragmentHomePage$1 implements AdapterCommon.CallBack {
     public final NewFragmentHomePage this$0;
+    public final NewFragmentHomePage fragment;
 
     public NewFragmentHomePage$1(NewFragmentHomePage this$0) {
         this.this$0 = this$0;
+        this.fragment = this$0;
     }
 
     public View getView(final int position, View converView, ViewGroup parent, final AdapterCommon adapterCommon) {

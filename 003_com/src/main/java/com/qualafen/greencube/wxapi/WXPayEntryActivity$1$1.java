@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.qualafen.greencube.activity.dna.ActivityDnaPayOk;
-import com.qualafen.greencube.activity.dna.ActivityDnaProDetail;
+import com.qualafen.greencube.activity.healthbeauty.ActivityDnaProDetail;
 import com.qualafen.greencube.activity.dna.ActivityDnaSureOrder;
 import com.qualafen.greencube.base.BaseActivityManager;
 import com.qualafen.greencube.base.BaseNetOverListner;

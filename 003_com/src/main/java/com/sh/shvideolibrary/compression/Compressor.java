@@ -39,7 +39,7 @@ public class Compressor {
         try {
             // If a command is still running, this call is dropped after printing the stack trace,
             // and mListener gets no callback.
-            ffmpeg.execute(cmd, new Compressor$2(this, mListener));
+            ffmpeg.execute(cmd.split(" "), new Compressor$2(this, mListener));
         } catch (FFmpegCommandAlreadyRunningException e) {
             e.printStackTrace();
         }

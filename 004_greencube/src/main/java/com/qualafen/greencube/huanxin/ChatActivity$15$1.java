@@ -57,9 +57,9 @@ public class ChatActivity$15$1 implements Runnable {
 		} else {
 			// The dialog is closed before the message is shown, so the toast is not left under a
 			// still-open dialog.
-			this$1.val$pd.dismiss();
+			this$1.pd.dismiss();
 			// The application context keeps the toast independent of the activity's window.
-			Toast.makeText(this$1.this$0.getApplicationContext(), R.string.delete_fail, Toast.LENGTH_SHORT).show();
+			Toast.makeText(this$1.activity.getApplicationContext(), R.string.delete_fail, Toast.LENGTH_SHORT).show();
 		}
 	}
 

@@ -21,7 +21,7 @@ public class GroupDetailsActivity$GridAdapter$3$1$1
   public void run()
   {
     this.task.deleteDialog.dismiss();
-    GroupDetailsActivity.access$400(this.task.listener.adapter.activity);
-    ((TextView)this.task.listener.adapter.activity.findViewById(R.id.group_name)).setText(GroupDetailsActivity.access$200(this.task.listener.adapter.activity).getGroupName() + "(" + GroupDetailsActivity.access$200(this.task.listener.adapter.activity).getAffiliationsCount() + this.task.listener.adapter.activity.st);
+    GroupDetailsActivity.access$400(this.task.listener.gridAdapter.activity);
+    ((TextView)this.task.listener.gridAdapter.activity.findViewById(R.id.group_name)).setText(GroupDetailsActivity.access$200(this.task.listener.gridAdapter.activity).getGroupName() + "(" + GroupDetailsActivity.access$200(this.task.listener.gridAdapter.activity).getAffiliationsCount() + this.task.listener.gridAdapter.activity.st);
   }
 }

@@ -21,8 +21,8 @@ public class GroupDetailsActivity$GridAdapter$3$1$2
    */
   public void run()
   {
-    Context localContext = this.task.listener.adapter.activity.getApplicationContext();
-    String str = this.task.listener.message + this.exception.getMessage();
+    Context localContext = this.task.listener.gridAdapter.activity.getApplicationContext();
+    String str = this.task.listener.removeMsg + this.exception.getMessage();
     Toast.makeText(localContext, str, 1).show();
   }
 }

@@ -23,11 +23,11 @@ public class GroupDetailsActivity$GridAdapter$3$1
   {
     try
     {
-      EMGroupManager.getInstance().removeUserFromGroup(GroupDetailsActivity.access$100(this.listener.adapter.activity), this.username);
+      EMGroupManager.getInstance().removeUserFromGroup(GroupDetailsActivity.access$100(this.listener.gridAdapter.activity), this.username);
       // Delete mode is cleared only after the removal call returns without throwing. On failure
       // the grid stays in delete mode.
-      this.listener.adapter.isInDeleteMode = false;
-      this.listener.adapter.activity.runOnUiThread(new GroupDetailsActivity$GridAdapter$3$1$1(this));
+      this.listener.gridAdapter.isInDeleteMode = false;
+      this.listener.gridAdapter.activity.runOnUiThread(new GroupDetailsActivity$GridAdapter$3$1$1(this));
       return;
     }
     catch (Exception localException)
@@ -35,7 +35,7 @@ public class GroupDetailsActivity$GridAdapter$3$1
       // The dialog is dismissed on the worker thread only on failure. On success the UI-thread
       // runnable dismisses it.
       this.deleteDialog.dismiss();
-      this.listener.adapter.activity.runOnUiThread(new GroupDetailsActivity$GridAdapter$3$1$2(this, localException));
+      this.listener.gridAdapter.activity.runOnUiThread(new GroupDetailsActivity$GridAdapter$3$1$2(this, localException));
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.qualafen.greencube.huanxin;
 
 import com.android.tools.fd.runtime.IncrementalChange;
-import com.qualafen.greencube.huanxin.domain.User;
+import com.qualafen.greencube.db.User;
 
 import java.util.Comparator;
 

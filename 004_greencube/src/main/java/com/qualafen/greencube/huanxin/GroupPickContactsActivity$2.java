@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 import android.widget.CheckBox;
 
 import com.android.tools.fd.runtime.IncrementalChange;
-import com.zhy.view.flowlayout.R;
+import com.qualafen.greencube.R;
 
 /**
  * Tapping anywhere in a row toggles that row's checkbox, so the whole row acts as the tick target.

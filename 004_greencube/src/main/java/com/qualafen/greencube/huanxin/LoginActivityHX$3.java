@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.util.Log;
 
-import com.qualafen.greencube.base.BaseApplication;
+import com.qualafen.greencube.GreenCubeApplication;
 import com.easemob.EMCallBack;
 import com.easemob.chat.EMChatManager;
 import com.easemob.chat.EMGroupManager;
@@ -25,8 +25,8 @@ public class LoginActivityHX$3 implements EMCallBack {
         if (LoginActivityHX.access$100(this.this$0)) {
 
             // Credentials are stored before loading and stay stored even if loading below fails.
-            BaseApplication.getInstance().setUserName(LoginActivityHX.access$200(this.this$0));
-            BaseApplication.getInstance().setPassword(LoginActivityHX.access$300(this.this$0));
+            GreenCubeApplication.getInstance().setUserName(LoginActivityHX.access$200(this.this$0));
+            GreenCubeApplication.getInstance().setPassword(LoginActivityHX.access$300(this.this$0));
 
             // Any exception here skips the nick update and navigation and logs out on the main
             // thread.
@@ -40,7 +40,7 @@ public class LoginActivityHX$3 implements EMCallBack {
                 return;
             }
 
-            boolean updatenick = EMChatManager.getInstance().updateCurrentUserNick(BaseApplication.currentUserNick.trim());
+            boolean updatenick = EMChatManager.getInstance().updateCurrentUserNick(GreenCubeApplication.currentUserNick.trim());
             // A failed nick update is only logged, and login still proceeds.
             if (!updatenick) {
                 Log.e("LoginActivityHX", "update current user nick fail");

@@ -9,7 +9,7 @@ import java.util.List;
  * Receives the contact profiles fetched after a contact sync. Success merges them into the contact
  * list and then tells the contact info listeners.
  */
-public class MainActivityHX$2$1 implements com.easemob.EMValueCallBack<List<com.qualafen.greencube.huanxin.domain.User>> {
+public class MainActivityHX$2$1 implements com.easemob.EMValueCallBack<List<com.qualafen.greencube.db.User>> {
     public static transient volatile /* synthetic */ IncrementalChange $change = null ;
     public static final long serialVersionUID = 0L;
     public final /* synthetic */ com.qualafen.greencube.huanxin.MainActivityHX$2 this$0;
@@ -20,7 +20,7 @@ public class MainActivityHX$2$1 implements com.easemob.EMValueCallBack<List<com.
         init$0(outer);
     }
 
-    public void onSuccess(List<com.qualafen.greencube.huanxin.domain.User> value) {
+    public void onSuccess(List<com.qualafen.greencube.db.User> value) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onSuccess.(Ljava/util/List;)V", new java.lang.Object[] {this, value});

@@ -29,15 +29,15 @@ public final class MainActivityHX$2 implements com.easemob.EMValueCallBack<List<
             // Keyed by username, so a name listed twice yields one entry. Three distinct names end
             // as seven entries, three users plus four fixed items. An empty list leaves only the
             // four.
-            java.util.Map<java.lang.String, com.qualafen.greencube.huanxin.domain.User> userlist = new java.util.HashMap<java.lang.String, com.qualafen.greencube.huanxin.domain.User>();
+            java.util.Map<java.lang.String, com.qualafen.greencube.db.User> userlist = new java.util.HashMap<java.lang.String, com.qualafen.greencube.db.User>();
             for (java.lang.String username : usernames) {
-                com.qualafen.greencube.huanxin.domain.User user = new com.qualafen.greencube.huanxin.domain.User();
+                com.qualafen.greencube.db.User user = new com.qualafen.greencube.db.User();
                 user.setUsername(username);
                 MainActivityHX.access$000(username, user);
                 userlist.put(username, user);
             }
             // 添加user"申请与通知"
-            com.qualafen.greencube.huanxin.domain.User newFriends = new com.qualafen.greencube.huanxin.domain.User();
+            com.qualafen.greencube.db.User newFriends = new com.qualafen.greencube.db.User();
             java.lang.String strChat = context.getString(R.string.Application_and_notify);
             newFriends.setUsername("item_new_friends");
             newFriends.setNick(strChat);
@@ -46,7 +46,7 @@ public final class MainActivityHX$2 implements com.easemob.EMValueCallBack<List<
             // keys is replaced by the fixed item.
             userlist.put("item_new_friends", newFriends);
             // 添加"群聊"
-            com.qualafen.greencube.huanxin.domain.User groupUser = new com.qualafen.greencube.huanxin.domain.User();
+            com.qualafen.greencube.db.User groupUser = new com.qualafen.greencube.db.User();
             java.lang.String strGroup = context.getString(R.string.group_chat);
             groupUser.setUsername("item_groups");
             groupUser.setNick(strGroup);
@@ -56,7 +56,7 @@ public final class MainActivityHX$2 implements com.easemob.EMValueCallBack<List<
             userlist.put("item_groups", groupUser);
 
             // 添加"聊天室"
-            com.qualafen.greencube.huanxin.domain.User chatRoomItem = new com.qualafen.greencube.huanxin.domain.User();
+            com.qualafen.greencube.db.User chatRoomItem = new com.qualafen.greencube.db.User();
             java.lang.String strChatroom = context.getString(R.string.chat_room);
             chatRoomItem.setUsername("item_chatroom");
             chatRoomItem.setNick(strChatroom);
@@ -64,7 +64,7 @@ public final class MainActivityHX$2 implements com.easemob.EMValueCallBack<List<
             userlist.put("item_chatroom", chatRoomItem);
 
             // 添加"Robot"
-            com.qualafen.greencube.huanxin.domain.User robotUser = new com.qualafen.greencube.huanxin.domain.User();
+            com.qualafen.greencube.db.User robotUser = new com.qualafen.greencube.db.User();
             java.lang.String strRobot = context.getString(R.string.robot_chat);
             robotUser.setUsername("item_robots");
             robotUser.setNick(strRobot);
@@ -78,7 +78,7 @@ public final class MainActivityHX$2 implements com.easemob.EMValueCallBack<List<
             com.qualafen.greencube.huanxin.db.UserDao dao = new com.qualafen.greencube.huanxin.db.UserDao(context);
             // The saved list copies the map values, fixed items included. The profile request
             // below gets only the original usernames.
-            java.util.List<com.qualafen.greencube.huanxin.domain.User> users = new java.util.ArrayList<com.qualafen.greencube.huanxin.domain.User>(
+            java.util.List<com.qualafen.greencube.db.User> users = new java.util.ArrayList<com.qualafen.greencube.db.User>(
                     userlist.values());
             dao.saveContactList(users);
 

@@ -2,7 +2,7 @@ package com.qualafen.greencube.huanxin;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.qualafen.greencube.huanxin.domain.User;
+import com.qualafen.greencube.db.User;
 
 import java.util.Comparator;
 

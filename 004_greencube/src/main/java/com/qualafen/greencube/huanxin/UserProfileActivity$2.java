@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.qualafen.greencube.huanxin.domain.User;
+import com.qualafen.greencube.db.User;
 import com.qualafen.greencube.huanxin.utils.UserUtils;
 import com.easemob.EMValueCallBack;
 import com.squareup.picasso.Picasso;

@@ -274,7 +274,7 @@ public static void goNetPost(BaseNetForJson netForJson, String url, Class clazz,
     public  static  void upImag(File file,Callback.CommonCallback<String> commonCallback){
         // The file is sent as a multipart POST under the field name "upload"; the result goes to
         // commonCallback.
-        RequestParams params = new RequestParams("https://upload.app.example/UploadFileServlet");
+        RequestParams params = new RequestParams(BaseNetForJson.serverUrl("https://upload.app.example/UploadFileServlet"));
             params.addParameter("upload", file);
             params.setMultipart(true);
         x.http().request(HttpMethod.POST, params, commonCallback);

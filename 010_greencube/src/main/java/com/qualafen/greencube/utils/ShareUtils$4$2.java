@@ -19,6 +19,6 @@ public class ShareUtils$4$2 implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        (new ShareAction(this.this$0.val$context)).setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE).setCallback(this.this$0.val$umShareListener).withText("自主健康服务平台、大众健康交互共享、我的健康我做主").withTitle("自主健康服务平台、大众健康交互共享、我的健康我做主").withTargetUrl("http://www.healthapp.example/appuser/").withMedia(new UMImage(this.this$0.val$context, this.this$0.val$bitmap)).share();
+        (new ShareAction(this.this$0.context)).setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE).setCallback(this.this$0.umShareListener).withText("自主健康服务平台、大众健康交互共享、我的健康我做主").withTitle("自主健康服务平台、大众健康交互共享、我的健康我做主").withTargetUrl("http://www.healthapp.example/appuser/").withMedia(new UMImage(this.this$0.context, this.this$0.bitmap)).share();
     }
 }

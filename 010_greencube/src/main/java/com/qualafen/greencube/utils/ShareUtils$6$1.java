@@ -21,12 +21,12 @@ public class ShareUtils$6$1 implements View.OnClickListener {
      * host.
      */
     public void onClick(View v) {
-        new ShareAction(outer.context)
+        new ShareAction(outer.val$context)
                 .setPlatform(SHARE_MEDIA.QQ)
-                .setCallback(outer.umShareListener)
-                .withText(outer.content).withTitle(outer.title)
-                .withTargetUrl(outer.url)
-                .withMedia(new UMImage(outer.context, "http://img.sharehost.example/" + outer.img))
+                .setCallback(outer.val$umShareListener)
+                .withText(outer.val$content).withTitle(outer.val$title)
+                .withTargetUrl(outer.val$url)
+                .withMedia(new UMImage(outer.val$context, "http://img.sharehost.example/" + outer.val$img))
                 .share();
     }
 }

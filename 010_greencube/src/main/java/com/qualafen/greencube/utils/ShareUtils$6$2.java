@@ -16,13 +16,13 @@ public class ShareUtils$6$2 implements View.OnClickListener {
     public void onClick(View v) {
         // Text and title both become title and content joined by two spaces. For example, "A" and
         // "B" give "A  B".
-        new ShareAction(outer.context)
-                .withText(outer.title + "  " + outer.content)
-                .withTitle(outer.title + "  " + outer.content)
+        new ShareAction(outer.val$context)
+                .withText(outer.val$title + "  " + outer.val$content)
+                .withTitle(outer.val$title + "  " + outer.val$content)
                 .setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE)
-                .setCallback(outer.umShareListener)
-                .withTargetUrl(outer.url)
-                .withMedia(new UMImage(outer.context, "http://img.sharehost.example/" + outer.img))
+                .setCallback(outer.val$umShareListener)
+                .withTargetUrl(outer.val$url)
+                .withMedia(new UMImage(outer.val$context, "http://img.sharehost.example/" + outer.val$img))
                 .share();
     }
 }

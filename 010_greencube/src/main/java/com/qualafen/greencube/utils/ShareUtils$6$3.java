@@ -15,10 +15,10 @@ public class ShareUtils$6$3 implements View.OnClickListener {
 
     public void onClick(View v) {
         // Only the text joins title and content with two spaces. The title stays as it is.
-        new ShareAction(outer.context).setPlatform(SHARE_MEDIA.SINA).setCallback(outer.umShareListener)
-                .withText(outer.title + "  " + outer.content)
-                .withTitle(outer.title)
-                .withTargetUrl(outer.url)
-                .withMedia(new UMImage(outer.context, "http://img.sharehost.example/" + outer.img)).share();
+        new ShareAction(outer.val$context).setPlatform(SHARE_MEDIA.SINA).setCallback(outer.val$umShareListener)
+                .withText(outer.val$title + "  " + outer.val$content)
+                .withTitle(outer.val$title)
+                .withTargetUrl(outer.val$url)
+                .withMedia(new UMImage(outer.val$context, "http://img.sharehost.example/" + outer.val$img)).share();
     }
 }

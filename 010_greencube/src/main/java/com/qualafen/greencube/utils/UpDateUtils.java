@@ -35,7 +35,7 @@ public class UpDateUtils {
         final ProgressDialog pDialog2 = new ProgressDialog(activity);
         pDialog2.setMessage("正在检查新版本...");
         pDialog2.show();
-        RequestParams params = new RequestParams(url);
+        RequestParams params = new RequestParams(com.qualafen.greencube.base.BaseNetForJson.serverUrl(url));
         params.addBodyParameter("type", "android_lmf_user");
         params.addBodyParameter("version", nowVersion);
         x.http().post(params, new Callback.CommonCallback<String>() {
@@ -106,7 +106,7 @@ public class UpDateUtils {
 
     @SuppressLint("SdCardPath")
     public static void setDownLoad(final Activity activity, String downloadurl) {
-        RequestParams params = new RequestParams(downloadurl);
+        RequestParams params = new RequestParams(com.qualafen.greencube.base.BaseNetForJson.serverUrl(downloadurl));
         params.setAutoRename(true);
         params.setSaveFilePath("/mnt/sdcard/user.apk");
         x.http().get(params, new Callback.ProgressCallback<File>() {

@@ -3,7 +3,6 @@ package com.qualafen.greencube.utils;
 import android.widget.ImageView;
 
 import com.qualafen.greencube.GreenCubeApplication;
-import com.qualafen.greencube.base.BaseApplication;
 import com.qualafen.greencube.bean.healthstation.EntityUploadImage;
 import com.qualafen.greencube.view.ImageLoaderOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -29,7 +28,7 @@ public class UpLoadImageUtils {
                 File file = new File(GreenCubeApplication.file, System.currentTimeMillis() + ".jpg");
                 // The compressed image is written to the temp file, and that file, not the one at
                 // filePath, is uploaded.
-                String bitmapToString = ImageZipUtils.bitmapToString(filePath);
+                byte[] bitmapToString = ImageZipUtils.bitmapToString(filePath);
                 ImageZipUtils.saveImg(file, bitmapToString);
                 // The upload is asynchronous, so this method returns before the image view is
                 // updated.
@@ -52,7 +51,7 @@ public class UpLoadImageUtils {
 
                     @Override
                     public void onError(Throwable throwable, boolean b) {
-                        ToastUtils.showViewShort(BaseApplication.getInstance(), "上传失败" + throwable.toString());
+                        ToastUtils.showViewShort(GreenCubeApplication.getInstance(), "上传失败" + throwable.toString());
                     }
 
                     @Override
@@ -73,7 +72,7 @@ public class UpLoadImageUtils {
             }
         } else {
             // Shown for an empty path too, not only null.
-            ToastUtils.showTextShort(BaseApplication.getInstance(), "上传失败，图片为null");
+            ToastUtils.showTextShort(GreenCubeApplication.getInstance(), "上传失败，图片为null");
         }
     }
 
@@ -85,7 +84,7 @@ public class UpLoadImageUtils {
         if (filePath != null&&!filePath.equalsIgnoreCase("")) {
             try {
                 File file = new File(GreenCubeApplication.file, System.currentTimeMillis() + ".jpg");
-                String bitmapToString = ImageZipUtils.bitmapToString(filePath);
+                byte[] bitmapToString = ImageZipUtils.bitmapToString(filePath);
                 ImageZipUtils.saveImg(file, bitmapToString);
                 NetUtils.upImag(file, new Callback.CommonCallback<String>() {
 
@@ -102,7 +101,7 @@ public class UpLoadImageUtils {
 
                     @Override
                     public void onError(Throwable throwable, boolean b) {
-                        ToastUtils.showViewShort(BaseApplication.getInstance(), "上传失败" + throwable.toString());
+                        ToastUtils.showViewShort(GreenCubeApplication.getInstance(), "上传失败" + throwable.toString());
                     }
 
                     @Override
@@ -120,7 +119,7 @@ public class UpLoadImageUtils {
                 e.printStackTrace();
             }
         } else {
-            ToastUtils.showTextShort(BaseApplication.getInstance(), "上传失败，图片为null");
+            ToastUtils.showTextShort(GreenCubeApplication.getInstance(), "上传失败，图片为null");
         }
     }
 
@@ -134,7 +133,7 @@ public class UpLoadImageUtils {
         if (filePath != null&&!filePath.equalsIgnoreCase("")) {
             try {
                 File file = new File(GreenCubeApplication.file, System.currentTimeMillis() + ".jpg");
-                String bitmapToString = ImageZipUtils.bitmapToString(filePath);
+                byte[] bitmapToString = ImageZipUtils.bitmapToString(filePath);
                 ImageZipUtils.saveImg(file, bitmapToString);
                 NetUtils.upImag(file, commonCallback);
 
@@ -143,7 +142,7 @@ public class UpLoadImageUtils {
                 e.printStackTrace();
             }
         } else {
-            ToastUtils.showTextShort(BaseApplication.getInstance(), "上传失败，图片为null");
+            ToastUtils.showTextShort(GreenCubeApplication.getInstance(), "上传失败，图片为null");
         }
     }
 }

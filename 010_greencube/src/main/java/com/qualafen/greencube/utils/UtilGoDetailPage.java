@@ -79,27 +79,7 @@ public class UtilGoDetailPage {
                 "https://api.service.example/managev2/queryOneFhssByFhssId",
                 EntityEditStation.class,
                 info,
-                new BaseNetForJson<EntityEditStation>() {
-                    @Override
-                    protected void refresh(EntityEditStation bean) {
-                        // getData() is read before the code check. The bean and the two ids are
-                        // only used for codes 0 and 2.
-                        EntityEditStation.Data beanData = bean.getData();
-                        if (bean.getCode() == 0 || bean.getCode() == 2) {
-                            // The detail page is given the bean through Applications and the two
-                            // ids as extras. goHealthSpace fills the same slots, so both reach
-                            // ActivityHomePageHealthSpaceDetail the same way.
-                            Applications.addBeanHealthSpace(beanData);
-                            Intent intent = new Intent(context, ActivityHomePageHealthSpaceDetail.class);
-                            intent.putExtra("id", beanData.getId());
-                            intent.putExtra("familyMemberId", beanData.getFamilyMemberId());
-                            context.startActivity(intent);
-                        } else {
-                            UtilToast.showToast(bean.getMsg());
-                        }
-                    }
-
-                });
+                new UtilGoDetailPage$1(context));
 
     }
 
@@ -121,36 +101,7 @@ public class UtilGoDetailPage {
                 "https://api.service.example/newhomev2/videoparticulars",
                 EntityVideoDetail.class,
                 key,
-                new BaseNetForJson<EntityVideoDetail>() {
-                    @Override
-                    protected void refresh(final EntityVideoDetail bean) {
-                        // Codes 0 and 2 are both treated as success. Any other code only shows the
-                        // server message.
-                        if (bean.getCode() == 0 || bean.getCode() == 2) {
-                            Intent intent = new Intent(context, ActivityHomePageVideoPayment.class);
-                            EntityVideoDetail.Data beanData = bean.getData();
-                            intent.putExtra("title", beanData.getTitle());
-                            intent.putExtra("intro", beanData.getIntro());
-                            intent.putExtra("paySum", beanData.getFeedesc());
-                            intent.putExtra("img", beanData.getImg());
-                            // "isofferprice" carries the isPay flag. The same data is also stored
-                            // through Applications.addBeanVideo, so the payment page can use
-                            // either one.
-                            intent.putExtra("isofferprice", beanData.isIsPay());
-                            intent.putExtra("id", beanData.getId());
-                            intent.putExtra("isUserVideo", beanData.isIsUserVideo());
-
-                            Applications.addBeanVideo(beanData);
-
-                            context.startActivity(intent);
-                            ((Activity) context).overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
-                        } else {
-                            UtilToast.showToast(bean.getMsg());
-
-                        }
-                    }
-                }
-        );
+                new VideoDetailListener(context));
 
     }
 
@@ -188,38 +139,7 @@ public class UtilGoDetailPage {
                 "https://api.service.example/healthv2/stationdetails",
                 EntityHealthStationDetailMain.class,
                 key,
-                new BaseNetForJson<EntityHealthStationDetailMain>() {
-                    @Override
-                    protected void refresh(EntityHealthStationDetailMain bean) {
-                        // Only code 0 opens the page. Code 2, which other methods accept, ends in
-                        // a toast here.
-                        if (bean.getCode() == 0) {
-                            Intent intent = new Intent(context, ActivityHomePageWebView.class);
-                            EntityHealthStationDetailMain.Data beanData = bean.getData();
-                            // The station detail is copied into an EntityDetail.Data and stored in
-                            // Applications for the purchase page. The intent extras below feed the
-                            // web page.
-                            EntityDetail.Data beanDataServiceStation = new EntityDetail.Data();
-                            beanDataServiceStation.setImg(beanData.getImg());//图
-                            beanDataServiceStation.setIsPay(beanData.isPay());//是支付属性
-                            beanDataServiceStation.setTitle(beanData.getTitle());//文章标题
-                            beanDataServiceStation.setIntro(beanData.getIntro());//文章简介
-                            beanDataServiceStation.setId(beanData.get_key());//id
-                            beanDataServiceStation.setUrl(beanData.getUrl());
-                            beanDataServiceStation.setType(beanData.getType());//放入数据
-
-                            Applications.addBeanServiceStation(beanDataServiceStation);
-//                            这几个比较重要 上边的一个网页 需要 后边的 是购买页面需要
-                            intent.putExtra("url", "http://image.service.example/" + beanData.getUrl());
-                            intent.putExtra("paySum", beanData.getFeesdesc());
-                            intent.putExtra("id", beanData.get_key());
-                            intent.putExtra("img", beanData.getImg());
-                            context.startActivity(intent);
-                        } else {
-                            UtilToast.showToast(bean.getMsg());
-                        }
-                    }
-                });
+                new HospitalDetailListenerA(context));
 
     }
 
@@ -238,34 +158,7 @@ public class UtilGoDetailPage {
                 "https://api.service.example/healthv2/scanlife",
                 EntityHealthStationDetailMain.class,
                 key,
-                new BaseNetForJson<EntityHealthStationDetailMain>() {
-                    @Override
-                    protected void refresh(EntityHealthStationDetailMain bean) {
-                        if (bean.getCode() == 0) {
-                            Intent intent = new Intent(context, ActivityHomePageWebView.class);
-
-                            EntityHealthStationDetailMain.Data beanData = bean.getData();
-                            EntityDetail.Data beanDataServiceStation = new EntityDetail.Data();
-                            beanDataServiceStation.setImg(beanData.getImg());//图
-                            beanDataServiceStation.setIsPay(beanData.isPay());//是支付属性
-                            beanDataServiceStation.setTitle(beanData.getTitle());//文章标题
-                            beanDataServiceStation.setIntro(beanData.getIntro());//文章简介
-                            beanDataServiceStation.setId(beanData.get_key());//id
-                            beanDataServiceStation.setUrl(beanData.getUrl());
-                            beanDataServiceStation.setType(beanData.getType());//放入数据
-
-                            Applications.addBeanServiceStation(beanDataServiceStation);
-//                            这几个比较重要 上边的一个网页 需要 后边的 是购买页面需要
-                            intent.putExtra("url", "http://image.service.example/" + beanData.getUrl());
-                            intent.putExtra("paySum", beanData.getFeesdesc());
-                            intent.putExtra("id", beanData.get_key());
-                            intent.putExtra("img", beanData.getImg());
-                            context.startActivity(intent);
-                        } else {
-                            UtilToast.showToast(bean.getMsg());
-                        }
-                    }
-                });
+                new HospitalDetailListenerB(context));
 
     }
 
@@ -284,22 +177,7 @@ public class UtilGoDetailPage {
                 "https://api.service.example/healthv2/fhssdetails",
                 EntityHealthServiceDetail.class,
                 key,
-                new BaseNetForJson<EntityHealthServiceDetail>() {
-                    @Override
-                    protected void refresh(EntityHealthServiceDetail bean) {
-                        // Success is decided by TokenAPI.isResponseSuccess, not by fixed codes.
-                        // The whole response bean is stored, not just its data.
-                        if (!TokenAPI.isResponseSuccess(bean.getCode())) {
-                            UtilToast.showToast(bean.getMsg());
-                            return;
-                        }
-                        Intent intent = new Intent(context,
-                                ActivityHomePageDetailOreder.class);
-                        Applications.setBeanHealthServiceDetail(bean);
-                        context.startActivity(intent);
-                    }
-                }
-        );
+                new HealthServiceDetailListener(context));
     }
 
     /* -----------我的健康空间模块---------*/
@@ -316,83 +194,7 @@ public class UtilGoDetailPage {
                 null,
                 "https://api.service.example/newhomev2/moreDVE",
                 EntityVideoMore.class,
-                key, new BaseNetForJson<EntityVideoMore>() {
-
-                    @Override
-                    protected void refresh(EntityVideoMore bean) {
-                        // Only code 0 counts as success here. Unlike several other methods in this
-                        // class, code 2 shows the error message.
-                        if (bean.getCode() != 0) {
-                            UtilToast.showToast(bean.getMsg());
-                            return;
-                        }
-                        // Only types 0, 3, 4 and 6 are handled. Other values finish silently after
-                        // a successful response.
-                        switch (type) {
-
-                            case 0://专题
-
-                                Intent intent = new Intent(context, ActivityHomePageSubjectScheme.class);
-                                // The "type" extra is "0" only for a subject whose data type is 0.
-                                // Every other data type is passed as "1".
-                                if (bean.getData().getType() == 0) {//专题
-                                    intent.putExtra("type", bean.getData().getType() + "");
-                                } else {
-                                    intent.putExtra("type", "1");
-                                }
-                                Applications.addBeanVideoMore(bean.getData());
-                                context.startActivity(intent);
-
-                                break;
-                            case 3://文章详情
-                                Intent intentHealthStation = new Intent(context, ActivityZhuantiXiangQing.class);
-                                // The article screen is opened by introductionId from the
-                                // response, not by the id that was requested.
-                                intentHealthStation.putExtra("id", bean.getData().getIntroductionId());
-                                context.startActivity(intentHealthStation);
-                                break;
-
-                            case 4://视频
-
-                                EntityVideoMore.Data beanServiceMore = bean.getData();
-                                EntityVideoDetail.Data beanData = new EntityVideoDetail.Data();
-                                beanData.setTitle(beanServiceMore.getTitle());
-                                beanData.setFeedesc(beanServiceMore.getFeedesc());
-                                beanData.setImg(beanServiceMore.getImg());
-                                // ActivityHomePageVideoPayment gets no extras on this path. The
-                                // video reaches it only through Applications.addBeanVideo, so the
-                                // bean must be stored before the activity starts.
-                                beanData.setId(beanServiceMore.getVideoId());
-                                beanData.setIsUserVideo(beanServiceMore.isIsUserVideo());
-                                beanData.setIsPay(beanServiceMore.isIsPay());
-
-                                Applications.addBeanVideo(beanData);
-                                Intent intentVideoLeft = new Intent(context, ActivityHomePageVideoPayment.class);
-                                context.startActivity(intentVideoLeft);
-                                ((Activity) context).overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
-                                break;
-
-                            case 6://健康空间  会员专属服务
-
-                                EntityVideoMore.Data beanServiceMore6 = bean.getData();
-                                EntityServiceStationMore.Data beanData6_ = new EntityServiceStationMore.Data();
-                                beanData6_.setTitle(beanServiceMore6.getTitle());
-                                beanData6_.setFeedesc(beanServiceMore6.getFeedesc());
-                                beanData6_.setImg(beanServiceMore6.getImg());
-                                // For member-exclusive services the id is taken from
-                                // introductionId.
-                                beanData6_.setId(beanServiceMore6.getIntroductionId());
-                                beanData6_.setIsPay(beanServiceMore6.isIsPay());
-                                Applications.addBeanServiceStationMore(beanData6_);
-
-                                Intent intentServiceStation = new Intent(context, ActivityHealthStationServiceDetail.class);
-                                context.startActivity(intentServiceStation);
-                                ((Activity) context).overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
-                                break;
-
-                        }
-                    }
-                });
+                key, new UtilGoDetailPage$6(context, dialogLoading, type));
 
     }
 
@@ -417,96 +219,7 @@ public class UtilGoDetailPage {
                 "https://api.service.example/homeadv2/fhssmore",
                 EntityServiceStationMore.class,
                 key,
-                new BaseNetForJson<EntityServiceStationMore>() {
-                    @Override
-                    protected void refresh(final EntityServiceStationMore bean) {
-                        // dialogLoading is dismissed here without a null check, so callers must
-                        // always pass a dialog. It is dismissed before the code check, on success
-                        // and on failure alike.
-                        dialogLoading.dismissDialog();
-
-                        if (bean.getCode() == 0) {//0表示 有id 1 表示没有
-                            // Only types 0, 1, 3 and 4 are handled. Any other type gets a
-                            // successful response and then does nothing.
-                            switch (type) {
-                                case 0://专题 到健康空间的专题
-
-                                    Intent intent = new Intent(context, ActivityHomePageSubjectScheme.class);
-                                    // Only a data type of 0 marks the history flag and adds the
-                                    // "type" extra. For any other data type,
-                                    // ActivityHomePageSubjectScheme starts with no "type" extra at
-                                    // all.
-                                    if (bean.getData().getType() == 0) {//专题
-                                        //是否 跳转历史的轨迹
-                                        Applications.setIsComeOff_become(true);
-                                        intent.putExtra("type", bean.getData().getType() + "");
-                                    }
-                                    Applications.addBeanServiceStationMore(bean.getData());
-                                    context.startActivity(intent);
-
-                                    break;
-                                case 1://服务数据请求 健康服务的数据
-
-                                    Applications.addBeanServiceStationMore(bean.getData());
-                                    Intent intentServiceStation = new Intent(context, ActivityHealthStationServiceDetail.class);
-                                    context.startActivity(intentServiceStation);
-
-                                    break;
-
-                                case 3://文章
-                                    // The article screen gets no extras. Everything it shows is
-                                    // copied from the service-station bean into an
-                                    // EntityHealthInformationMore.Data and handed over through
-                                    // Applications.addIntroductionMore.
-                                    Intent intentHealthStation = new Intent(context, ActivityZhuantiXiangQing.class);
-                                    EntityServiceStationMore.Data beanData = bean.getData();
-                                    EntityHealthInformationMore.Data introduction = new EntityHealthInformationMore.Data();
-                                    introduction.setBuy(beanData.isIsPay());
-                                    // updateTime is turned into its string form by concatenation,
-                                    // because setPubTime takes a String.
-                                    introduction.setPubTime(beanData.getUpdateTime() + "");
-                                    introduction.setIntroductionViewCount(beanData.getReadCount());
-                                    introduction.setIntroductionRecommendCount(beanData.getGoodCount());
-                                    introduction.setIntroductionCollectCount(beanData.getCollectCount());
-                                    introduction.setIntroductionCommentCount(beanData.getCommentCount());
-                                    introduction.setIntroductionContent(beanData.getIntro());
-                                    introduction.setImg(beanData.getImg());
-                                    introduction.setIsPay(beanData.isPay());
-                                    introduction.setTitle(beanData.getTitle());
-                                    introduction.setIsCollect(beanData.isCollect());
-                                    introduction.setId(beanData.getId());
-                                    introduction.setLimit(beanData.getLimited());
-                                    introduction.setType(beanData.getType());
-                                    introduction.setIsFree(beanData.isFree());
-                                    Applications.addIntroductionMore(introduction);
-                                    context.startActivity(intentHealthStation);
-
-                                    break;
-                                case 4://视频
-
-                                    EntityServiceStationMore.Data beanServiceMore = bean.getData();
-
-                                    EntityVideoDetail.Data beanData_ = new EntityVideoDetail.Data();
-                                    beanData_.setTitle(beanServiceMore.getTitle());
-                                    beanData_.setFeedesc(beanServiceMore.getFeedesc());
-                                    beanData_.setImg(beanServiceMore.getImg());
-                                    // In this module the video id comes from getDocId. In
-                                    // goZhuanti it comes from getVideoId.
-                                    beanData_.setId(beanServiceMore.getDocId());
-                                    beanData_.setIsPay(beanServiceMore.isIsPay());
-                                    beanData_.setIsUserVideo(beanServiceMore.isIsUserVideo());
-                                    Applications.addBeanVideo(beanData_);
-                                    Intent intentVideoLeft = new Intent(context, ActivityHomePageVideoPayment.class);
-                                    context.startActivity(intentVideoLeft);
-                                    ((Activity) context).overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
-                                    break;
-                            }
-                        } else {
-                            UtilToast.showToast(bean.getMsg());
-                        }
-
-                    }
-                });
+                new UtilGoDetailPage$7(context, dialogLoading, type));
 
     }
 
@@ -517,17 +230,15 @@ public class UtilGoDetailPage {
 * */
     public static void goConsultService(final Context context) {
 
-        // The first page of type 0 orders (10 per page) is requested only to check the response
-        // code. The list itself is not passed on, and ActivityMyselfMyConsult starts with no data.
-        BaseNetForJson<EntityMineMyConsult> beanMap = null;
+        // The first page of type 0 orders (10 per page) is requested; the answer goes to
+        // ActivityMyselfConsultList as JSON.
+        BaseNetForJson beanMap = null;
         HashMap<String, Object> beanMapParam = new HashMap<String, Object>();
         beanMapParam.put("type", 0);
         beanMapParam.put("page", 1);
         beanMapParam.put("pageSize", 10);
         beanMapParam.put("token", TokenAPI.getToken());
 
-        // The loading dialog is created here and dismissed as soon as any response arrives, before
-        // the code is checked.
         final DialogMy finalRefrashDialog = DialogUtils.createLoadingDialog(null, context);
 
         NetUtils.goNetPost(
@@ -536,19 +247,7 @@ public class UtilGoDetailPage {
                 "https://api.service.example/healthv2/queryServiceOrder",
                 EntityMineMyConsult.class,
                 beanMapParam,
-                new BaseNetForJson<EntityMineMyConsult>() {
-                    @Override
-                    protected void refresh(EntityMineMyConsult bean) {
-                        finalRefrashDialog.dismissDialog();
-
-                        if (bean.getCode() == 0) {
-                            Intent intent = new Intent(context, ActivityMyselfMyConsult.class);
-                            context.startActivity(intent);
-                        } else {
-                            UtilToast.showToast(bean.getMsg());
-                        }
-                    }
-                });
+                new UtilGoDetailPage$8(finalRefrashDialog, context));
     }
 
 
@@ -565,30 +264,7 @@ public class UtilGoDetailPage {
                 "https://api.service.example/myv2/docfamily",
                 EntityMineHealSpace.class,
                 key,
-                new BaseNetForJson<EntityMineHealSpace>() {
-                    @Override
-                    protected void refresh(EntityMineHealSpace bean) {
-                        if (bean.getCode() == 0 || bean.getCode() == 2) {
-
-                            // The health-space response is wrapped in an EntityEditStation.Data so
-                            // it can use the same detail page as goHealthSport. memberId becomes
-                            // familyMemberId.
-                            EntityMineHealSpace.Data beanData = bean.getData();
-                            EntityEditStation.Data beanDataNew = new EntityEditStation.Data();
-                            beanDataNew.setCmFamilyData(beanData);
-                            beanDataNew.setId(beanData.getId());
-                            beanDataNew.setFamilyMemberId(beanData.getMemberId());//成员id
-                            Applications.addBeanHealthSpace(beanDataNew);
-
-                            Intent intent = new Intent(context, ActivityHomePageHealthSpaceDetail.class);
-                            intent.putExtra("id", beanDataNew.getId());
-                            intent.putExtra("familyMemberId", beanDataNew.getFamilyMemberId());
-                            context.startActivity(intent);
-                        } else {
-                            UtilToast.showToast(bean.getMsg());
-                        }
-                    }
-                });
+                new UtilGoDetailPage$9(context));
 
 
     }
@@ -597,11 +273,9 @@ public class UtilGoDetailPage {
    * 进入地址管理
    * */
     public static void goReceiveAddress(final Activity activity) {
-        BaseNetForJson<EntityDnaAllAddress> base = null;
+        BaseNetForJson base = null;
         HashMap<String, Object> param = new HashMap<>();
         param.put("token", TokenAPI.getToken());
-        // The addresses are stored in Applications before ActivityMyselfMyAddress starts. Codes 0
-        // and 2 both count as success.
         final DialogMy loading = DialogUtils.createLoadingDialog(null, activity);
         NetUtils.goNetPost(
                 loading,
@@ -609,22 +283,7 @@ public class UtilGoDetailPage {
                 "https://api.service.example/dnav2/allUserAddress",
                 EntityDnaAllAddress.class,
                 param,
-                new BaseNetForJson<EntityDnaAllAddress>() {
-                    @Override
-                    protected void refresh(EntityDnaAllAddress bean) {
-                        loading.dismissDialog();
-
-                        if (bean.getCode() == 0 || bean.getCode() == 2) {
-                            Applications.addSendAddress(bean.getData());
-                            Intent intent = new Intent(activity,
-                                    ActivityMyselfMyAddress.class);
-                            activity.startActivity(intent);
-                        } else {
-                            UtilToast.showToast(bean.getMsg());
-                        }
-                    }
-                }
-        );
+                new UtilGoDetailPage$10(loading, activity, loading));
     }
 
 //    我的页面设置
@@ -661,11 +320,11 @@ public class UtilGoDetailPage {
 //  进入  医生 数据 更多
     public static void goDcotorList(final Activity activity) {
 
-        BaseNetForJson<New_EntityMyDoctorMore> beanMap = null;
+        BaseNetForJson beanMap = null;
         HashMap<String, Object> beanMapParam = new HashMap<String, Object>();
         beanMapParam.put("token", TokenAPI.getToken());
-        // This loads the first page of 8 doctors. The whole response, not just its data, is stored
-        // for ActivityMyDoctor.
+        // This loads the first page of 8 doctors; an ok answer goes to ActivityNewDoctorList as
+        // JSON.
         beanMapParam.put("cpage", 1);
         beanMapParam.put("pageSize", 8);
         NetUtils.goNetPost(
@@ -673,19 +332,7 @@ public class UtilGoDetailPage {
                 "https://api.service.example/userlmfv2/mydoctormore",
                 New_EntityMyDoctorMore.class,
                 beanMapParam,
-                new BaseNetForJson<New_EntityMyDoctorMore>() {
-                    @Override
-                    protected void refresh(New_EntityMyDoctorMore bean) {
-                        if (bean.getCode() == 0) {
-                            Applications.addBeanDoctorAll(bean);
-                            Intent intent = new Intent(activity,
-                                    ActivityMyDoctor.class);
-                            activity.startActivity(intent);
-                        } else {
-                            UtilToast.showToast(bean.getMsg());
-                        }
-                    }
-                });
+                new UtilGoDetailPage$11(activity));
     }
 //    更多健康知识
 
@@ -703,20 +350,7 @@ public class UtilGoDetailPage {
         map.put("id", id);
         final DialogMy createLoadingDialog = DialogUtils.createLoadingDialog(null,activiy);
         NetUtils.goNetPost(createLoadingDialog,null,"https://api.service.example/homev2/agreementid", EntityProtolHome.class, map,
-                new BaseNetForJson<EntityProtolHome>() {
-                    @Override
-                    protected void refresh(EntityProtolHome protocolBean) {
-                        createLoadingDialog.dismissDialog();
-                        // Any code other than 0 closes the dialog and shows nothing, with no
-                        // toast.
-                        if (protocolBean.getCode()== 0) {
-                            Intent intent = new Intent(activiy, ActivityProtocol.class);
-                            intent.putExtra("url", protocolBean.getData().getUrl());
-                            activiy.startActivity(intent);
-                            activiy.overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
-                        }
-                    }
-                });
+                new UtilGoDetailPage$12(createLoadingDialog, activiy));
 
     }
 
@@ -743,9 +377,7 @@ public class UtilGoDetailPage {
     public static void goDocotorHome(final Activity activity, String doctorId) {
 
 
-        // The doctor's home data is stored in Applications. ActivityAskPageHomePage starts with no
-        // extras.
-        BaseNetForJson<EntityMyDoctorHome> beanMap = null;
+        BaseNetForJson beanMap = null;
         HashMap<String, Object> beanMapParam = new HashMap<String, Object>();
         beanMapParam.put("token", TokenAPI.getToken());
         beanMapParam.put("id", doctorId);
@@ -755,20 +387,7 @@ public class UtilGoDetailPage {
                 "https://api.service.example/newhomev2/doctorhome",
                 EntityMyDoctorHome.class,
                 beanMapParam,
-                new BaseNetForJson<EntityMyDoctorHome>() {
-                    @Override
-                    protected void refresh(EntityMyDoctorHome bean) {
-                        if (bean.getCode() == 0) {
-                            Applications.addBeanDoctorHome(bean.getData());
-                            Intent intent = new Intent(activity,
-                                    ActivityAskPageHomePage.class);
-                            activity.startActivity(intent);
-                        } else {
-                            UtilToast.showToast(bean.getMsg());
-                        }
-                    }
-
-                });
+                new UtilGoDetailPage$13(activity));
 
     }
 
@@ -812,7 +431,7 @@ public class UtilGoDetailPage {
     * 我的账户
     * */
     public static void goActivityMyAccount(final Context context) {
-        BaseNetForJson<EntityMyAcount> beanMap = null;
+        BaseNetForJson beanMap = null;
         HashMap<String, Object> beanMapParam = new HashMap<String, Object>();
         beanMapParam.put("token", TokenAPI.getToken());
 
@@ -821,20 +440,7 @@ public class UtilGoDetailPage {
                 "https://api.service.example/managev2/getUserSum",
                 EntityMyAcount.class,
                 beanMapParam,
-                new BaseNetForJson<EntityMyAcount>() {
-                    @Override
-                    protected void refresh(EntityMyAcount bean) {
-                        if (bean.getCode() == 0) {
-                            Intent intent = new Intent(context, ActivityMyAccount.class);
-                            // The whole account response is serialized to JSON and passed in
-                            // "data", so the account page gets both the code and the data.
-                            intent.putExtra("data", GsonUtils.Bean2String(bean));
-                            context.startActivity(intent);
-                        } else {
-                            UtilToast.showToast(bean.getMsg());
-                        }
-                    }
-                });
+                new UtilGoDetailPage$16(context));
     }
 
 //    提现
@@ -849,7 +455,7 @@ public class UtilGoDetailPage {
     * 账户明细
     * */
     public static void goActivityAccountDetail(final Context context) {
-        BaseNetForJson<EntityMyAcountDetail> beanMap = null;
+        BaseNetForJson beanMap = null;
         HashMap<String, Object> beanMapParam = new HashMap<String, Object>();
         beanMapParam.put("token", TokenAPI.getToken());
 
@@ -858,20 +464,7 @@ public class UtilGoDetailPage {
                 "https://api.service.example/managev2/getUserAccountRecord",
                 EntityMyAcountDetail.class,
                 beanMapParam,
-                new BaseNetForJson<EntityMyAcountDetail>() {
-                    @Override
-                    protected void refresh(EntityMyAcountDetail bean) {
-                        if (bean.getCode() == 0) {
-                            Intent intent = new Intent(context, ActivityAccountDetail.class);
-                            // The account record response travels the same way, as a JSON string
-                            // under "data".
-                            intent.putExtra("data", GsonUtils.Bean2String(bean));
-                            context.startActivity(intent);
-                        } else {
-                            UtilToast.showToast(bean.getMsg());
-                        }
-                    }
-                });
+                new UtilGoDetailPage$17(context));
     }
 
 //    账户明细内容
@@ -925,27 +518,7 @@ public class UtilGoDetailPage {
      */
     public static void goSelectDate(Activity activity, final TextView tvBirthdayMyself) {
         DatePickerDialog datePickerDialog = new DatePickerDialog(activity,
-                new DatePickerDialog.OnDateSetListener() {
-
-                    @Override
-                    public void onDateSet(DatePicker datePicker, int year,
-                                          int month, int day) {
-                        // DatePicker months run 0 to 11, so month < 9 means the shown month (month
-                        // + 1) is below 10 and needs a leading zero. Days are 1-based and are
-                        // padded when below 10. For example, year 1990, month 2, day 5 gives
-                        // "1990-03-05", and month 10, day 12 gives "1990-11-12".
-                        if(month < 9 && day < 10){
-                            tvBirthdayMyself.setText(year + "-0" + (month + 1) +"-"+"0"+ day);
-                        }else if(month < 9 && day >=10){
-                            tvBirthdayMyself.setText(year + "-0" + (month + 1) + "-" + day);
-                        }else if(month>=9 && day < 10){
-                            tvBirthdayMyself.setText(year + "-" + (month + 1) +"-0"+ day);
-                        }else{
-                            tvBirthdayMyself.setText(year + "-" + (month + 1) + "-" + day);
-                        }
-                        tvBirthdayMyself.setTextColor(android.graphics.Color.BLACK);
-                    }
-                }, 1970, 5, 1);
+                new UtilGoDetailPage$14(tvBirthdayMyself), 1970, 5, 1);
         // The initial values 1970, 5, 1 use the same 0-based month, so the picker opens on 1 June
         // 1970.
         datePickerDialog.show();
@@ -960,7 +533,7 @@ public class UtilGoDetailPage {
 
 //    进入编辑 用户信息  我的家庭成员
     public static void goEditFamilyMember(final Activity activity, String familyId) {
-        BaseNetForJson<EntityEditFamily> beanMap = null;
+        BaseNetForJson beanMap = null;
         HashMap<String, Object> beanMapParam = new HashMap<String, Object>();
         beanMapParam.put("token", TokenAPI.getToken());
         beanMapParam.put("id", familyId);
@@ -970,23 +543,7 @@ public class UtilGoDetailPage {
                 "https://api.service.example/loginv2/echofamily",
                 EntityEditFamily.class,
                 beanMapParam,
-                new BaseNetForJson<EntityEditFamily>() {
-                    @Override
-                    protected void refresh(EntityEditFamily bean) {
-                        if (bean.getCode() == 0) {
-                            // The family member data is stored in Applications before
-                            // ActivityEditMyFamily starts. That activity gets no extras.
-                            Applications.addBeanEditFamily(bean.getData());
-                            Intent intent = new Intent(activity,
-                                    ActivityEditMyFamily.class);
-                            activity.startActivity(intent);
-                        } else {
-                            UtilToast.showToast(bean.getMsg());
-
-                        }
-                    }
-
-                });
+                new UtilGoDetailPage$15(activity));
 
     }
 

@@ -236,7 +236,7 @@ public class ActivityMyConsultServiceDetail extends BaseActivity implements View
         hashMap.put("orderNo", dataBean.getOrder_number());
         hashMap.put("fmId", dataBean.getUser_id());
         hashMap.put("doctorAccount", dataBean.getDoctorHuanXinId());
-        NetUtils.goNetPost(baseNetForJson, "https://api.app.example/healthv2/consultImmediately", EntityQiangDanOK.class, hashMap, new NetUtils.NetCallBack<EntityQiangDanOK>() {
+        NetUtils.goNetPost(baseNetForJson, "https://api.app.example/healthv2/consultImmediately", EntityQiangDanOK.class, hashMap, new NetCallBack<EntityQiangDanOK>() {
             @Override
             public void netBack(EntityQiangDanOK neworkBackData) {
 
@@ -251,7 +251,7 @@ public class ActivityMyConsultServiceDetail extends BaseActivity implements View
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("doctorAccount", doctorAccount);
         hashMap.put("userAccount", userAccount);
-        NetUtils.goNetPost(baseNetForJson, "https://api.app.example/healthv2/queryChatState", EntityQueryChatState.class, hashMap, new NetUtils.NetCallBack<EntityQueryChatState>() {
+        NetUtils.goNetPost(baseNetForJson, "https://api.app.example/healthv2/queryChatState", EntityQueryChatState.class, hashMap, new NetCallBack<EntityQueryChatState>() {
             @Override
             public void netBack(EntityQueryChatState neworkBackData) {
                 if (neworkBackData != null) {

@@ -228,7 +228,7 @@ public class ActivityEditFamily extends BaseActivity implements View.OnClickList
         // uploaded, then the new name and bitmap replace the old ones.
         if (resultCode == 2000&&requestCode == 2){
             String imagePath = data.getStringExtra("imageUri");
-            UpLoadImageUtils.upImageReturnPah(imagePath,new UpLoadImageUtils.FinishCallBack() {
+            UpLoadImageUtils.upImageReturnPah(imagePath,new FinishCallBack(imagePath) {
                 @Override
                 public void callBack(int state, Bitmap bitmap, String path) {
                     // fm_img keeps only characters 19 to 36 of the uploaded path; a path shorter
@@ -240,7 +240,7 @@ public class ActivityEditFamily extends BaseActivity implements View.OnClickList
         }else if (resultCode==3000&&requestCode == 2)
         {
             String imagePath = data.getStringExtra("imageUri");
-            UpLoadImageUtils.upImageReturnPah(imagePath,new UpLoadImageUtils.FinishCallBack() {
+            UpLoadImageUtils.upImageReturnPah(imagePath,new FinishCallBack(imagePath) {
                 @Override
                 public void callBack(int state, Bitmap bitmap, String path) {
                     fm_img = path.substring(19,37);
@@ -280,10 +280,10 @@ public class ActivityEditFamily extends BaseActivity implements View.OnClickList
 
     public void netEdit(HashMap<String, Object> hashMap){
         BaseNetForJson baseNetForJson = null;
-        NetUtils.goNetPost(baseNetForJson, "https://api.example/uiv2/updateUserFamilyMember", EntityEditFamialy.class, hashMap, new HttpCallBack<BaseNetForJson>() {
+        NetUtils.goNetPost(baseNetForJson, "https://api.example/uiv2/updateUserFamilyMember", EntityEditFamialy.class, hashMap, new HttpCallBack<EntityEditFamialy>() {
             @Override
-            public void callBack(BaseNetForJson baseNetForJson) {
-                EntityEditFamialy entity = (EntityEditFamialy) baseNetForJson;
+            public void callBack(EntityEditFamialy baseNetForJson) {
+                EntityEditFamialy entity = baseNetForJson;
                 String msg = entity.getMsg();
                 if (entity.getStatus() == 0){
                     LogUtils.e(msg);
@@ -300,5 +300,9 @@ public class ActivityEditFamily extends BaseActivity implements View.OnClickList
                 }
             }
         });
+    }
+
+    public static ImageView access$000(ActivityEditFamily activity) {
+        return activity.iv;
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.qualafen.greencube.GreenCubeApp;
+import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.R;
 import com.qualafen.greencube.adapter.AdapterDoctorKindsChoose;
 import com.qualafen.greencube.base.BaseActivity;
@@ -56,7 +56,7 @@ public class ActivityDoctorTitles extends BaseActivity {
                 // Rows are read back as String, so the adapter's items must be strings.
                 String data = (String) parent.getItemAtPosition(position);
                 // The choice is stored app-wide before the next screen opens.
-                GreenCubeApp.getInstance().setDoctorTitle(data);
+                GreenCubeApplication.getInstance().setDoctorTitle(data);
 
                 TipUser.TipInfo(ActivityDoctorTitles.this, data);
 

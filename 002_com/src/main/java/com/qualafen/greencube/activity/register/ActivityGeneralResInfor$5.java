@@ -8,7 +8,7 @@ import com.qualafen.greencube.activity.login.LoginActivity;
 import com.qualafen.greencube.api.LoginAPI;
 import com.qualafen.greencube.api.TokenAPI;
 import com.qualafen.greencube.base.BaseActivityManager;
-import com.qualafen.greencube.base.BaseApplication;
+import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.base.BaseNetOverListner;
 import com.qualafen.greencube.db.User;
 import com.qualafen.greencube.utils.NetUtils;
@@ -68,8 +68,8 @@ public class ActivityGeneralResInfor$5 implements BaseNetOverListner<User> {
         entity.setToken(TokenAPI.getToken());
         LoginAPI.getInstance().updateCurrentLoginUser(entity);
         // Both keys are removed one by one. A key that is absent is not treated as an error here.
-        SharePreferenceUtils.remove(BaseApplication.getInstance(), "PWD");
-        SharePreferenceUtils.remove(BaseApplication.getInstance(), "PHONE");
+        SharePreferenceUtils.remove(GreenCubeApplication.getInstance(), "PWD");
+        SharePreferenceUtils.remove(GreenCubeApplication.getInstance(), "PHONE");
         Intent localIntent = new Intent(activity, LoginActivity.class);
         localIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // The login screen is started while this activity is still open. finishAll runs only

@@ -11,7 +11,6 @@ import com.qualafen.greencube.activity.register.ActivityRegisterInfo;
 import com.qualafen.greencube.api.LoginAPI;
 import com.qualafen.greencube.api.PhoneAPI;
 import com.qualafen.greencube.api.PhonePwdAPI;
-import com.qualafen.greencube.base.BaseApplication;
 import com.qualafen.greencube.base.BaseNetOverListner;
 import com.qualafen.greencube.db.User;
 import com.qualafen.greencube.utils.DialogUtils;
@@ -161,9 +160,9 @@ public class ImplBusinessLogin extends BaseImplBusiness {
 						}
 						LoginAPI.getInstance().updateCurrentLoginUser(user);
 
-						BaseApplication.getInstance().setUserName(
+						GreenCubeApplication.getInstance().setUserName(
 								currentUsername);
-						BaseApplication.getInstance().setPassword(
+						GreenCubeApplication.getInstance().setPassword(
 								currentPassword);
 						goWhichPage();
 					}
@@ -309,9 +308,9 @@ public class ImplBusinessLogin extends BaseImplBusiness {
 						}
 						LoginAPI.getInstance().updateCurrentLoginUser(user);
 
-						BaseApplication.getInstance().setUserName(
+						GreenCubeApplication.getInstance().setUserName(
 								currentUsername);
-						BaseApplication.getInstance().setPassword(
+						GreenCubeApplication.getInstance().setPassword(
 								currentPassword);
 						GreenCubeApplication.isLogain = true;
 						Intent intent = new Intent(activity, MainActivity.class);

@@ -11,7 +11,7 @@ import com.qualafen.greencube.R;
 import com.qualafen.greencube.api.LoginAPI;
 import com.qualafen.greencube.huanxin.DemoHXSDKHelper;
 import com.qualafen.greencube.huanxin.applib.controller.HXSDKHelper;
-import com.qualafen.greencube.huanxin.domain.User;
+import com.qualafen.greencube.db.User;
 import com.qualafen.greencube.view.ImageLoaderOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.squareup.picasso.Picasso;

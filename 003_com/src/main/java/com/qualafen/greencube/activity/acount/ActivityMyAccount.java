@@ -48,7 +48,7 @@ public class ActivityMyAccount extends BaseActivity implements View.OnClickListe
     ImageView ivTx;
     @Bind(R.id.tv_tx)
     TextView tvTx;
-    private String yue;
+    String yue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -113,7 +113,7 @@ public class ActivityMyAccount extends BaseActivity implements View.OnClickListe
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.view_top_back_list:
+            case R.id.viewTopReturnBack:
                 finish();
                 break;
             case R.id.rl_tx:
@@ -146,10 +146,10 @@ public class ActivityMyAccount extends BaseActivity implements View.OnClickListe
 
 
                 break;
-            case R.id.rl_chzh:
+            case R.id.rl_chongzhi:
                 UtilGoDetailPage.ActivityChongZhi(this);
                 break;
-            case R.id.view_top_finish:
+            case R.id.viewTopFinish:
                 UtilGoDetailPage.goActivityAccountDetail(this);
                 break;
         }

@@ -17,9 +17,11 @@ public class ActivitySearchPage$13 implements BaseNetOverListner {
     public static transient volatile IncrementalChange $change = null;
     public static final long serialVersionUID = 0;
     public final ActivitySearchPage activitySearchPage;
+    public ActivitySearchPage activity, this$0;
 
     public ActivitySearchPage$13(final ActivitySearchPage activitySearchPage) {
         this.activitySearchPage = activitySearchPage;
+        this.activity = this.this$0 = activitySearchPage;
     }
 
     public void OnError(final Throwable throwable) {

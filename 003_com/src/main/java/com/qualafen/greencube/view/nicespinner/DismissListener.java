@@ -18,7 +18,7 @@ public class DismissListener implements PopupWindow.OnDismissListener {
         final IncrementalChange incrementalChange = $change;
 
         if ( incrementalChange != null ) {
-            incrementalChange.access$dispatch( "onDismiss.()V", new Object[] { this } );
+            incrementalChange._access$dispatch( "onDismiss.()V", new Object[] { this } );
             return;
         }
         if ( !spinner.disableChevronAnimation ) spinner.animateArrow( false );

@@ -19,7 +19,7 @@ public class ItemClickListener implements AdapterView.OnItemClickListener {
         final IncrementalChange incrementalChange = $change;
 
         if ( incrementalChange != null ) {
-            incrementalChange.access$dispatch( "onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, Integer.valueOf( position ), Long.valueOf( id ) } );
+            incrementalChange._access$dispatch( "onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, Integer.valueOf( position ), Long.valueOf( id ) } );
             return;
         }
         // The dropdown leaves out the selected item, so map the list position back to the dataset

@@ -21,7 +21,7 @@ public class NiceSpinnerAdapter<T> extends NiceSpinnerBaseAdapter {
         final IncrementalChange incrementalChange = $change;
 
         if ( incrementalChange != null ) {
-            return ( (Number) incrementalChange.access$dispatch( "getCount.()I", new Object[] { this } )).intValue();
+            return ( (Number) incrementalChange._access$dispatch( "getCount.()I", new Object[] { this } )).intValue();
         }
         // the selected item is left out of the dropdown list
         return mItems.size() - 1;
@@ -31,7 +31,7 @@ public class NiceSpinnerAdapter<T> extends NiceSpinnerBaseAdapter {
         final IncrementalChange incrementalChange = $change;
 
         if ( incrementalChange != null ) {
-            return (T)incrementalChange.access$dispatch( "getItem.(I)Ljava/lang/Object;", new Object[] { this, Integer.valueOf( position ) } );
+            return (T)incrementalChange._access$dispatch( "getItem.(I)Ljava/lang/Object;", new Object[] { this, Integer.valueOf( position ) } );
         }
         // positions at or after the selected index skip over the selected item
         if ( position >= mSelectedIndex ) {
@@ -44,7 +44,7 @@ public class NiceSpinnerAdapter<T> extends NiceSpinnerBaseAdapter {
         final IncrementalChange incrementalChange = $change;
 
         if ( incrementalChange != null ) {
-            return (T)incrementalChange.access$dispatch( "getItemInDataset.(I)Ljava/lang/Object;", new Object[] { this, Integer.valueOf( position ) } );
+            return (T)incrementalChange._access$dispatch( "getItemInDataset.(I)Ljava/lang/Object;", new Object[] { this, Integer.valueOf( position ) } );
         }
         return mItems.get( position );
     }

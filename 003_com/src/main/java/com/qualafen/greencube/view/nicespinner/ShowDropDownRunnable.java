@@ -16,7 +16,7 @@ public class ShowDropDownRunnable implements Runnable {
         final IncrementalChange incrementalChange = $change;
 
         if ( incrementalChange != null ) {
-            incrementalChange.access$dispatch( "run.()V", new Object[] { this } );
+            incrementalChange._access$dispatch( "run.()V", new Object[] { this } );
             return;
         }
         spinner.showDropDown();

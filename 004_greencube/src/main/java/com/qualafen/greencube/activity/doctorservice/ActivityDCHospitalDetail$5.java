@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.qualafen.greencube.activity.healthstation.ActivityGvDoctorInfor;
 import com.qualafen.greencube.base.BaseNetOverListner;
-import com.qualafen.greencube.bean.healthstation.EntityHealthDocs;
+import com.qualafen.greencube.bean.healthbybody.EntityHealthDocs;
 import com.qualafen.greencube.utils.DialogUtils;
 import com.qualafen.greencube.utils.GsonUtils;
 import com.qualafen.greencube.utils.ToastUtils;

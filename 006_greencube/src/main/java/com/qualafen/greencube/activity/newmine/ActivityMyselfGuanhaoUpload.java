@@ -14,12 +14,9 @@ import com.qualafen.greencube.activity.register.ActivityPhotoCameraNoClip;
 import com.qualafen.greencube.api.TokenAPI;
 import com.qualafen.greencube.base.BaseActivity;
 import com.qualafen.greencube.bean.EntityResult;
-import com.qualafen.greencube.utils.CallBack;
 import com.qualafen.greencube.utils.NetUtils;
-import com.qualafen.greencube.utils.Options;
-import com.qualafen.greencube.utils.UpLoadImageUtils;
-import com.nostra13.universalimageloader.core.ImageLoader;
 
+import java.io.File;
 import java.util.HashMap;
 
 /**
@@ -79,25 +76,7 @@ public class ActivityMyselfGuanhaoUpload extends BaseActivity implements View.On
                     params.put("picUrl",urlPath);
                     params.put("token", TokenAPI.getToken());
                     params.put("type",0);
-                    NetUtils.goNetPost(null, "https://api.app.example/minev2/addRegistration", EntityResult.class, params, new CallBack() {
-                        @Override
-                        public void mySucess(Object entityResult) {
-                            EntityResult result = (EntityResult) entityResult;
-                            // Only code 200 closes the screen. Any other code shows the server
-                            // message and keeps the screen open so the user can submit again.
-                            if(result.code == 200) {
-                                showToast("提交成功");
-                                finish();
-                            }
-                            else
-                                showToast(result.msg);
-                        }
-
-                        @Override
-                        public void myFailed(Object erromsg) {
-                            showToast(erromsg.toString());
-                        }
-                    });
+                    NetUtils.goNetPost(null, "https://api.app.example/minev2/addRegistration", EntityResult.class, params, new ActivityMyselfGuanhaoUpload$1(this));
                 }
                 break;
             case R.id.tv_upload:
@@ -124,20 +103,14 @@ public class ActivityMyselfGuanhaoUpload extends BaseActivity implements View.On
     }
 
     public void uploadImage(String bitmapf) {
-        UpLoadImageUtils.upImageReturnPah(bitmapf, new CallBack() {
-            @Override
-            public void mySucess(Object obj) {
-                // urlPath changes only on success. A failed upload keeps the previous path and
-                // preview, so an earlier image can still be submitted.
-                urlPath = obj.toString();
-                ImageLoader.getInstance().displayImage(urlPath, ivCertify, Options.getListOptions());
-            }
+        NetUtils.upImag(new File(bitmapf), new ActivityMyselfGuanhaoUpload$2(this));
+    }
 
-            @Override
-            public void myFailed(Object erromsg) {
+    public static String access$000(ActivityMyselfGuanhaoUpload activity) {
+        return activity.urlPath;
+    }
 
-            }
-        });
-
+    public static String access$002(ActivityMyselfGuanhaoUpload activity, String urlPath) {
+        return activity.urlPath = urlPath;
     }
 }

@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.qualafen.greencube.base.BaseNetForJson;
 import com.qualafen.greencube.bean.healthstation.EntityHealthDocDetail;
-import com.qualafen.greencube.bean.healthstation.EntityHealthDocs;
+import com.qualafen.greencube.bean.healthbybody.EntityHealthDocs;
 import com.qualafen.greencube.utils.net.HttpNetForJsonFactory;
 
 import java.util.HashMap;

@@ -41,7 +41,7 @@ public class ActivityHealthProductDetail$2$1$1 implements android.view.View.OnCl
         }
         // Only dismisses. ActivityHealthProductDetail$2$1$2 does the same and then runs access$300
         // as well.
-        ActivityHealthProductDetail.access$200(this.this$2.this$1.this$0).dialogExit();
+        ActivityHealthProductDetail.access$200(this.this$2.clickListener.activity).dialogExit();
     }
 
     // Checks the constructor chosen by the hot-swapped code; this class's own one is already running.

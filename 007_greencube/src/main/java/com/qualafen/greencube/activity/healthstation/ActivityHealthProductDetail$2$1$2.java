@@ -38,8 +38,8 @@ public class ActivityHealthProductDetail$2$1$2 implements android.view.View.OnCl
         }
         // The dialog is dismissed before access$300 runs, so whatever access$300 does happens with
         // the dialog already closed.
-        ActivityHealthProductDetail.access$200(this.this$2.this$1.this$0).dialogExit();
-        ActivityHealthProductDetail.access$300(this.this$2.this$1.this$0);
+        ActivityHealthProductDetail.access$200(this.this$2.clickListener.activity).dialogExit();
+        ActivityHealthProductDetail.access$300(this.this$2.clickListener.activity);
     }
 
     // Checks the constructor chosen by the hot-swapped code; this class's own one is already running.

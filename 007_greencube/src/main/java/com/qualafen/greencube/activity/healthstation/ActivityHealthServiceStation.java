@@ -123,4 +123,7 @@ public class ActivityHealthServiceStation extends BaseActivity {
         super.initListener();
     }
 
+    public static EntityHealthByBodyStationList access$000(ActivityHealthServiceStation activity) {
+        return activity.entityAll;
+    }
 }

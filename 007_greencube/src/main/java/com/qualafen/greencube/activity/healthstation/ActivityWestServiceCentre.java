@@ -21,6 +21,7 @@ import com.qualafen.greencube.utils.StatusBarUtil;
 public class ActivityWestServiceCentre extends BaseActivity {
 
 	private AdapterWestServiceCentre adapter;
+	private static final String STATUS_YES = "1";
 
 	@Bind(2131559272)
 	public ListView lvBbb;

@@ -230,7 +230,7 @@ public class ActivityWriteDocument extends BaseActivity implements View.OnClickL
 
     /**
      * Fetches the user's consult service orders (type 1), then opens the chooser with the whole
-     * response as JSON in the "aa" extra. Request code 8 ties the result back to onActivityResult.
+     * response as JSON in the "data" extra. Request code 8 ties the result back to onActivityResult.
      */
     public void ChooseProductNet() {
         HashMap<String, Object> map = new HashMap<>();
@@ -238,12 +238,12 @@ public class ActivityWriteDocument extends BaseActivity implements View.OnClickL
         map.put("type", 1);
         NetUtils.goNetPost(baseNetForJson, "https://api.clinic.example/healthv2/queryServiceOrder",
                 EntityHealthChooseConsultProduct.class, map,
-                new NetUtils.ZoonAnabasisI<EntityHealthChooseConsultProduct>() {
+                new ZoonAnabasisI<EntityHealthChooseConsultProduct>() {
                     @Override
                     public void doSomething(EntityHealthChooseConsultProduct bean) {
 
-                        Intent intent = new Intent(ActivityWriteDocument.this, ActivityChooseRryProduct.class);
-                        intent.putExtra("aa", GsonUtils.bean2JsonString(bean));
+                        Intent intent = new Intent(ActivityWriteDocument.this, ActivityConsultProductList.class);
+                        intent.putExtra("data", GsonUtils.bean2JsonString(bean));
                         // Nothing is opened if the request does not succeed, because otherwiseWay
                         // does nothing.
                         startActivityForResult(intent, 8);
@@ -301,7 +301,7 @@ public class ActivityWriteDocument extends BaseActivity implements View.OnClickL
 
                                 AppManager.getAppManager().finishActivity(ActivityChooseDoctor.class);
                                 AppManager.getAppManager().finishActivity(ActivityWriteDocument.class);
-                                AppManager.getAppManager().finishActivity(ActivityChooseRryProduct.class);
+                                AppManager.getAppManager().finishActivity(ActivityConsultProductList.class);
                                 AppManager.getAppManager().finishActivity(ActivityChooseDfhz.class);
                                 finish();
                             }

@@ -27,10 +27,10 @@ public class ActivityWriteDocument2$8 implements BaseNetOverListner<EntityAddFam
      * updated.
      */
     public void OnSuccess(EntityAddFamialy entity) {
-        ui.bean = (EntityAddFamialy.DataBean) entity.getData().get(0);
-        ui.tvName.setText(ui.bean.getName());
+        ui.dataBean = (EntityAddFamialy.DataBean) entity.getData().get(0);
+        ui.tvName.setText(ui.dataBean.getName());
         // fm_img holds a relative path that is appended to the image host.
-        ImageLoader.getInstance().displayImage("http://img.cdn.example/" + ui.bean.getFm_img(), ui.ivHeader, NetUtils.getOptions(2130903236));
+        ImageLoader.getInstance().displayImage("http://img.cdn.example/" + ui.dataBean.getFm_img(), ui.ivHeader, NetUtils.getOptions(2130903236));
     }
 
     public void OnNetError() {

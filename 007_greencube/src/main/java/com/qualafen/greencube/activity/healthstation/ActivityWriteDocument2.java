@@ -2,9 +2,11 @@ package com.qualafen.greencube.activity.healthstation;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -16,6 +18,7 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.qualafen.greencube.R;
+import com.qualafen.greencube.activity.register.ActivityPhotoCameraNoClip;
 import com.qualafen.greencube.adapter.AdapterMgvImage;
 import com.qualafen.greencube.adapter.AdapterMgvImage2;
 import com.qualafen.greencube.api.LoginAPI;
@@ -118,6 +121,13 @@ public class ActivityWriteDocument2 extends BaseActivity implements View.OnClick
     private String consultServiceId;
 
     CommenDialog.Builder builder;
+    /** Message 0 refreshes the image grid adapter carried in obj after an upload. */
+    public Handler mHandler = new Handler(msg -> {
+        if (msg.what == 0) {
+            ((BaseAdapter) msg.obj).notifyDataSetChanged();
+        }
+        return true;
+    });
     public List<String> list = new ArrayList();   //添加咨询服务的  诊断图片列表
     public List<String> list2 = new ArrayList();  //添加咨询服务的   病历图片列表
     public List<String> data = new ArrayList();
@@ -189,7 +199,7 @@ public class ActivityWriteDocument2 extends BaseActivity implements View.OnClick
                 // Only the trailing "0" entry is the add button, so taps on uploaded images do
                 // nothing. Request code 1 routes the picked image into list in onActivityResult.
                 if (list.get(position).equals(image) && position == list.size() - 1) {
-                    Intent intent = new Intent(ActivityWriteDocument2.this, ActivityCustomCenmer.class);
+                    Intent intent = new Intent(ActivityWriteDocument2.this, ActivityPhotoCameraNoClip.class);
                     intent.putExtra("string", "1");
                     startActivityForResult(intent, 1);
                 }
@@ -201,7 +211,7 @@ public class ActivityWriteDocument2 extends BaseActivity implements View.OnClick
                 String image = "0";
                 // Request code 2 routes the picked image into list2.
                 if (list2.get(position).equals(image) && position == list2.size() - 1) {
-                    Intent intent = new Intent(ActivityWriteDocument2.this, ActivityCustomCenmer.class);
+                    Intent intent = new Intent(ActivityWriteDocument2.this, ActivityPhotoCameraNoClip.class);
                     intent.putExtra("string", "2");
                     startActivityForResult(intent, 2);
                 }
@@ -294,7 +304,7 @@ public class ActivityWriteDocument2 extends BaseActivity implements View.OnClick
         // Asks the server for service orders of type 1. The chooser screen opens only after a
         // response with state 200.
         map.put("type", 1);
-        NetUtils.goNetPost(baseNetForJson, "https://api.health-app.example/healthv2/queryServiceOrder", EntityHealthChooseConsultProduct.class, map, new NetUtils.INetBack<EntityHealthChooseConsultProduct>() {
+        NetUtils.goNetPost(baseNetForJson, "https://api.health-app.example/healthv2/queryServiceOrder", EntityHealthChooseConsultProduct.class, map, new INetBack<EntityHealthChooseConsultProduct>() {
             @Override
             public void initPager(EntityHealthChooseConsultProduct bean) {
                 if (bean.getState() == 200 && bean != null) {
@@ -313,7 +323,7 @@ public class ActivityWriteDocument2 extends BaseActivity implements View.OnClick
      * @param path    图片的路径
      */
     private void uploadPhoto(final AdapterMgvImage adapter, String path, final List<String> listt) {
-        UpLoadImageUtils.upImageReturnPah(path, new UpLoadImageUtils.OnImageBack() {
+        UpLoadImageUtils.upImageReturnPah(path, new OnImageBack() {
             @Override
             public void initPager(String url, Map<String, String> maps) {
                 if (url != null) {
@@ -343,7 +353,7 @@ public class ActivityWriteDocument2 extends BaseActivity implements View.OnClick
      * upload returns a non-null URL.
      */
     private void uploadPicture(final AdapterMgvImage2 adapter, String path, final List<String> listt) {
-        UpLoadImageUtils.upImageReturnPah(path, new UpLoadImageUtils.OnImageBack() {
+        UpLoadImageUtils.upImageReturnPah(path, new OnImageBack() {
             @Override
             public void initPager(String url, Map<String, String> maps) {
                 if (url != null) {
@@ -449,7 +459,7 @@ public class ActivityWriteDocument2 extends BaseActivity implements View.OnClick
     public void net() {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("token", TokenAPI.getToken());
-        NetUtils.goNetPost(baseNetForJson, "https://api.health-app.example/orgv2/AllUserFamilyMember", EntityAddFamialy.class, hashMap, new NetUtils.INetBack<EntityAddFamialy>() {
+        NetUtils.goNetPost(baseNetForJson, "https://api.health-app.example/orgv2/AllUserFamilyMember", EntityAddFamialy.class, hashMap, new INetBack<EntityAddFamialy>() {
             @Override
             public void initPager(EntityAddFamialy bean) {
                 if (bean.getState() == 200) {
@@ -465,4 +475,12 @@ public class ActivityWriteDocument2 extends BaseActivity implements View.OnClick
 
     }
 
+
+    public static CommenDialog.Builder access$000(ActivityWriteDocument2 activity) {
+        return activity.builder;
+    }
+
+    public static ImageView access$100(ActivityWriteDocument2 activity) {
+        return activity.imageView;
+    }
 }

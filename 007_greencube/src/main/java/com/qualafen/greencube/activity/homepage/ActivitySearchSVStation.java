@@ -99,4 +99,8 @@ public class ActivitySearchSVStation extends BaseActivity {
 
 
 	}
+
+	public static EntityHealthSearch access$000(ActivitySearchSVStation activity) {
+		return activity.entityHealthSearch;
+	}
 }

@@ -66,6 +66,7 @@ public class ActivityPrescriptionUpload extends BaseActivity implements View.OnC
 
     @Bind(R.id.tv_prescription)
     public TextView tvPrescription;
+    public String prescriptionImagePath;
 
     @Bind(R.id.tv_send_prescription)
     public TextView tvSendPrescription;
@@ -124,7 +125,7 @@ public class ActivityPrescriptionUpload extends BaseActivity implements View.OnC
             case R.id.ll_moren_have:// 获取默认地址
                 HashMap<String, Object> map2 = new HashMap<>();
                 map2.put("token", TokenAPI.getToken());
-                NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.shop.example/dnav2/allUserAddress", EntityDnaAllAddress.class, map2, new NetUtils.MyINetCallBack() {
+                NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.shop.example/dnav2/allUserAddress", EntityDnaAllAddress.class, map2, new MyINetCallBack() {
                     @Override
                     public void success(int statusCode, NetBean netBean) {
                         // Every status other than 200 is reported as "no address added", and no
@@ -243,7 +244,7 @@ public class ActivityPrescriptionUpload extends BaseActivity implements View.OnC
     public void getAddress() {
         HashMap<String, Object> map2 = new HashMap<>();
         map2.put("token", TokenAPI.getToken());
-        NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.shop.example/dnav2/allUserAddress", EntityDnaAllAddress.class, map2, new NetUtils.MyINetCallBack() {
+        NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.shop.example/dnav2/allUserAddress", EntityDnaAllAddress.class, map2, new MyINetCallBack() {
             @Override
             public void success(int statusCode, NetBean netBean) {
                 if (statusCode == 200) {
@@ -284,7 +285,7 @@ public class ActivityPrescriptionUpload extends BaseActivity implements View.OnC
     }
 
     public void uploadImage(final ImageView imageView, String pah) {
-        UpLoadImageUtils.upImageReturnPah(pah, new UpLoadImageUtils.MyPostImageBack() {
+        UpLoadImageUtils.upImageReturnPah(pah, new MyPostImageBack() {
             @Override
             public void BackData(int i, String url) {
                 // urlPath is set only on 200, so a failed upload keeps any earlier URL. The

@@ -17,28 +17,28 @@ public class ActivityMyselfMyCustom$2$1$1 implements BaseNetOverListner<EntityMi
   {
     // Every outcome dismisses the loading dialog first, so it never stays open after a reply or
     // failure.
-    DialogUtils.dismiss(this.this$2.this$1.this$0.dialogLoading);
-    NetUtils.OnError(ex, this.this$2.this$1.this$0);
+    DialogUtils.dismiss(this.this$2.this$1.activity.dialogLoading);
+    NetUtils.OnError(ex, this.this$2.this$1.activity);
   }
   
   public void OnNetError()
   {
-    DialogUtils.dismiss(this.this$2.this$1.this$0.dialogLoading);
-    NetUtils.OnNetError(this.this$2.this$1.this$0);
+    DialogUtils.dismiss(this.this$2.this$1.activity.dialogLoading);
+    NetUtils.OnNetError(this.this$2.this$1.activity);
   }
   
   public void OnSuccess(EntityMineMyCustomer entity)
   {
-    DialogUtils.dismiss(this.this$2.this$1.this$0.dialogLoading);
+    DialogUtils.dismiss(this.this$2.this$1.activity.dialogLoading);
     // Any result other than "ok" leaves the list, stored entity and input dialog unchanged.
     if (entity.getResult().equals("ok"))
     {
-      this.this$2.this$1.this$0.builder.dialogExit();
+      this.this$2.this$1.activity.builder.dialogExit();
       // The old items are cleared before the new entity is stored, so the adapter shows only this
       // reply's data.
-      this.this$2.this$1.this$0.getDataBeanListClear();
-      this.this$2.this$1.this$0.entityMineMyCustomer = entity;
-      this.this$2.this$1.this$0.adapterMyselfLvMyCustom.setNotifyAdapter(entity.getData());
+      this.this$2.this$1.activity.getDataBeanListClear();
+      this.this$2.this$1.activity.entityMineMyCustomer = entity;
+      this.this$2.this$1.activity.adapterMyselfLvMyCustom.setNotifyAdapter(entity.getData());
     }
   }
 }

@@ -25,11 +25,11 @@ public class ActivityMyselfMyCustom$2$1 implements View.OnClickListener {
     HashMap<String, Object> map = new HashMap<String,Object>();
     // Integer.valueOf throws NumberFormatException on empty or non-numeric text, so no request is
     // sent then.
-    this.this$1.this$0.countall = Integer.valueOf(this.val$edtNum.getText().toString());
+    this.this$1.activity.count = Integer.valueOf(this.val$edtNum.getText().toString());
     // The page resets to 1 because the count changed and earlier pages no longer apply.
-    this.this$1.this$0.getpage = 1;
-    map.put("count", this.this$1.this$0.countall);
+    this.this$1.activity.page = 1;
+    map.put("count", this.this$1.activity.count);
     map.put("token", TokenAPI.getToken());
-    NetUtils.goNetPost(this.this$1.this$0.dialogLoading, this.this$1.this$0.context, "https://api.shop.example/myv2/query", EntityMineMyCustomer.class, map, new ActivityMyselfMyCustom$2$1$1(this));
+    NetUtils.goNetPost(this.this$1.activity.dialogLoading, this.this$1.activity.baseNetForJson, "https://api.shop.example/myv2/query", EntityMineMyCustomer.class, map, new ActivityMyselfMyCustom$2$1$1(this));
   }
 }

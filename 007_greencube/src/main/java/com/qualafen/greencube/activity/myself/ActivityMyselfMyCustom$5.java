@@ -33,31 +33,31 @@ public class ActivityMyselfMyCustom$5 implements BaseNetOverListner<EntityMineMy
 		if (entity.getResult().equals("ok"))
 		{
 			// Neither flag set: a plain load that replaces the list.
-			if (!activity.refreshOrMoreN && !activity.refreshOrMoreY)
+			if (!activity.isLoadingMore && !activity.isRefresh)
 			{
 				activity.getDataBeanListClear();
-				activity.entityAll = entity;
+				activity.entityMineMyCustomer = entity;
 				activity.adapterMyselfLvMyCustom.setNotifyAdapter(entity.getData());
 			}
-			else if (activity.refreshOrMoreY)
+			else if (activity.isRefresh)
 			{
-				// refreshOrMoreY: ends refreshing, clears both flags and replaces the list.
+				// isRefresh: ends refreshing, clears both flags and replaces the list.
 				activity.bgaRefreshLayout.endRefreshing();
 				activity.getDataBeanListClear();
-				activity.refreshOrMoreY = false;
-				activity.refreshOrMoreN = false;
-				activity.entityAll = entity;
+				activity.isRefresh = false;
+				activity.isLoadingMore = false;
+				activity.entityMineMyCustomer = entity;
 				activity.adapterMyselfLvMyCustom.setNotifyAdapter(entity.getData());
 			}
-			else if (activity.refreshOrMoreN)
+			else if (activity.isLoadingMore)
 			{
 				activity.bgaRefreshLayout.endLoadingMore();
-				activity.refreshOrMoreY = false;
-				activity.refreshOrMoreN = false;
+				activity.isRefresh = false;
+				activity.isLoadingMore = false;
 				// This appends to entityAll, so an earlier page must already be stored there.
-				activity.entityAll.getData().addAll(entity.getData());
+				activity.entityMineMyCustomer.getData().addAll(entity.getData());
 				// 更新UI
-				activity.adapterMyselfLvMyCustom.setNotifyAdapter(activity.entityAll.getData());
+				activity.adapterMyselfLvMyCustom.setNotifyAdapter(activity.entityMineMyCustomer.getData());
 			}
 		}
 		else

@@ -53,7 +53,7 @@ public class ActivityMyselfRelation extends BaseActivity {
 		lvKinds.setOnItemClickListener(new OnItemClickListener() {
 			@Override public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				((TextView)view.findViewById(R.id.tv_kind)).setEnabled(true);
-				Intent intent = new Intent(ctx, ActivityMyselfAddFamily.class);
+				Intent intent = new Intent(ActivityMyselfRelation.this, ActivityMyselfAddFamily.class);
 				// The row id indexes stringArray, so the adapter's item ids must equal positions
 				// within this array.
 				intent.putExtra("relationship", stringArray[(int)id]);

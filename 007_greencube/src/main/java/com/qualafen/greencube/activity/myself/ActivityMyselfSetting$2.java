@@ -43,10 +43,10 @@ public class ActivityMyselfSetting$2 implements com.qualafen.greencube.view.Dial
         com.easemob.chat.EMChatManager.getInstance().logout();
         // These keys must match the ones used where the entries are written, or the old values
         // stay in place.
-        com.qualafen.greencube.utils.SharePreferenceUtils.remove(com.qualafen.greencube.base.BaseApplication.getInstance(), "historyList");
-        com.qualafen.greencube.utils.SharePreferenceUtils.remove(com.qualafen.greencube.base.BaseApplication.getInstance(), "org_flag");
-        com.qualafen.greencube.utils.SharePreferenceUtils.remove(com.qualafen.greencube.base.BaseApplication.getInstance(), "PWD");
-        com.qualafen.greencube.utils.SharePreferenceUtils.remove(com.qualafen.greencube.base.BaseApplication.getInstance(), "PHONE");
+        com.qualafen.greencube.utils.SharePreferenceUtils.remove(com.qualafen.greencube.GreenCubeApplication.getInstance(), "historyList");
+        com.qualafen.greencube.utils.SharePreferenceUtils.remove(com.qualafen.greencube.GreenCubeApplication.getInstance(), "org_flag");
+        com.qualafen.greencube.utils.SharePreferenceUtils.remove(com.qualafen.greencube.GreenCubeApplication.getInstance(), "PWD");
+        com.qualafen.greencube.utils.SharePreferenceUtils.remove(com.qualafen.greencube.GreenCubeApplication.getInstance(), "PHONE");
         // startActivity comes before finish, so this screen leaves the back stack and Back does
         // not return to it.
         this.this$0.startActivity(new android.content.Intent(this.this$0, com.qualafen.greencube.activity.main.MainActivity.class));

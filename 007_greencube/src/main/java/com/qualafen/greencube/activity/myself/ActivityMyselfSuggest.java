@@ -110,7 +110,7 @@ public class ActivityMyselfSuggest extends BaseActivity implements View.OnClickL
         params.put("user_id", LoginAPI.getInstance().getCurrentLoginUser().getData().getId()+"");
         params.put("mobilephone",LoginAPI.getInstance().getCurrentLoginUser().getData().getMobile()+"");
 
-        NetUtils.goNetPost(null, "https://api.suggest-service.example/minev2/suggestion", EntityUpImg.class, params, new NetUtils.SuccessListener<EntityUpImg>() {
+        NetUtils.goNetPost(null, "https://api.suggest-service.example/minev2/suggestion", EntityUpImg.class, params, new SuccessListener<EntityUpImg>() {
             @Override
             public void onResponse(EntityUpImg response) {
                 if (response.isSucceed()) {

@@ -14,12 +14,12 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.android.volley.Response;
 import com.qualafen.greencube.R;
 import com.qualafen.greencube.activity.healthpassageway.ActivityRelation;
 import com.qualafen.greencube.api.TokenAPI;
 import com.qualafen.greencube.base.BaseActivity;
 import com.qualafen.greencube.base.BaseNetForJson;
+import com.qualafen.greencube.base.NetCallBackForJson;
 import com.qualafen.greencube.bean.EntityResult1;
 import com.qualafen.greencube.bean.healthpassageway.EntityRelation;
 import com.qualafen.greencube.bean.newmine.EntityEditFamily;
@@ -46,9 +46,9 @@ public class ActivityEditFamily extends BaseActivity implements View.OnClickList
 
     public static final long serialVersionUID = 0L;
 
-    @Bind(R.id.titlebar_tv_age)
+    @Bind(R.id.et_age)
     public TextView etAge;
-    @Bind(R.id.titlebar_tv_sex)
+    @Bind(R.id.et_sex)
     public TextView etSex;
     public ImplBusinessSelectPhoto implBusinessSelectPhoto;
     public String fm_img = "";
@@ -58,22 +58,22 @@ public class ActivityEditFamily extends BaseActivity implements View.OnClickList
     public EntityEditFamily entityEditFamily;
     private int fmtype;
     public ImplBusinessSex implBusinessSex;
-    @Bind(R.id.act_edit_family_bt_submit)
+    @Bind(R.id.bt_submit)
     public Button btSubmit;
 
     @Bind(R.id.titlebar_iv_back)
     public ImageView ivBack;
     @Bind(R.id.titlebar_tv_titlename)
     public TextView tvTitlename;
-    @Bind(R.id.titlebar_et_amount)
+    @Bind(R.id.et_name)
     public EditText etName;
-    @Bind(R.id.titlebar_tv_relation)
+    @Bind(R.id.tv_relation)
     public TextView tvRelation;
-    @Bind(R.id.titilebar_tv_relation2)
+    @Bind(R.id.tv_relation2)
     public TextView tvRelation2;
-    @Bind(R.id.titlebar_iv_head)
+    @Bind(R.id.iv_head)
     public ImageView ivHead;
-    @Bind(R.id.titlebar_tv_medicalhistory)
+    @Bind(R.id.tv_medical_history)
     public TextView tvMedicalHistory;
 
     @Override
@@ -158,26 +158,26 @@ public class ActivityEditFamily extends BaseActivity implements View.OnClickList
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.titlebar_tv_sex:
+            case R.id.et_sex:
                 UtilGoDetailPage.goSelectSex(this);
                 break;
-            case R.id.titlebar_tv_age:
+            case R.id.et_age:
                 Calendar c = Calendar.getInstance();
                 // The picker always opens at 1 January 1970 (month 0 is January), not at the
                 // current birthday.
                 DatePickerDialog dpd = new DatePickerDialog(this, this, 1970, 0, 1);
                 dpd.show();
                 break;
-            case R.id.titlebar_tv_relation:
+            case R.id.tv_relation:
                 if (entityEditFamily.getData().getFmtype() != 8) {
                     Intent intent2 = new Intent(this, ActivityRelation.class);
                     startActivityForResult(intent2, 23);
                 }
                 break;
-            case R.id.titlebar_iv_head:
+            case R.id.iv_head:
                 UtilGoDetailPage.goPhotoCamera(this);
                 break;
-            case R.id.act_edit_family_bt_submit:
+            case R.id.bt_submit:
                 // Non-short-circuit `|` runs every emptiness check. Any single empty field,
                 // including fm_img, blocks submission and shows the "fill in all info" toast.
                 if (StringUtils.isEmptyAfterTrim(fm_img) | TextViewUtils.isEmptyAfterTrim(tvMedicalHistory) | TextViewUtils.isEmptyAfterTrim(tvRelation) |
@@ -203,7 +203,7 @@ public class ActivityEditFamily extends BaseActivity implements View.OnClickList
                     netEditFamily(hashMap);
                 }
                 break;
-            case R.id.titlebar_tv_medicalhistory:
+            case R.id.tv_medical_history:
                 EntityEditFamily.DataBean.UserFmAnamnesisListBean userFamilyMemberListBean = entityEditFamily.getData().getUserFmAnamnesisList();
                 // A single space is passed to the editor when the member has no anamnesis object.
                 String data = " ";
@@ -269,7 +269,7 @@ public class ActivityEditFamily extends BaseActivity implements View.OnClickList
 
     public void netEditFamily(HashMap<String, Object> hashMap) {
         BaseNetForJson baseNetForJson = null;
-        NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.healthapp.example/loginv2/updatepeople", EntityResult1.class, hashMap, new Response.Listener<EntityResult1>() {
+        NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.healthapp.example/loginv2/updatepeople", EntityResult1.class, hashMap, new NetCallBackForJson<EntityResult1>() {
 
             @Override
             public void onResponse(EntityResult1 entityResult1) {

@@ -47,9 +47,9 @@ public class ActivityMedicalHistory$4 implements AdapterView.OnItemLongClickList
             // Inflated with a null parent, so the view belongs to no layout until setContentView
             // is called.
             View view1 = this$0.getLayoutInflater().inflate(2130968781, null);
-            Button btCancle = (Button) view1.findViewById(R.id.dialog_cancle);
+            Button btCancle = (Button) view1.findViewById(R.id.bt_cancle);
             btCancle.setOnClickListener(new ActivityMedicalHistory$4$1(this));
-            Button btGo = (Button) view1.findViewById(R.id.dialog_delete);
+            Button btGo = (Button) view1.findViewById(R.id.bt_go);
             // Only the delete button gets the position. Cancel needs nothing but this, to reach
             // dialogExit.
             btGo.setOnClickListener(new ActivityMedicalHistory$4$2(this, position));

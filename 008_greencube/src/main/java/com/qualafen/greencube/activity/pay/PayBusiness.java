@@ -64,6 +64,14 @@ public class PayBusiness {
         this.activity = activity;
     }
 
+    public Activity getActivity() {
+        return activity;
+    }
+
+    static Activity access$000(PayBusiness payBusiness) {
+        return payBusiness.activity;
+    }
+
     public void pay(final HashMap<String, Object> params) {
         String price = "";
         if(params!=null&&params.size()!=0){
@@ -94,9 +102,9 @@ public class PayBusiness {
                     params.put("amount",priceS );
                     wxPay("https://api.clinic.example/balancePay/getAppId",params);
                 }else{
-                    if (Integer.parseInt(params.get("price")+"") == 0) {
+                    if (Double.parseDouble(params.get("price")+"") == 0) {
                         ToastUtils.showMyToast(GreenCubeApplication.getInstance(), 1000, Gravity.CENTER, "支付成功");
-                        builder.cancel();
+                        builder.dialogExit();
                         EventBus.getDefault().post(new BaseEvent("",GreenCubeConstant.SUCCESS));
                     }else
                     if (params != null && params.size() != 0) {
@@ -109,7 +117,7 @@ public class PayBusiness {
                         ToastUtils.showMyToast(GreenCubeApplication.getInstance(), 1000, Gravity.CENTER, "参数错误");
                     }
                 }
-                builder.cancel();
+                builder.dialogExit();
             }
         });
         //支付宝支付
@@ -120,9 +128,9 @@ public class PayBusiness {
                     String url = "https://api.clinic.example/balancePay/getAliPayOrderInfo";
                     payAlipay(url, params);
                 }else{
-                    if (Integer.parseInt(params.get("price")+"") == 0) {
+                    if (Double.parseDouble(params.get("price")+"") == 0) {
                         ToastUtils.showMyToast(GreenCubeApplication.getInstance(), 1000, Gravity.CENTER, "支付成功");
-                        builder.cancel();
+                        builder.dialogExit();
                         EventBus.getDefault().post(new BaseEvent("",GreenCubeConstant.SUCCESS));
                     }else
                     if (params != null && params.size() != 0) {
@@ -133,13 +141,13 @@ public class PayBusiness {
                     }
                 }
 
-                builder.cancel();
+                builder.dialogExit();
             }
         });
         ivDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                builder.cancel();
+                builder.dialogExit();
             }
         });
         builder.setContentView(view);
@@ -175,9 +183,9 @@ public class PayBusiness {
                     params.put("amount",priceS );
                     wxPay("https://api.clinic.example/recharge/getAppId",params);
                 }else{
-                    if (Integer.parseInt(params.get("price")+"") == 0) {
+                    if (Double.parseDouble(params.get("price")+"") == 0) {
                         ToastUtils.showMyToast(GreenCubeApplication.getInstance(), 1000, Gravity.CENTER, "支付成功");
-                        builder.cancel();
+                        builder.dialogExit();
                         EventBus.getDefault().post(new BaseEvent("",GreenCubeConstant.SUCCESS));
                     }else
                     if (params != null && params.size() != 0) {
@@ -190,7 +198,7 @@ public class PayBusiness {
                         ToastUtils.showMyToast(GreenCubeApplication.getInstance(), 1000, Gravity.CENTER, "参数错误");
                     }
                 }
-                builder.cancel();
+                builder.dialogExit();
             }
         });
         //支付宝支付
@@ -201,9 +209,9 @@ public class PayBusiness {
                     String url = "https://api.clinic.example/recharge/getAliPayOrderInfo";
                     payAlipay(url, params);
                 }else{
-                    if (Integer.parseInt(params.get("price")+"") == 0) {
+                    if (Double.parseDouble(params.get("price")+"") == 0) {
                         ToastUtils.showMyToast(GreenCubeApplication.getInstance(), 1000, Gravity.CENTER, "支付成功");
-                        builder.cancel();
+                        builder.dialogExit();
                         EventBus.getDefault().post(new BaseEvent("",GreenCubeConstant.SUCCESS));
                     }else
                     if (params != null && params.size() != 0) {
@@ -214,13 +222,13 @@ public class PayBusiness {
                     }
                 }
 
-                builder.cancel();
+                builder.dialogExit();
             }
         });
         ivDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                builder.cancel();
+                builder.dialogExit();
             }
         });
         builder.setContentView(view);
@@ -228,7 +236,7 @@ public class PayBusiness {
     }
     private static final int SDK_PAY_FLAG = 1;
     public void payAlipay(String url, HashMap<String, Object> params) {
-        RequestParams requestParams = new RequestParams(url);
+        RequestParams requestParams = new RequestParams(BaseNetForJson.serverUrl(url));
         if (params != null && params.size() != 0) {
             Set<String> keySet = params.keySet();
             for (String key : keySet) {
@@ -274,12 +282,12 @@ public class PayBusiness {
 
             @Override
             public void onSuccess(Object obj) {
-                if (((EntityMyAcountPay) obj).getStatus() == 200){
-                    ToastUtils.showMyToast(context, Toast.LENGTH_SHORT, Gravity.CENTER,((EntityMyAcountPay) obj).getMsg());
-                    BaseEvent event = new BaseEvent(((EntityMyAcountPay) obj).getData().getUserBalanceInfo(),GreenCubeConstant.SUCCESS);
+                if (NetUtils.isOk(obj)){
+                    ToastUtils.showMyToast(context, Toast.LENGTH_SHORT, Gravity.CENTER,((EntityMyAcountPay) obj).getContent());
+                    BaseEvent event = new BaseEvent(((EntityMyAcountPay) obj).getSum(),GreenCubeConstant.SUCCESS);
                     EventBus.getDefault().post(event);
                 }else {
-                    ToastUtils.showMyToast(context, Toast.LENGTH_SHORT, Gravity.CENTER,((EntityMyAcountPay) obj).getMsg());
+                    ToastUtils.showMyToast(context, Toast.LENGTH_SHORT, Gravity.CENTER,((EntityMyAcountPay) obj).getContent());
                 }
             }
         });
@@ -370,11 +378,11 @@ public class PayBusiness {
 
             @Override
             public void onSuccess(Object obj) {
-                if (((EntityQiangDanOK)obj).getStatus()==200){
+                if (NetUtils.isOk(obj)){
                     BaseEvent event = new BaseEvent(content, GreenCubeConstant.SUCCESS);
                     EventBus.getDefault().post(event);
                 }else {
-                    ToastUtils.showMyToast(GreenCubeApplication.getInstance(),1000, Gravity.CENTER,((EntityQiangDanOK)obj).getMsg());
+                    ToastUtils.showMyToast(GreenCubeApplication.getInstance(),1000, Gravity.CENTER,((EntityQiangDanOK)obj).getContent());
                 }
             }
         });

@@ -40,13 +40,13 @@ public class PayBusinessOrderCallback implements Callback.CommonCallback<String>
                         // Kept globally so the chat message sent after payment can quote it.
                         GreenCubeApplication.orderNo = jsonObject.getString("orderNumber");
 
-                        String strDna = (String) SharePreferenceUtils.get(payBusiness.context, "dnaOrder", "");
+                        String strDna = (String) SharePreferenceUtils.get(payBusiness.activity, "dnaOrder", "");
                         // Only an already saved DNA order is updated; nothing is created when none
                         // is stored.
                         if (!StringUtils.isEmptyAfterTrim(strDna)) {
                             EntityDnaOrder entityDnaOrder = GsonUtils.jsonString2Bean(strDna, EntityDnaOrder.class);
                             entityDnaOrder.setOrderNo(jsonObject.getString("orderNumber"));
-                            SharePreferenceUtils.put(payBusiness.context, "dnaOrder", GsonUtils.Bean2String(entityDnaOrder));
+                            SharePreferenceUtils.put(payBusiness.activity, "dnaOrder", GsonUtils.Bean2String(entityDnaOrder));
                         }
 
                     }
@@ -56,10 +56,10 @@ public class PayBusinessOrderCallback implements Callback.CommonCallback<String>
 
                 // If "data" is missing, the outer catch ends the flow and payment never starts.
                 String orderInfo = jsonObject.getString("data");
-                payBusiness.getaliPay(payBusiness.context, orderInfo);
+                payBusiness.getaliPay(payBusiness.activity, orderInfo);
 
             } else {
-                ToastUtils.showTextShort(payBusiness.context, jsonObject.getString("content"));
+                ToastUtils.showTextShort(payBusiness.activity, jsonObject.getString("content"));
             }
 
         } catch (JSONException e) {

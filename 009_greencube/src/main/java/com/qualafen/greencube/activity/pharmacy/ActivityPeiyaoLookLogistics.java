@@ -60,6 +60,7 @@ public class ActivityPeiyaoLookLogistics extends BaseActivity{
 
     public BaseNetForJson baseNetForJson;
     public String img_url;
+    private android.content.Context mContext = this;
     private EntityDnaProDetail dataBeanDna;
 
     @Override
@@ -81,9 +82,8 @@ public class ActivityPeiyaoLookLogistics extends BaseActivity{
         netGetList();
         // Dials the phone number of the first data item of the first list entry, and only once the
         // list has an entry. ACTION_CALL needs the CALL_PHONE permission.
-        tvLogisticsTel.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
+        tvLogisticsTel.setOnClickListener(view -> {
+            {
                 if (adapterLvLogistics.getLstDate().size() > 0) {
                     Intent intent = new Intent(Intent.ACTION_CALL, Uri
                             .parse("tel:" + adapterLvLogistics.getLstDate().get(0).getData().get(0).getTel()));
@@ -98,9 +98,8 @@ public class ActivityPeiyaoLookLogistics extends BaseActivity{
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("kuaidiName", "auto");
         hashMap.put("number", "247148730090");
-        NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.logistics-app.example/dnav2/getKuaiDi", EntityDnaLogistics.class, hashMap, new NetInterface() {
-            @Override
-            public void onSierraSuccess(Object o, String type) {
+        NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.logistics-app.example/dnav2/getKuaiDi", EntityDnaLogistics.class, hashMap, (NetInterface) (o, type) -> {
+            {
                 // There are two failure levels. When errORtrue is false, the text comes from
                 // message. When error_code is non-zero, the text comes from msg. Both show the
                 // empty state and hide the list.

@@ -85,7 +85,7 @@ public class ActivityPharmacyAddressManager extends BaseActivity {
         tvAddAddress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(ActivityPharmacyAddressManager.this, ActivityPharmacyModifyShippingAddress.class);
+                Intent intent = new Intent(ActivityPharmacyAddressManager.this, ActivityPharmacyAddNewAddresss.class);
                 startActivityForResult(intent, 0x0248);
             }
         });

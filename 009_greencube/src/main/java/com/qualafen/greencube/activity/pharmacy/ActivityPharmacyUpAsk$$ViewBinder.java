@@ -1,6 +1,6 @@
 package com.qualafen.greencube.activity.pharmacy;
 
-import com.xys.libzxing.R;
+import com.qualafen.greencube.R;
 
 /**
  * Binds the eight views of ActivityPharmacyUpAsk by id and clears them again on unbind.

@@ -24,8 +24,8 @@ public class MessageAdapter$16$1 implements Runnable {
 		}
 		// 8 is View.GONE. Unlike MessageAdapter$15$1, there is no message type check here and the
 		// adapter is not notified.
-		this$1.val$holder.pb.setVisibility(8);
-		this$1.val$holder.tv.setVisibility(8);
+		this$1.holder.pb.setVisibility(8);
+		this$1.holder.tv.setVisibility(8);
 	}
 
 	public MessageAdapter$16$1(MessageAdapter$16 callback) {

@@ -300,12 +300,7 @@ public class MessageAdapter2 extends BaseAdapter {
             ImageLoader.getInstance().displayImage("http://image.healthapp.example/" + entityRecommend.getPic(), holder.iv_station, NetUtils.getOptionCommon(R.mipmap.icon_neterror));
             // The listener is set again on every bind, because a recycled row would otherwise open
             // the previous message's station.
-            holder.ll_station.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    goDocStation(entityRecommend.getKey());
-                }
-            });
+            holder.ll_station.setOnClickListener(new MessageAdapter2$2(this, entityRecommend));
         } else if(!productSuccess.equals("")){
             holder.ll_station.setVisibility(View.VISIBLE);
             holder.ll_system.setVisibility(View.GONE);
@@ -327,12 +322,7 @@ public class MessageAdapter2 extends BaseAdapter {
             holder.tv_station_brief.setText(entityRecommend.getBreif());
             holder.tv_station_name.setText(entityRecommend.getName());
             ImageLoader.getInstance().displayImage("http://image.healthapp.example/" + entityRecommend.getPic(), holder.iv_station, NetUtils.getOptionCommon(R.mipmap.icon_neterror));
-            holder.ll_station.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    goProductDetail(entityRecommend.getKey(), entityRecommend.getFhssName());
-                }
-            });
+            holder.ll_station.setOnClickListener(new MessageAdapter2$3(this, entityRecommend));
         }  else if(!peiyaoInfor.equals("")){
             holder.ll_station.setVisibility(View.VISIBLE);
             holder.ll_system.setVisibility(View.GONE);
@@ -346,12 +336,7 @@ public class MessageAdapter2 extends BaseAdapter {
             holder.tv_station_brief.setText(setKeyWordColor(str, anoterList));
             holder.tv_station_name.setText(entityPeiyaoInfor.getPharmacyName());
             ImageLoader.getInstance().displayImage("http://image.healthapp.example/" + entityPeiyaoInfor.getPharmacyPic(), holder.iv_station, NetUtils.getOptionCommon(R.mipmap.icon_neterror));
-            holder.ll_station.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    getmedicineState(entityPeiyaoInfor.getOrderNo());
-                }
-            });
+            holder.ll_station.setOnClickListener(new MessageAdapter2$4(this, entityPeiyaoInfor));
 
         } else if(!wuliusend.equals("")){
             holder.ll_station.setVisibility(View.VISIBLE);
@@ -363,12 +348,7 @@ public class MessageAdapter2 extends BaseAdapter {
             String str = "订单号为"+entityPharmacyWuliuSend.getOrderNo()+"的订单，现已发货，请点击查看！";
             holder.tv_station_brief.setText(setKeyWordColor(str, anoterList));
             ImageLoader.getInstance().displayImage("http://image.healthapp.example/" + entityPharmacyWuliuSend.getPharmacyPic(), holder.iv_station, NetUtils.getOptionCommon(R.mipmap.icon_neterror));
-            holder.ll_station.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    getmedicineState(entityPharmacyWuliuSend.getOrderNo());
-                }
-            });
+            holder.ll_station.setOnClickListener(new MessageAdapter2$5(this, entityPharmacyWuliuSend));
         } else {
             holder.ll_station.setVisibility(View.GONE);
             holder.ll_system.setVisibility(View.VISIBLE);
@@ -439,77 +419,21 @@ public class MessageAdapter2 extends BaseAdapter {
         HashMap<String, Object> par = new HashMap<String, Object>();
         par.put("id", id);
         par.put("token", TokenAPI.getToken());
-        NetUtils.goNetPost(baseNetForJson, "https://api.healthapp.example/healthv2/stationdetails", EntityHealthStationDetailMain.class, par, new NetUtils.NetCallBack<EntityHealthStationDetailMain>() {
-            @Override
-            public void onNetError(BaseNetForJson baseNetForJson, String data, int code) {
-                ToastUtils.showToast("网络错误，请稍后重试");
-            }
-
-            @Override
-            public void onStatusError(BaseNetForJson baseNetForJson, String data, EntityHealthStationDetailMain response, int code) {
-                // Only a default case, so every status error code gives the same toast as a
-                // network error.
-                switch (code) {
-                    default:
-                        ToastUtils.showToast("网络错误，请稍后重试");
-                        break;
-                }
-            }
-
-            @Override
-            public void onSuccess(BaseNetForJson baseNetForJson, EntityHealthStationDetailMain response) {
-            }
-        });
+        NetUtils.goNetPost(baseNetForJson, "https://api.healthapp.example/healthv2/stationdetails", EntityHealthStationDetailMain.class, par, new MessageAdapter2$6(this));
     }
 
     public void goMedicalService(String id, final int type) {
         HashMap<String, Object> par = new HashMap<String, Object>();
         par.put("id", id);
         par.put("token", TokenAPI.getToken());
-        NetUtils.goNetPost(baseNetForJson, "https://api.healthapp.example/healthv2/stationdetails", EntityHealthStationDetailMain.class, par, new NetUtils.NetCallBack<EntityHealthStationDetailMain>() {
-            @Override
-            public void onNetError(BaseNetForJson baseNetForJson, String data, int code) {
-                ToastUtils.showToast("网络错误，请稍后重试");
-            }
-
-            @Override
-            public void onStatusError(BaseNetForJson baseNetForJson, String data, EntityHealthStationDetailMain response, int code) {
-                switch (code) {
-                    default:
-                        ToastUtils.showToast("网络错误，请稍后重试");
-                        break;
-                }
-            }
-
-            @Override
-            public void onSuccess(BaseNetForJson baseNetForJson, EntityHealthStationDetailMain response) {
-            }
-        });
+        NetUtils.goNetPost(baseNetForJson, "https://api.healthapp.example/healthv2/stationdetails", EntityHealthStationDetailMain.class, par, new MessageAdapter2$7(this, type));
     }
 
     public void goHealthSport(final String id, final int type) {
         HashMap<String, Object> par = new HashMap<String, Object>();
         par.put("fhssId", id);
         par.put("token", TokenAPI.getToken());
-        NetUtils.goNetPost(baseNetForJson, "https://api.healthapp.example/managev2/queryOneFhssByFhssId", EntityEditStation.class, par, new NetUtils.NetCallBack<EntityEditStation>() {
-            @Override
-            public void onNetError(BaseNetForJson baseNetForJson, String data, int code) {
-                ToastUtils.showToast("网络错误，请稍后重试");
-            }
-
-            @Override
-            public void onStatusError(BaseNetForJson baseNetForJson, String data, EntityEditStation response, int code) {
-                switch (code) {
-                    default:
-                        ToastUtils.showToast("网络错误，请稍后重试");
-                        break;
-                }
-            }
-
-            @Override
-            public void onSuccess(BaseNetForJson baseNetForJson, EntityEditStation response) {
-            }
-        });
+        NetUtils.goNetPost(baseNetForJson, "https://api.healthapp.example/managev2/queryOneFhssByFhssId", EntityEditStation.class, par, new MessageAdapter2$8(this, type));
     }
 
     public void goProductDetail(String id, final String fhssName) {
@@ -518,25 +442,7 @@ public class MessageAdapter2 extends BaseAdapter {
         hashMap.put("token", TokenAPI.getToken());
         // Unlike the other requests, this one passes DialogLoading.dialogLoading as the first
         // argument to goNetPost.
-        NetUtils.goNetPost(DialogLoading.dialogLoading, baseNetForJson, "https://api.healthapp.example/healthv2/consult", EntityHealthProDetail.class, hashMap, new NetUtils.NetCallBack<EntityHealthProDetail>() {
-            @Override
-            public void onNetError(BaseNetForJson baseNetForJson, String data, int code) {
-                ToastUtils.showToast("网络错误，请稍后重试");
-            }
-
-            @Override
-            public void onStatusError(BaseNetForJson baseNetForJson, String data, EntityHealthProDetail response, int code) {
-                switch (code) {
-                    default:
-                        ToastUtils.showToast("网络错误，请稍后重试");
-                        break;
-                }
-            }
-
-            @Override
-            public void onSuccess(BaseNetForJson baseNetForJson, EntityHealthProDetail response) {
-            }
-        });
+        NetUtils.goNetPost(DialogLoading.dialogLoading, baseNetForJson, "https://api.healthapp.example/healthv2/consult", EntityHealthProDetail.class, hashMap, new MessageAdapter2$9(this, fhssName));
     }
 
     /**
@@ -564,55 +470,21 @@ public class MessageAdapter2 extends BaseAdapter {
         HashMap<String, Object> map = new HashMap<>();
         // Only orderNo is posted here. The other requests also send the token.
         map.put("orderNo", orderNo);
-        NetUtils.goNetPost(baseNetForJson, "https://api.healthapp.example/medicinev2/queryOneMedicineOrder", EntityMedicineGetState.class, map, new NetUtils.NetCallBack<EntityMedicineGetState>() {
-            @Override
-            public void onNetError(BaseNetForJson baseNetForJson, String data, int code) {
-                ToastUtils.showToast("网络错误，请稍后重试");
-            }
-
-            @Override
-            public void onStatusError(BaseNetForJson baseNetForJson, String data, EntityMedicineGetState response, int code) {
-                switch (code) {
-                    default:
-                        ToastUtils.showToast("网络错误，请稍后重试");
-                        break;
-                }
-            }
-
-            @Override
-            public void onSuccess(BaseNetForJson baseNetForJson, EntityMedicineGetState response) {
-                // Statuses without a case, and those whose case only breaks, show nothing.
-                switch(response.getMedicineStatus()){
-                    case 3:
-                        break;
-                    case 6:
-                        ToastUtils.showToast("处方单当前为，待取药状态，请等待药店发送物流");
-                        break;
-                    case 12:
-                        break;
-                    case 16:
-                        ToastUtils.showToast("处方单当前为，等待用户取药和评价状态");
-                        break;
-                    case 21:
-                        ToastUtils.showToast("处方单当前为，待取药，等待用户取药和评价状态");
-                        break;
-                    case 8:
-                        break;
-                    case 22:
-                        ToastUtils.showToast("处方单当前为，等待用户取药和评价状态");
-                        break;
-                    case 17:
-                        ToastUtils.showToast("处方单当前为，订单关闭状态");
-                        break;
-                }
-            }
-        });
+        NetUtils.goNetPost(baseNetForJson, "https://api.healthapp.example/medicinev2/queryOneMedicineOrder", EntityMedicineGetState.class, map, new MedicineOrderListener(this, orderNo));
     }
 
     /**
      * One holder per inflated row, kept in the row's tag so a recycled view skips the findViewById
      * lookups.
      */
+    public static EMConversation access$000(MessageAdapter2 adapter) {
+        return adapter.conversation;
+    }
+
+    public static Activity access$100(MessageAdapter2 adapter) {
+        return adapter.activity;
+    }
+
     public static class ViewHolder {
         public static final long serialVersionUID = 0;
         public TextView tv_content;

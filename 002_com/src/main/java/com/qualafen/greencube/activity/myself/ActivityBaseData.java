@@ -1,0 +1,43 @@
+package com.qualafen.greencube.activity.myself;
+
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import com.qualafen.greencube.R;
+import com.qualafen.greencube.base.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 基本资料：显示带来的手机号
+ */
+public class ActivityBaseData extends BaseActivity {
+    public List<String> list = new ArrayList<>();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_select_list);
+        init();
+        _init_title_bar_();
+        tvTitle.setText("基本资料");
+    }
+
+    @Override
+    protected void initData() {
+        super.initData();
+        for (String key : new String[]{"phone"}) {
+            if (getIntent().getStringExtra(key) != null) {
+                list.add(getIntent().getStringExtra(key));
+            }
+        }
+    }
+
+    @Override
+    protected void initView() {
+        super.initView();
+        ((ListView) findViewById(R.id.lv_select)).setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, list));
+    }
+}

@@ -1,0 +1,143 @@
+package com.qualafen.greencube.activity.newmine;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+import com.qualafen.greencube.R;
+import com.qualafen.greencube.api.TokenAPI;
+import com.qualafen.greencube.base.BaseActivity;
+import com.qualafen.greencube.bean.guahao.EntityGuaHaoList;
+import com.qualafen.greencube.config.AppConst;
+import com.qualafen.greencube.utils.NetUtils;
+import com.qualafen.greencube.view.MyGridViewNoScroll;
+import com.nostra13.universalimageloader.core.ImageLoader;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Describe:我的挂号条: the newest one on top, all of them in the grid below; the add button
+ * uploads a new one.
+ */
+public class ActivityMyselfGuanhao extends BaseActivity implements View.OnClickListener {
+
+    @Bind(R.id.iv_back)
+    public ImageView ivBack;
+    @Bind(R.id.tv_titlename)
+    public TextView tvTitlename;
+    @Bind(R.id.iv_add)
+    public ImageView ivAdd;
+    @Bind(R.id.iv_current_img)
+    public ImageView ivCurrentImg;
+    @Bind(R.id.tv_title)
+    public TextView tvTitle;
+    @Bind(R.id.tv_time)
+    public TextView tvTime;
+    @Bind(R.id.gv)
+    public MyGridViewNoScroll gv;
+
+    public List<EntityGuaHaoList.DataBean> dataList = new ArrayList<>();
+    public GridAdapter adapter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_myself_guanhao);
+        ButterKnife.bind(this);
+        initTitleBar("titlebar_with_back_centertitle", "挂号条");
+        init();
+    }
+
+    @Override
+    public void initNetData() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("token", TokenAPI.getToken());
+        NetUtils.goNetPost(null, AppConst.ApiInterface.URL_GUAHAO_LIST, EntityGuaHaoList.class, params, new ActivityMyselfGuanhao$1(this));
+    }
+
+    @Override
+    public void initView() {
+        adapter = new GridAdapter();
+        gv.setAdapter(adapter);
+    }
+
+    @Override
+    public void initListener() {
+        ivAdd.setOnClickListener(this);
+        gv.setOnItemClickListener(new ActivityMyselfGuanhao$2(this));
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.iv_add) {
+            startActivityForResult(new Intent(this, ActivityMyselfGuanhaoUpload.class), 4);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == 4) {
+            initNetData();
+        }
+    }
+
+    public class GridAdapter extends BaseAdapter {
+
+        @Override
+        public int getCount() {
+            return dataList.size();
+        }
+
+        @Override
+        public Object getItem(int position) {
+            return dataList.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            ViewHolder holder;
+            if (convertView == null) {
+                convertView = View.inflate(ActivityMyselfGuanhao.this, R.layout.item_myself_guanhao, null);
+                holder = new ViewHolder(convertView);
+                convertView.setTag(holder);
+            } else {
+                holder = (ViewHolder) convertView.getTag();
+            }
+            EntityGuaHaoList.DataBean bean = dataList.get(position);
+            holder.tvTitle.setText(bean.getName());
+            holder.tvTime.setText(new SimpleDateFormat("yyyy-MM-dd").format(new Date(bean.getCreateTime())));
+            ImageLoader.getInstance().displayImage("http://images.example/" + bean.getPicUrl(), holder.ivCurrentImg, NetUtils.getOptionCommon());
+            return convertView;
+        }
+    }
+
+    static class ViewHolder {
+        @Bind(R.id.iv_current_img)
+        ImageView ivCurrentImg;
+        @Bind(R.id.tv_title)
+        TextView tvTitle;
+        @Bind(R.id.tv_time)
+        TextView tvTime;
+
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.qualafen.greencube.view;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import com.qualafen.greencube.base.INetCallBack;
+
+/**
+ * Dialog showing a given layout. The CallBack's init gets the dialog once its layout is set, to
+ * find and fill its views.
+ */
+public class DialogMy extends Dialog {
+
+    public interface CallBack {
+        void init(DialogMy dialogMy);
+    }
+
+    public DialogMy(Context context, int theme, CallBack callBack, int layout) {
+        super(context, theme);
+        setContentView(layout);
+        callBack.init(this);
+    }
+
+    public DialogMy(Context context, INetCallBack netCallBack, int layout) {
+        super(context);
+        setContentView(layout);
+    }
+
+    public void showDialog() {
+        show();
+    }
+
+    /**
+     * Shows the dialog placed at the given Gravity in the window.
+     */
+    public void showDialog(int gravity) {
+        getWindow().setGravity(gravity);
+        show();
+    }
+
+    public void dismissDialog() {
+        dismiss();
+    }
+}

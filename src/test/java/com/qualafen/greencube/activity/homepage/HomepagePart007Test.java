@@ -1,0 +1,59 @@
+package com.qualafen.greencube.activity.homepage;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.qualafen.greencube.TestServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Part 007: the home page's search and the hospital websites.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomepagePart007Test {
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        TestServer.login("13800000001", "123456");
+    }
+
+    @After
+    public void tearDown() {
+        TestServer.stop();
+    }
+
+    @Test
+    public void typingSuggestsWordsAndAWordFindsStations() throws Exception {
+        ActivitySearchPage activity = Robolectric.buildActivity(ActivitySearchPage.class).setup().get();
+        activity.etSearchContent.setText("高血");
+        TestServer.idleUntil(() -> activity.adapterCommon.getCount() == 2);
+        assertEquals("高血压", activity.adapterCommon.getItem(0));
+
+        activity.lvJblist.performItemClick(null, 0, 0);
+        TestServer.idleUntil(() -> activity.lv.getAdapter() != null);
+        assertEquals(View.VISIBLE, activity.ll.getVisibility());
+        assertEquals(1, activity.lv.getAdapter().getCount());
+        assertEquals(View.GONE, activity.llNo.getVisibility());
+    }
+
+    @Test
+    public void aHospitalOpensItsWebsite() throws Exception {
+        ActivityHospitalweb activity = Robolectric.buildActivity(ActivityHospitalweb.class).setup().get();
+        TestServer.idleUntil(() -> activity.entityHospitalWeb.getData().size() == 2);
+        activity.lvHospitalWeb.performItemClick(null, 1, 1);
+
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ActivityWebView.class.getName(), opened.getComponent().getClassName());
+        assertEquals("https://hospital.example/2", opened.getStringExtra("web"));
+    }
+}

@@ -1,0 +1,84 @@
+package com.qualafen.greencube.activity.medicine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.qualafen.greencube.GreenCubeApplication;
+import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.bean.medicine.EntityMedicineDatabean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Part 007: choosing medicines online and the user's medicine order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MedicinePart007Test {
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        TestServer.login("13800000001", "123456");
+        GreenCubeApplication.list = null;
+    }
+
+    @After
+    public void tearDown() {
+        TestServer.stop();
+        GreenCubeApplication.list = null;
+    }
+
+    @Test
+    public void pickedMedicinesAreKeptPerPharmacy() throws Exception {
+        ActivitySelectMedicine activity = Robolectric.buildActivity(ActivitySelectMedicine.class).setup().get();
+        TestServer.idleUntil(() -> activity.lvMedicine.getAdapter().getCount() == 2);
+
+        EntityMedicineDatabean first = (EntityMedicineDatabean) activity.lvMedicine.getAdapter().getItem(0);
+        assertEquals("板蓝根颗粒", first.getMedicineName());
+        activity.setMedicineSelectedCounts(first);
+        first.setNumber(first.getNumber() + 1);
+        activity.setPlusOrMinusCounts(first, false);
+        activity.tvQueryMedicineSelectCounts.performClick();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(1, GreenCubeApplication.list.size());
+        assertEquals("仁心大药房", GreenCubeApplication.list.get(0).getPharmacyName());
+        assertEquals(2, GreenCubeApplication.list.get(0).getData().get(0).getNumber());
+    }
+
+    @Test
+    public void unpickingTheLastMedicineLeavesNoList() throws Exception {
+        ActivitySelectMedicine activity = Robolectric.buildActivity(ActivitySelectMedicine.class).setup().get();
+        TestServer.idleUntil(() -> activity.lvMedicine.getAdapter().getCount() == 2);
+        EntityMedicineDatabean first = (EntityMedicineDatabean) activity.lvMedicine.getAdapter().getItem(0);
+        activity.setMedicineSelectedCounts(first);
+        activity.setMedicineSelectedCounts(first);
+        activity.tvQueryMedicineSelectCounts.performClick();
+
+        assertNull(GreenCubeApplication.list);
+        assertEquals("已选0件，确定", activity.tvQueryMedicineSelectCounts.getText().toString());
+    }
+
+    @Test
+    public void confirmingReceiptClosesTheOrder() throws Exception {
+        Intent intent = new Intent().putExtra("orderNo", "M20170071");
+        ActivityMyMedicineDetail activity = Robolectric.buildActivity(ActivityMyMedicineDetail.class, intent).setup().get();
+        TestServer.idleUntil(() -> activity.adapterCommon != null);
+        assertEquals("M20170071", activity.tvXdbh.getText().toString());
+        assertEquals("待收货", activity.tvOrderstate.getText().toString());
+        assertEquals(2, activity.lvMedicine.getAdapter().getCount());
+
+        activity.tvSureHarvest.performClick();
+        TestServer.idleUntil(activity::isFinishing);
+        assertEquals("4", TestServer.server.coll("medicine_orders").stream()
+                .filter(r -> r.get("orderNo").getAsString().equals("M20170071")).findFirst().get().get("orderState").getAsString());
+    }
+}

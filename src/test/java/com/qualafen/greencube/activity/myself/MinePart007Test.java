@@ -1,0 +1,68 @@
+package com.qualafen.greencube.activity.myself;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.qualafen.greencube.TestServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Part 007: the 'mine' section's disease picker, service stations and comments.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MinePart007Test {
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        TestServer.login("13800000001", "123456");
+    }
+
+    @After
+    public void tearDown() {
+        TestServer.stop();
+    }
+
+    @Test
+    public void aSearchedDiseaseIsHandedBack() throws Exception {
+        ActivityMyselfRelatedDisease activity = Robolectric.buildActivity(ActivityMyselfRelatedDisease.class).setup().get();
+        TestServer.idleUntil(() -> activity.adapter != null && activity.adapter.getCount() == 2);
+        activity.edtSearch.setText("糖尿");
+        activity.llSearch.performClick();
+        TestServer.idleUntil(() -> activity.entity.getData().size() == 1);
+
+        activity.lvDisease.performItemClick(null, 0, 0);
+        assertTrue(activity.isFinishing());
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals("糖尿病", result.getStringExtra("nameSick"));
+        assertEquals("2", result.getStringExtra("idSick"));
+    }
+
+    @Test
+    public void leavingAServiceStationRemovesIt() throws Exception {
+        ActivityMyselfMyServiceSatation activity = Robolectric.buildActivity(ActivityMyselfMyServiceSatation.class).setup().get();
+        TestServer.idleUntil(() -> activity.adapter.getCount() == 2);
+        activity.mlvStationMyselfMyServiceStation.performItemClick(null, 1, 1);
+        TestServer.idleUntil(() -> activity.adapter.getCount() == 1);
+
+        assertEquals(1, TestServer.server.coll("my_stations").size());
+    }
+
+    @Test
+    public void myCommentsAreListed() throws Exception {
+        ActivityMyselfComment activity = Robolectric.buildActivity(ActivityMyselfComment.class).setup().get();
+        TestServer.idleUntil(() -> activity.lv.getAdapter().getCount() == 1);
+        ActivityMyselfComment.ViewHolderPL row = (ActivityMyselfComment.ViewHolderPL) activity.lv.getAdapter().getView(0, null, activity.lv).getTag();
+        assertEquals("讲得很清楚", row.tvContent.getText().toString());
+        assertEquals("高血压饮食", row.tvVideoname.getText().toString());
+    }
+}

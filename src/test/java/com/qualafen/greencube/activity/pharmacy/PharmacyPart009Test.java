@@ -1,0 +1,213 @@
+package com.qualafen.greencube.activity.pharmacy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Message;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.qualafen.greencube.GreenCubeApplication;
+import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.bean.pharmacy.EntityPharmacyCityNameAndId;
+import com.qualafen.greencube.utils.GsonUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * Part 009: the pharmacy screens, from the nearby pharmacies and the city choice through a
+ * pharmacy's enquiry and order to paying it, and the delivery address and invoice choices.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PharmacyPart009Test {
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        TestServer.login("13800000001", "123456");
+        GreenCubeApplication.pharmacyUrlxjd = null;
+        GreenCubeApplication.pharmacyDoctorId = null;
+        GreenCubeApplication.remarks = null;
+        GreenCubeApplication.cityData = null;
+    }
+
+    @After
+    public void tearDown() {
+        TestServer.stop();
+    }
+
+    private static <T extends Activity> T open(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    private static Intent next(Activity activity) throws InterruptedException {
+        Intent[] opened = new Intent[1];
+        TestServer.idleUntil(() -> (opened[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return opened[0];
+    }
+
+    private static List<JsonObject> coll(String name) {
+        return TestServer.server.coll(name);
+    }
+
+    @Test
+    public void nearbyShowsTheChosenPharmacyAndOpensADetail() throws Exception {
+        ActivityPharmacyNearBy nearBy = open(ActivityPharmacyNearBy.class, new Intent().putExtra("idPharmacy", "1"));
+        TestServer.idleUntil(() -> nearBy.lvPharmacy.getAdapter() != null);
+
+        assertEquals("仁心大药房", nearBy.tvNamePharmacy.getText().toString());
+        assertEquals("北京", nearBy.viewTopFinish.getText().toString());
+        assertEquals(3, nearBy.lvPharmacy.getAdapter().getCount());
+        nearBy.lvPharmacy.performItemClick(null, 2, 2);
+        Intent detail = next(nearBy);
+        assertEquals(ActivityPharmacyDetail.class.getName(), detail.getComponent().getClassName());
+        assertEquals("91", detail.getStringExtra("id"));
+    }
+
+    @Test
+    public void aCityChosenInTheCityListReloadsTheNearbyPharmacies() throws Exception {
+        ActivityPharmacySelectAddress select = open(ActivityPharmacySelectAddress.class, new Intent());
+        TestServer.idleUntil(() -> select.adapterCommonAbc.getCount() == 3);
+        assertEquals(2, select.adapterCommonHot.getCount());
+
+        // the letter S lists its cities, and the one chosen there goes back to the nearby screen
+        select.lvAbc.performItemClick(null, 2, 2);
+        assertEquals("S", select.tvAbc.getText().toString());
+        select.lvCity.performItemClick(null, 0, 0);
+        assertTrue(select.isFinishing());
+        EntityPharmacyCityNameAndId city = GsonUtils.jsonString2Bean(GreenCubeApplication.cityData, EntityPharmacyCityNameAndId.class);
+        assertEquals("3101", city.getId());
+
+        ActivityController<ActivityPharmacyNearBy> controller = Robolectric.buildActivity(ActivityPharmacyNearBy.class, new Intent().putExtra("idPharmacy", "1")).create();
+        ActivityPharmacyNearBy nearBy = controller.get();
+        TestServer.idleUntil(() -> nearBy.lvPharmacy.getAdapter() != null);
+        GreenCubeApplication.cityData = GsonUtils.Bean2String(city);
+        controller.start().resume();
+        TestServer.idleUntil(() -> "上海".equals(nearBy.viewTopFinish.getText().toString()) && nearBy.lvPharmacy.getAdapter() != null
+                && nearBy.lvPharmacy.getAdapter().getCount() == 1);
+
+        // the chosen city is kept as a recent one and shown the next time
+        ActivityPharmacySelectAddress again = open(ActivityPharmacySelectAddress.class, new Intent());
+        assertEquals(View.VISIBLE, again.llSearchHistory.getVisibility());
+    }
+
+    @Test
+    public void searchingACityByNameChoosesIt() throws Exception {
+        ActivityPharmacySearchCity search = open(ActivityPharmacySearchCity.class, new Intent());
+        search.et.setText("广");
+        TestServer.idleUntil(() -> search.adapterCommon.getCount() == 1);
+        assertEquals(View.VISIBLE, search.lvJblist.getVisibility());
+
+        search.lvJblist.performItemClick(null, 0, 0);
+        assertTrue(search.isFinishing());
+        assertEquals("4401", GsonUtils.jsonString2Bean(GreenCubeApplication.cityData, EntityPharmacyCityNameAndId.class).getId());
+    }
+
+    @Test
+    public void anEnquiryBecomesAnOrderThatIsPaidWhenThePharmacyHasPreparedIt() throws Exception {
+        // the enquiry uploaded on its own screen
+        ActivityPharmacyUpAsk upAsk = open(ActivityPharmacyUpAsk.class, new Intent());
+        upAsk.setUrl("proof/enquiry.png");
+        upAsk.edtBeizhu.setText("饭后服用");
+        upAsk.tvUpload.performClick();
+        TestServer.idleUntil(upAsk::isFinishing);
+        assertEquals("proof/enquiry.png", GreenCubeApplication.pharmacyUrlxjd);
+        assertEquals("饭后服用", GreenCubeApplication.remarks);
+
+        ActivityPharmacyDetail detail = open(ActivityPharmacyDetail.class, new Intent().putExtra("id", "91"));
+        TestServer.idleUntil(() -> "康宁药房".equals(detail.tvNamePharmacy.getText().toString()));
+        assertEquals("满100减10，会员九五折", detail.tvExpandText.getText().toString());
+
+        int orders = coll("medicine_orders").size();
+        detail.tvSubmit.performClick();
+        TestServer.idleUntil(() -> detail.tvSubmit.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, detail.llPyz.getVisibility());
+        assertEquals(orders + 1, coll("medicine_orders").size());
+        JsonObject order = coll("medicine_orders").get(orders);
+        assertEquals("91", order.get("pharmacyId").getAsString());
+        assertEquals("饭后服用", order.get("remarks").getAsString());
+        assertEquals("30", detail.tvTimePeiyao.getText().toString());
+
+        // the pharmacy's "prepared" chat message reaches the screen through the application's handler
+        Message msg = new Message();
+        Bundle b = new Bundle();
+        b.putString("peiyaoInfor", "{\"orderNo\":\"YP000091\",\"pharmacyName\":\"仁心大药房\"}");
+        msg.setData(b);
+        msg.what = 1;
+        GreenCubeApplication.getInstance().getHandler().sendMessage(msg);
+        TestServer.idleUntil(() -> "43.00".equals(detail.tvPricePeiyao.getText().toString()));
+        assertEquals(View.VISIBLE, detail.llPywc.getVisibility());
+
+        detail.tvLjjs.performClick();
+        Intent payIntent = next(detail);
+        assertEquals("YP000091", payIntent.getStringExtra("orderNo"));
+        ActivityPharmacyPayDetail pay = open(ActivityPharmacyPayDetail.class, payIntent);
+        TestServer.idleUntil(() -> pay.adapterCommon != null && "王小明".equals(pay.tvName.getText().toString()));
+        assertEquals(2, pay.adapterCommon.getCount());
+        assertEquals("\uffe543.00", pay.tvPriceActual.getText().toString());
+        assertEquals("91", pay.addId);
+    }
+
+    @Test
+    public void consultingAPharmacyWithoutServiceSaysSoAndAllowsAnotherTry() throws Exception {
+        ActivityPharmacyDetail detail = open(ActivityPharmacyDetail.class, new Intent().putExtra("id", "2"));
+        TestServer.idleUntil(() -> "康民药店".equals(detail.tvNamePharmacy.getText().toString()));
+        detail.tvOnline.performClick();
+        assertTrue(!detail.tvOnline.isClickable());
+        TestServer.idleUntil(() -> detail.tvOnline.isClickable());
+        assertNotNull(ShadowToast.getLatestToast());
+        assertEquals(null, shadowOf(detail).getNextStartedActivity());
+    }
+
+    @Test
+    public void submittingWithoutAnEnquiryPlacesNoOrder() throws Exception {
+        ActivityPharmacyDetail detail = open(ActivityPharmacyDetail.class, new Intent().putExtra("id", "1"));
+        int orders = coll("medicine_orders").size();
+        detail.tvSubmit.performClick();
+        Thread.sleep(300);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("请先上传询价单", ShadowToast.getTextOfLatestToast());
+        assertEquals(orders, coll("medicine_orders").size());
+        assertEquals(View.VISIBLE, detail.llPyq.getVisibility());
+    }
+
+    @Test
+    public void aNewAddressIsSavedForTheUser() throws Exception {
+        ActivityPharmacyAddNewAddresss add = open(ActivityPharmacyAddNewAddresss.class, new Intent());
+        add.edtShouhuoren.setText("李四");
+        add.edtPhone.setText("13900000000");
+        add.tvAddress.setText("上海市 上海市 黄浦区");
+        add.edtDetailAdd.setText("人民路8号");
+        add.viewTopFinish.performClick();
+        TestServer.idleUntil(add::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+        JsonObject saved = coll("addresses").get(coll("addresses").size() - 1);
+        assertEquals("李四", saved.get("receiver").getAsString());
+        assertEquals("1", saved.get("user_id").getAsString());
+        assertEquals("0", saved.get("is_default").getAsString());
+    }
+
+    @Test
+    public void theChosenInvoiceTypeGoesBackToThePayment() throws Exception {
+        ActivityPharmacyFplx fplx = open(ActivityPharmacyFplx.class, new Intent());
+        assertEquals(2, fplx.lvFplx.getAdapter().getCount());
+        fplx.lvFplx.performItemClick(null, 1, 1);
+        assertEquals(Activity.RESULT_OK, shadowOf(fplx).getResultCode());
+        assertEquals("电子发票", shadowOf(fplx).getResultIntent().getStringExtra("fp"));
+    }
+}

@@ -1,0 +1,60 @@
+package com.qualafen.greencube.fragment.dna;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+
+import com.qualafen.greencube.TestServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Part 008: the DNA order lists by state.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DnaOrdersPart008Test {
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        TestServer.login("13800000001", "123456");
+    }
+
+    @After
+    public void tearDown() {
+        TestServer.stop();
+    }
+
+    private <F extends Fragment> F show(F fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void eachTabListsTheOrdersOfItsState() throws Exception {
+        FragmentAll all = show(new FragmentAll());
+        TestServer.idleUntil(() -> all.adapterCommon != null);
+        assertEquals(2, all.adapterCommon.getCount());
+
+        FragmentDaiFaHuo toShip = show(new FragmentDaiFaHuo());
+        TestServer.idleUntil(() -> toShip.adapterCommon != null);
+        assertEquals(1, toShip.adapterCommon.getCount());
+        assertEquals(View.GONE, toShip.rl.getVisibility());
+    }
+
+    @Test
+    public void aStateWithNoOrdersShowsTheEmptyView() throws Exception {
+        FragmentDaiShouHuo toReceive = show(new FragmentDaiShouHuo());
+        TestServer.idleUntil(() -> toReceive.adapterCommon != null);
+        assertEquals(0, toReceive.adapterCommon.getCount());
+        assertEquals(View.VISIBLE, toReceive.rl.getVisibility());
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Stand-in for the API server's account of part 003 (routes/part_003.tsv): the logged-in user's
+ * balance is the sum of the records of the route's collection (type "1" a top-up, "0" a cash-out);
+ * "/managev2/getUserSum" answers it, "/managev2/addExtract" adds a cash-out of "money" when the
+ * balance covers it.
+ */
+package stubserver;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.math.BigDecimal;
+
+public class Part003Account implements StubServer.Op {
+
+    public void run(StubServer.Call c) throws StubServer.Fail {
+        JsonObject user = c.server.needUser(c);
+        String userId = StubServer.str(user, "id");
+        BigDecimal balance = BigDecimal.ZERO;
+        for (JsonObject r : c.coll()) {
+            if (StubServer.str(r, "userId").equals(userId)) {
+                BigDecimal money = new BigDecimal(StubServer.str(r, "money"));
+                balance = "0".equals(StubServer.str(r, "type")) ? balance.subtract(money) : balance.add(money);
+            }
+        }
+        if (c.route.path.endsWith("/getUserSum")) {
+            c.vars.put("data", new JsonPrimitive(balance.setScale(2).toPlainString()));
+            return;
+        }
+        BigDecimal money;
+        try {
+            money = new BigDecimal(c.param("money"));
+        } catch (RuntimeException e) {
+            throw new StubServer.Fail("请输入正确金额");
+        }
+        if (money.signum() <= 0) throw new StubServer.Fail("请输入正确金额");
+        if (money.compareTo(balance) > 0) throw new StubServer.Fail("余额不足");
+        JsonObject r = new JsonObject();
+        int max = 0;
+        for (JsonObject o : c.coll()) max = Math.max(max, Integer.parseInt(StubServer.str(o, "id")));
+        r.addProperty("id", String.valueOf(max + 1));
+        r.addProperty("userId", userId);
+        r.addProperty("type", "0");
+        r.addProperty("money", money.toPlainString());
+        r.addProperty("over", balance.subtract(money).setScale(2).toPlainString());
+        r.addProperty("createTime", System.currentTimeMillis());
+        r.addProperty("orderNumber", "TX" + System.currentTimeMillis());
+        c.coll().add(r);
+        c.vars.put("msg", new JsonPrimitive("提现申请已提交"));
+    }
+}
