@@ -1,7 +1,6 @@
 package com.qualafen.greencube.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -65,8 +64,7 @@ public class UpDateUtilsTest {
     public void anUnknownAppTypeShowsTheServersRefusal() throws Exception {
         TestServer.server.coll("app_versions").get(0).addProperty("type", "other");
         UpDateUtils.checkUpdate(AppConst.ApiInterface.URL_MY_UPDATE, activity, null, PhoneAPI.getVersion());
-        TestServer.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertNotNull(ShadowToast.getTextOfLatestToast());
+        TestServer.idleUntil(() -> "数据不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(updateDialog());
     }
 }

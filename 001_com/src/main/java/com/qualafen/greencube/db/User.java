@@ -2,6 +2,7 @@ package com.qualafen.greencube.db;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.easemob.chat.EMContact;
 
 /**
  * Holds the result string, a nested DataBean, a content string and a token. Each accessor first
@@ -10,7 +11,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * UserHealthDoctor and UserVolatileInfo each have their own $change field, so setting this one
  * does not reroute them.
  */
-public class User {
+public class User extends EMContact {
 
     /**
      * result
@@ -41,6 +42,22 @@ public class User {
      */
     public User() {
         dispatchInit();
+    }
+
+    /** A chat contact (huanxin): its user name, list header letter and avatar address. */
+    private String header;
+    private String avatar;
+
+    public User(String username) {
+        super(username);
+    }
+
+    public void setHeader(String header) {
+        this.header = header;
+    }
+
+    public String getAvatar() {
+        return avatar;
     }
 
     public String getResult() {

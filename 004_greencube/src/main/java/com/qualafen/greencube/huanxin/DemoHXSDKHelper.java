@@ -2,6 +2,7 @@ package com.qualafen.greencube.huanxin;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 
 import com.easemob.EMCallBack;
 import com.easemob.EMValueCallBack;
@@ -11,6 +12,9 @@ import com.qualafen.greencube.db.User;
 import com.qualafen.greencube.huanxin.applib.controller.HXSDKHelper;
 import com.qualafen.greencube.huanxin.domain.RobotUser;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -136,6 +140,34 @@ public class DemoHXSDKHelper extends HXSDKHelper {
                 }
             }
             callback.onSuccess(users);
+        }
+
+        public void asyncGetCurrentUserInfo(EMValueCallBack<User> callback) {
+            callback.onSuccess(getCurrentUserInfo());
+        }
+
+        public void asyncGetUserInfo(String username, EMValueCallBack<User> callback) {
+            callback.onSuccess(getContactList().get(username));
+        }
+
+        /** Gives the signed-in user a new nick in the chat; false when the chat refuses it. */
+        public boolean updateParseNickName(String nickName) {
+            boolean updated = EMChatManager.getInstance().updateCurrentUserNick(nickName);
+            if (updated) {
+                getCurrentUserInfo().setNick(nickName);
+            }
+            return updated;
+        }
+
+        /** Keeps the picture as the signed-in user's avatar; its address, or null when it can't be kept. */
+        public String uploadUserAvatar(byte[] data) {
+            File file = new File(appContext.getFilesDir(), "avatar_" + EMChatManager.getInstance().getCurrentUser() + ".png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(data);
+                return Uri.fromFile(file).toString();
+            } catch (IOException e) {
+                return null;
+            }
         }
 
         public void addSyncContactInfoListener(HXSyncListener listener) {

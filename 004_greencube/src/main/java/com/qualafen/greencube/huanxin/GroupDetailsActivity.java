@@ -24,7 +24,8 @@ import java.util.List;
 
 /**
  * A group's detail: its name with the number of members, the members in a grid (the owner can
- * add members, remove them in delete mode, or put one on the black list by a long press), the
+ * add members, remove them in delete mode, or put one on the black list by a long press), its
+ * name (the owner can change it), the
  * switch that blocks the group's messages, and the buttons that leave the group or, for the
  * owner, dissolve it.
  */
@@ -77,7 +78,6 @@ public class GroupDetailsActivity extends Activity implements View.OnClickListen
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());
         findViewById(R.id.rl_switch_block_groupmsg).setOnClickListener(this);
         findViewById(R.id.rl_change_group_name).setOnClickListener(this);
-        findViewById(R.id.rl_blacklist).setOnClickListener(this);
         exitBtn.setOnClickListener(this);
         deleteBtn.setOnClickListener(this);
         updateGroup();
@@ -122,9 +122,7 @@ public class GroupDetailsActivity extends Activity implements View.OnClickListen
             }
         } else if (id == R.id.rl_change_group_name) {
             startActivityForResult(new Intent(this, AlertDialog.class).putExtra("msg", group.getGroupName())
-                    .putExtra("cancel", true), REQUEST_CODE_EDIT_GROUPNAME);
-        } else if (id == R.id.rl_blacklist) {
-            startActivity(new Intent(this, GroupBlacklistActivity.class).putExtra("groupId", groupId));
+                    .putExtra("cancel", true).putExtra("editTextShow", true), REQUEST_CODE_EDIT_GROUPNAME);
         } else if (id == R.id.btn_exit_grp) {
             startActivityForResult(new Intent(this, AlertDialog.class).putExtra("msg", getString(R.string.p004_exit_group))
                     .putExtra("cancel", true), REQUEST_CODE_EXIT);

@@ -2,6 +2,7 @@ package com.qualafen.greencube.huanxin;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.qualafen.greencube.R;
 import com.qualafen.greencube.huanxin.applib.controller.HXSDKHelper;
 
 import java.util.List;

@@ -32,7 +32,7 @@ public class NetPharmacy extends BaseNet {
      */
     public void netHomaPagePharmacy() {
         // The first load posts an empty parameter map.
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         NetUtils.goNetPost(super.baseNetForJson, "https://api.shop-server.example/newhomev2/pharmacy",
                 EntityHomePagePharmacy.class, map, new NetPharmacy$1(this));
     }
@@ -41,7 +41,7 @@ public class NetPharmacy extends BaseNet {
      * 药店--分页加载药店流程
      */
     public void netHomePagePharmacyMore(final String other) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // Always asks for page 1 with a page size of 1000, so one request fetches up to 1000
         // pharmacies.
         map.put("cpage", 1);

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.base;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -26,9 +27,12 @@ public class BaseActivity extends AppCompatActivity {
 
     public DialogMy dialogLoading;
 
+    public Context mContext;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mContext = this;
         BaseActivityManager.add(this);
         dialogLoading = DialogUtils.createLoadingDialog(dialogLoading, this);
     }

@@ -518,7 +518,27 @@ public class UtilGoDetailPage {
      */
     public static void goSelectDate(Activity activity, final TextView tvBirthdayMyself) {
         DatePickerDialog datePickerDialog = new DatePickerDialog(activity,
-                new UtilGoDetailPage$14(tvBirthdayMyself), 1970, 5, 1);
+                new DatePickerDialog.OnDateSetListener() {
+
+                    @Override
+                    public void onDateSet(DatePicker datePicker, int year,
+                                          int month, int day) {
+                        // DatePicker months run 0 to 11, so month < 9 means the shown month (month
+                        // + 1) is below 10 and needs a leading zero. Days are 1-based and are
+                        // padded when below 10. For example, year 1990, month 2, day 5 gives
+                        // "1990-03-05", and month 10, day 12 gives "1990-11-12".
+                        if(month < 9 && day < 10){
+                            tvBirthdayMyself.setText(year + "-0" + (month + 1) +"-"+"0"+ day);
+                        }else if(month < 9 && day >=10){
+                            tvBirthdayMyself.setText(year + "-0" + (month + 1) + "-" + day);
+                        }else if(month>=9 && day < 10){
+                            tvBirthdayMyself.setText(year + "-" + (month + 1) +"-0"+ day);
+                        }else{
+                            tvBirthdayMyself.setText(year + "-" + (month + 1) + "-" + day);
+                        }
+                        tvBirthdayMyself.setTextColor(android.graphics.Color.BLACK);
+                    }
+                }, 1970, 5, 1);
         // The initial values 1970, 5, 1 use the same 0-based month, so the picker opens on 1 June
         // 1970.
         datePickerDialog.show();

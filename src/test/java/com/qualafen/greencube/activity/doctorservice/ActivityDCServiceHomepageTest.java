@@ -105,8 +105,10 @@ public class ActivityDCServiceHomepageTest {
         TestServer.idleUntil(() -> appointment.lv.getAdapter().getCount() == 2);
 
         EntityAddFamialy.DataBean member = GsonUtils.jsonString2Bean("{\"id\":\"7\",\"name\":\"张小明\"}", EntityAddFamialy.DataBean.class);
-        shadowOf(appointment).receiveResult(new Intent(appointment, com.qualafen.greencube.activity.healthpassageway.ActivityMyFamily.class),
-                10, new Intent().putExtra("string", GsonUtils.Bean2String(member)));
+        appointment.rlXuanzejiuzhengren.performClick();
+        Intent pick = shadowOf(appointment).getNextStartedActivity();
+        assertEquals(com.qualafen.greencube.activity.healthpassageway.ActivityMyFamily.class.getName(), pick.getComponent().getClassName());
+        shadowOf(appointment).receiveResult(pick, 10, new Intent().putExtra("string", GsonUtils.Bean2String(member)));
         appointment.datetimeClick = new Date(1767225600000L);
         appointment.stringAmPm = "下午";
         appointment.tvPay.performClick();

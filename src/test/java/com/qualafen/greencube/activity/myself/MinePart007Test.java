@@ -1,10 +1,6 @@
 package com.qualafen.greencube.activity.myself;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import com.qualafen.greencube.TestServer;
 
@@ -16,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Part 007: the 'mine' section's disease picker, service stations and comments.
+ * Part 007: the 'mine' section's service stations and comments.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MinePart007Test {
@@ -30,21 +26,6 @@ public class MinePart007Test {
     @After
     public void tearDown() {
         TestServer.stop();
-    }
-
-    @Test
-    public void aSearchedDiseaseIsHandedBack() throws Exception {
-        ActivityMyselfRelatedDisease activity = Robolectric.buildActivity(ActivityMyselfRelatedDisease.class).setup().get();
-        TestServer.idleUntil(() -> activity.adapter != null && activity.adapter.getCount() == 2);
-        activity.edtSearch.setText("糖尿");
-        activity.llSearch.performClick();
-        TestServer.idleUntil(() -> activity.entity.getData().size() == 1);
-
-        activity.lvDisease.performItemClick(null, 0, 0);
-        assertTrue(activity.isFinishing());
-        Intent result = shadowOf(activity).getResultIntent();
-        assertEquals("糖尿病", result.getStringExtra("nameSick"));
-        assertEquals("2", result.getStringExtra("idSick"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.tuijian;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -143,6 +144,8 @@ public class ActivityTuiJianJiuYi extends BaseActivity implements BGARefreshLayo
     protected void initListener() {
         super.initListener();
         lv.setOnItemClickListener(new ActivityTuiJianJiuYi$4(this));
+        ivSearch.setOnClickListener(v -> startActivity(new Intent(this, ActivitySearchPage.class)
+                .putExtra("data", getIntent().getStringExtra("data")).putExtra("from", from)));
     }
 
     private void net(int page, String flag) {

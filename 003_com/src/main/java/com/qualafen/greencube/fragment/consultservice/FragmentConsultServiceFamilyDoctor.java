@@ -17,7 +17,6 @@ import com.qualafen.greencube.adapter.AdapterCommon;
 import com.qualafen.greencube.api.TokenAPI;
 import com.qualafen.greencube.base.BaseNetForJson;
 import com.qualafen.greencube.bean.medicine.EntityMedicineConsultService;
-import com.qualafen.greencube.config.AppConst;
 import com.qualafen.greencube.fragment.BaseFragment;
 import com.qualafen.greencube.utils.DialogUtils;
 import com.qualafen.greencube.utils.NetUtils;

@@ -35,6 +35,10 @@ public class ActivityDnaAddressManager extends BaseActivity {
     AdapterDnaLvAddManager adapterDnaLvAddManager;
     private BaseNetForJson baseNetForJson;
 
+    static AdapterDnaLvAddManager access$000(ActivityDnaAddressManager activity) {
+        return activity.adapterDnaLvAddManager;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -71,7 +75,7 @@ public class ActivityDnaAddressManager extends BaseActivity {
                         // This reads the field when the row is clicked, so after a reload the
                         // positions match the refreshed list. If no list was parsed at start, this
                         // listener is never set, and a later reload does not add it.
-                        intent.putExtra(IntentTag.dna_data, entityDnaAllAddress.getData().get(position));
+                        intent.putExtra(IntentTag.dna_data, GsonUtils.Bean2String(entityDnaAllAddress.getData().get(position)));
                         setResult(200, intent);
                         finish();
                     }
@@ -82,7 +86,7 @@ public class ActivityDnaAddressManager extends BaseActivity {
         tvAddAddress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(ActivityDnaAddressManager.this, ActivityDnaEditAddAddress.class);
+                Intent intent = new Intent(ActivityDnaAddressManager.this, ActivityDnaAddNewAddresss.class);
                 startActivityForResult(intent, 200);
             }
         });
@@ -95,7 +99,7 @@ public class ActivityDnaAddressManager extends BaseActivity {
             HashMap<String, Object> map = new HashMap<>();
             map.put("token", TokenAPI.getToken());
             NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.shop.example/dnav2/allUserAddress", EntityDnaAllAddress.class, map,
-                    new BaseNetForJson.NetIsOkListener() {
+                    new NetSuccessListener(dialogLoading) {
                         @Override
                         public void netState(Object data, String errorText, int code) {
                             if (code == 200) {

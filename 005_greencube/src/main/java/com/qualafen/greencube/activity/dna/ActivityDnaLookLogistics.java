@@ -65,6 +65,7 @@ public class ActivityDnaLookLogistics extends BaseActivity {
 
     AdapterLvLogistics adapterLvLogistics;
     EntityDnaProDetail dataBeanDna;
+    EntityDnaProDetail dnaProduct;
     public String img_url;//图片url
 
     @Override
@@ -135,12 +136,12 @@ public class ActivityDnaLookLogistics extends BaseActivity {
         // Appending "" sends the number as a string. A missing number is sent as the text "null".
         paramsLogistics.put("number", dataBeanDna.getSend_box_number() + "");
         NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.shop.example/dnav2/getKuaiDi", EntityDnaLogistics.class, paramsLogistics,
-                new NetUtils.NetCallBackJson() {
+                new NetCallBackJson(dialogLoading) {
                     private EntityDnaLogistics dataBean;
                     private List<EntityDnaLogistics.DataBeanData> data;
 
                     @Override
-                    public void onCallBack(BaseNetForJson baseNetForJson) {
+                    public void onCallBack(NetCallBackJson baseNetForJson) {
                         if (baseNetForJson.getJsonObj() != null) {
                             dataBean = (EntityDnaLogistics) baseNetForJson.getJsonObj();
                             // Made visible first, then reverted below if the carrier phone check
@@ -190,7 +191,7 @@ public class ActivityDnaLookLogistics extends BaseActivity {
                                 lvLogistics.setAdapter(adapterLvLogistics);
                                 // The code shown is the one stored on the order, not a value from
                                 // the response.
-                                tvLogisticsCode.setText(dataBeanDna.getSend_box_number());
+                                tvLogisticsCode.setText("" + dataBeanDna.getSend_box_number());
 
                                 img_url = dataBean.getCompanyInfo().getLogo();
                                 // The image is fetched without a target view and set only when

@@ -98,6 +98,10 @@ public class ActivityDnaSureOrder extends BaseActivity implements View.OnClickLi
      */
     String addressId;
 
+    static String access$002(ActivityDnaSureOrder activity, String addressId) {
+        return activity.addressId = addressId;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -200,12 +204,12 @@ public class ActivityDnaSureOrder extends BaseActivity implements View.OnClickLi
                 // Loads every saved address and hands the list to the selector as JSON. The chosen
                 // address returns as request 1012. A non-200 code leaves the screen unchanged.
                 NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.shop.example/dnav2/allUserAddress", EntityDnaAllAddress.class,
-                        map2, new NetUtils.NetSuccessListener<EntityDnaAllAddress>() {
+                        map2, new NetSuccessListener<EntityDnaAllAddress>(dialogLoading) {
                             @Override
                             public void getObject(EntityDnaAllAddress entityDnaAllAdress) {
 
                                 if (entityDnaAllAdress.getCode() == 200) {
-                                    Intent intent1 = new Intent(ActivityDnaSureOrder.this, ActivityDnaSelectAddress.class);
+                                    Intent intent1 = new Intent(ActivityDnaSureOrder.this, ActivityDnaAddressManager.class);
                                     intent1.putExtra("data", GsonUtils.Bean2String(entityDnaAllAdress));
                                     startActivityForResult(intent1, 1012);
                                 }
@@ -223,7 +227,7 @@ public class ActivityDnaSureOrder extends BaseActivity implements View.OnClickLi
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("id", "6");
                 NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.shop.example/homev2/agreementid", EntityProtolHome.class,
-                        map, new NetUtils.NetSuccessListener<EntityProtolHome>() {
+                        map, new NetSuccessListener<EntityProtolHome>(dialogLoading) {
                             @Override
                             public void getObject(EntityProtolHome entityProtolHome) {
                                 if (entityProtolHome.getCode() == 200) {
@@ -267,12 +271,12 @@ public class ActivityDnaSureOrder extends BaseActivity implements View.OnClickLi
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("token", TokenAPI.getToken());
                 NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.shop.example/dnav2/allUserAddress", EntityDnaAllAddress.class,
-                        map, new NetUtils.NetSuccessListener<EntityDnaAllAddress>() {
+                        map, new NetSuccessListener<EntityDnaAllAddress>(dialogLoading) {
                             @Override
                             public void getObject(EntityDnaAllAddress entityDnaAllAdress) {
 
                                 if (entityDnaAllAdress.getCode() == 200) {
-                                    Intent intent1 = new Intent(ActivityDnaSureOrder.this, ActivityDnaSelectAddress.class);
+                                    Intent intent1 = new Intent(ActivityDnaSureOrder.this, ActivityDnaAddressManager.class);
                                     intent1.putExtra("data", GsonUtils.Bean2String(entityDnaAllAdress));
                                     startActivityForResult(intent1, 1012);
                                 }

@@ -18,6 +18,7 @@ import com.qualafen.greencube.bean.newmine.EntityMyMember;
 import com.qualafen.greencube.bean.newmine.EntityPlatformDiscounts;
 import com.qualafen.greencube.utils.GsonUtils;
 import com.qualafen.greencube.utils.NetUtils;
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
@@ -91,8 +92,7 @@ public class ActivityAskPay extends BaseActivity implements View.OnClickListener
         currentMember = GsonUtils.jsonString2Bean(getIntent().getStringExtra("userobject"), EntityMyMember.DataBean.UserFamilyMemberListBean.class);
         String list = getIntent().getStringExtra("list");
         if (list != null) {
-            listString = new com.google.gson.Gson().fromJson(list, new TypeToken<List<String>>() {
-            }.getType());
+            listString = new Gson().fromJson(list, TypeToken.getParameterized(List.class, String.class).getType());
         }
         content = getIntent().getStringExtra("content");
         priceTrue = currentService.getPrice() + "";

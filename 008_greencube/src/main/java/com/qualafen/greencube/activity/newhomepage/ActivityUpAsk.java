@@ -71,7 +71,7 @@ public class ActivityUpAsk extends BaseActivity implements View.OnClickListener 
         } else if (v == ivCertify || v == tvSubmit) {
             UtilGoDetailPage.goPhotoCameraNoClip(this);
         } else if (v == rlDoctor) {
-            startActivityForResult(new Intent(this, ActivityNewDoctorList.class), 4);
+            UtilGoDetailPage.goDcotorList(this);
         } else if (v == tvUpload) {
             if (doctorId == null) {
                 ToastUtils.showViewShort(this, "请选择医生");

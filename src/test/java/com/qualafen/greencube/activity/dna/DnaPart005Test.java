@@ -1,0 +1,151 @@
+package com.qualafen.greencube.activity.dna;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.bean.dna.EntityDnaAllAddress;
+import com.qualafen.greencube.utils.GsonUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * Part 005: DNA testing (home tabs, product detail, delivery addresses, my tests, test detail).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DnaPart005Test {
+
+    private static final String MENUS = "{\"result\":\"ok\",\"data\":["
+            + "{\"id\":\"1\",\"title\":\"肿瘤\",\"course\":\"\",\"dnaProducts\":[{\"id\":\"11\",\"product_name\":\"肿瘤基因检测\",\"current_cost\":\"1999\"}]},"
+            + "{\"id\":\"2\",\"title\":\"天赋\",\"course\":\"\",\"dnaProducts\":[]}]}";
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        TestServer.login("13800000001", "123456");
+    }
+
+    @After
+    public void tearDown() {
+        TestServer.stop();
+    }
+
+    private List<JsonObject> addressesOfUser1() {
+        return TestServer.server.coll("addresses").stream()
+                .filter(r -> "1".equals(r.get("user_id").getAsString())).collect(Collectors.toList());
+    }
+
+    @Test
+    public void homeShowsATabPerTitleAndAllTitlesPicksOne() {
+        ActivityDnaMain activity = Robolectric.buildActivity(ActivityDnaMain.class,
+                new Intent().putExtra("data", MENUS)).setup().get();
+        assertEquals(2, activity.tabLayout.getTabCount());
+        assertEquals(2, activity.viewpager.getAdapter().getCount());
+
+        activity.iv.performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ActivityDnaAllTitles.class.getName(), opened.getComponent().getClassName());
+        shadowOf(activity).receiveResult(opened, Activity.RESULT_OK, new Intent().putExtra("position", 1));
+        assertEquals(1, activity.tabLayout.getSelectedTabPosition());
+        assertEquals(1, activity.viewpager.getCurrentItem());
+    }
+
+    @Test
+    public void buyingAProductGoesToTheOrderWithTheDefaultAddress() throws Exception {
+        ActivityDnaProDetail activity = Robolectric.buildActivity(ActivityDnaProDetail.class,
+                new Intent().putExtra("data", "{\"id\":\"11\",\"product_name\":\"肿瘤基因检测\",\"current_cost\":\"1999\"}")).setup().get();
+        assertEquals("肿瘤基因检测", activity.itemTvProName.getText().toString());
+        activity.btBuy.performClick();
+        TestServer.idleUntil(activity::isFinishing);
+
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ActivityDnaSureOrder.class.getName(), opened.getComponent().getClassName());
+        assertEquals("11", GsonUtils.jsonString2Bean(opened.getStringExtra("data"), JsonObject.class).get("id").getAsString());
+        assertEquals("王小明", GsonUtils.jsonString2Bean(opened.getStringExtra("data2"), EntityDnaAllAddress.DataBean.class).getReceiver());
+    }
+
+    @Test
+    public void aNewAddressIsStoredAndTheManagerListsItAfterwards() throws Exception {
+        ActivityDnaAddNewAddresss add = Robolectric.buildActivity(ActivityDnaAddNewAddresss.class).setup().get();
+        add.edtShouhuoren.setText("李四");
+        add.edtPhone.setText("13900000000");
+        add.tvAddress.setText("上海市 上海市 黄浦区");
+        add.edtDetailAdd.setText("南京路2号");
+        add.viewTopFinish.performClick();
+        TestServer.idleUntil(add::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+        assertEquals(2, addressesOfUser1().size());
+
+        String one = "{\"result\":\"ok\",\"data\":[{\"id\":\"91\",\"receiver\":\"王小明\",\"is_default\":1}]}";
+        ActivityDnaAddressManager manager = Robolectric.buildActivity(ActivityDnaAddressManager.class,
+                new Intent().putExtra("data", one)).setup().get();
+        assertEquals(1, ActivityDnaAddressManager.access$000(manager).getCount());
+        shadowOf(manager).receiveResult(new Intent(manager, ActivityDnaAddNewAddresss.class), Activity.RESULT_OK, new Intent());
+        TestServer.idleUntil(() -> ActivityDnaAddressManager.access$000(manager).getCount() == 2);
+    }
+
+    @Test
+    public void pickingAnAddressHandsItBackAsJson() {
+        String one = "{\"result\":\"ok\",\"data\":[{\"id\":\"91\",\"receiver\":\"王小明\",\"is_default\":1}]}";
+        ActivityDnaAddressManager manager = Robolectric.buildActivity(ActivityDnaAddressManager.class,
+                new Intent().putExtra("data", one)).setup().get();
+        manager.lvAddManager.performItemClick(null, 0, 0);
+
+        assertTrue(manager.isFinishing());
+        Intent result = shadowOf(manager).getResultIntent();
+        assertEquals("91", GsonUtils.jsonString2Bean(result.getStringExtra("data"), EntityDnaAllAddress.DataBean.class).getId());
+    }
+
+    @Test
+    public void editingAnAddressChangesTheStoredOne() throws Exception {
+        ActivityDnaEditAddresss edit = Robolectric.buildActivity(ActivityDnaEditAddresss.class,
+                new Intent().putExtra("data", "{\"id\":\"91\",\"receiver\":\"王小明\",\"mobile_phone\":\"13800000001\",\"province\":\"北京市\",\"addr\":\"中山路1号\",\"is_default\":1}"))
+                .setup().get();
+        assertEquals("中山路1号", edit.edtDetailAdd.getText().toString());
+        edit.edtDetailAdd.setText("中山路9号");
+        edit.viewTopFinish.performClick();
+        TestServer.idleUntil(edit::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        assertEquals("中山路9号", addressesOfUser1().get(0).get("addr").getAsString());
+    }
+
+    @Test
+    public void myTestsSwitchesPagesWithItsTabs() {
+        ActivityMyDnaTest activity = Robolectric.buildActivity(ActivityMyDnaTest.class).setup().get();
+        activity.rlJiancezhong.performClick();
+        assertEquals(3, activity.vp.getCurrentItem());
+        assertEquals(android.view.View.VISIBLE, activity.llJiancezhong.getVisibility());
+        assertEquals(android.view.View.INVISIBLE, activity.llAll.getVisibility());
+    }
+
+    @Test
+    public void testDetailShowsThePersonOfTheSampleAndRefusesAnUnknownOne() throws Exception {
+        ActivityDnaTestDetail activity = Robolectric.buildActivity(ActivityDnaTestDetail.class,
+                new Intent().putExtra("ic", "IC0002")).setup().get();
+        TestServer.idleUntil(() -> activity.vp.getAdapter() != null);
+        assertEquals("王小明", activity.tvName.getText().toString());
+        assertEquals(3, activity.vp.getAdapter().getCount());
+
+        ActivityDnaTestDetail unknown = Robolectric.buildActivity(ActivityDnaTestDetail.class,
+                new Intent().putExtra("ic", "IC9999")).setup().get();
+        TestServer.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("暂无检测结果", ShadowToast.getTextOfLatestToast());
+        assertNull(unknown.vp.getAdapter());
+    }
+}

@@ -1,0 +1,84 @@
+package com.qualafen.greencube.activity.myself;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.api.LoginAPI;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Part 007: the 'mine' section's disease picker, station category choice and personal information.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ActivityMyselfPart007Test {
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        TestServer.login("13800000001", "123456");
+    }
+
+    @After
+    public void tearDown() {
+        TestServer.stop();
+    }
+
+    @Test
+    public void aSearchedDiseaseIsHandedBack() throws Exception {
+        ActivityMyselfRelatedDisease activity = Robolectric.buildActivity(ActivityMyselfRelatedDisease.class).setup().get();
+        TestServer.idleUntil(() -> activity.adapter != null && activity.adapter.getCount() == 2);
+        activity.edtSearch.setText("糖尿");
+        activity.llSearch.performClick();
+        TestServer.idleUntil(() -> activity.entity.getData().size() == 1);
+
+        activity.lvDisease.performItemClick(null, 0, 0);
+        assertTrue(activity.isFinishing());
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals("糖尿病", result.getStringExtra("nameSick"));
+        assertEquals("2", result.getStringExtra("idSick"));
+    }
+
+    @Test
+    public void anUnknownDiseaseShowsTheEmptyView() throws Exception {
+        ActivityMyselfRelatedDisease activity = Robolectric.buildActivity(ActivityMyselfRelatedDisease.class).setup().get();
+        TestServer.idleUntil(() -> activity.adapter != null);
+        activity.edtSearch.setText("骨折");
+        activity.llSearch.performClick();
+        TestServer.idleUntil(() -> activity.rlDisease.getVisibility() == android.view.View.VISIBLE);
+        assertEquals(android.view.View.GONE, activity.lvDisease.getVisibility());
+    }
+
+    @Test
+    public void theChosenCategoryIsHandedBack() {
+        ActivityMyselfSortSelect activity = Robolectric.buildActivity(ActivityMyselfSortSelect.class).setup().get();
+        activity.tvKindXiyi.setText("西医");
+        activity.rlXiyi.performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals("西医", shadowOf(activity).getResultIntent().getStringExtra("kind"));
+    }
+
+    @Test
+    public void savedInformationUpdatesTheLogin() throws Exception {
+        Intent intent = new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":{\"id\":\"1\",\"realname\":\"王小明\",\"sex\":1,\"idcard\":\"110\",\"user_picture\":\"user/1.png\"}}");
+        ActivityMyselfGeneralEditInfor activity = Robolectric.buildActivity(ActivityMyselfGeneralEditInfor.class, intent).setup().get();
+        assertEquals("王小明", activity.edtNameMyself.getText().toString());
+        activity.edtNameMyself.setText("王明");
+        activity.llSexWomanMyself.performClick();
+        activity.viewTopFinish.performClick();
+        TestServer.idleUntil(activity::isFinishing);
+
+        assertEquals(1, shadowOf(activity).getResultCode());
+        assertEquals("王明", LoginAPI.getInstance().getCurrentLoginUser().getData().getRealname());
+        assertEquals("2", TestServer.server.coll("users").get(0).get("sex").getAsString());
+    }
+}

@@ -1,0 +1,80 @@
+package com.qualafen.greencube.activity.tuijian;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.qualafen.greencube.TestServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Part 003: recommending a user to a service station, and the recommendations and rewards lists.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RecommendPart003Test {
+
+    private static final String STATION = "{\"data\":{\"id\":\"801\",\"fhss_name\":\"美丽人生美容中心\"}}";
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        TestServer.login("13800000001", "123456");
+    }
+
+    @After
+    public void tearDown() {
+        TestServer.stop();
+    }
+
+    @Test
+    public void aUserFoundByMobileIsRecommendedToTheStation() throws Exception {
+        ActivityYaoQingHome home = Robolectric.buildActivity(ActivityYaoQingHome.class,
+                new Intent().putExtra("data", STATION)).setup().get();
+        home.et.setText("13800000002");
+        TestServer.idleUntil(() -> home.adapterCommon.getCount() == 1);
+        assertEquals(View.VISIBLE, home.lv.getVisibility());
+
+        home.lv.performItemClick(null, 0, 0);
+        assertTrue(home.dialogMy.isShowing());
+        assertEquals("2", home.recommendedId);
+        home.dialogMy.findViewById(2131559351).performClick();
+        TestServer.idleUntil(() -> home.dialogMyResult.isShowing()
+                && "推荐成功".equals(ActivityYaoQingHome.access$200(home).getText().toString()));
+        assertEquals("李医生已成功推荐到美丽人生美容中心", ActivityYaoQingHome.access$100(home).getText().toString());
+
+        JsonObject saved = TestServer.server.coll("recommendations").get(0);
+        assertEquals("2", saved.get("recommendedId").getAsString());
+        assertEquals("801", saved.get("hospitalStationId").getAsString());
+        assertEquals("1", saved.get("userId").getAsString());
+    }
+
+    @Test
+    public void anUnknownMobileShowsTheInvitationInstead() throws Exception {
+        ActivityYaoQingHome home = Robolectric.buildActivity(ActivityYaoQingHome.class,
+                new Intent().putExtra("data", STATION)).setup().get();
+        home.et.setText("13912345678");
+        TestServer.idleUntil(() -> home.rlShare.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, home.lv.getVisibility());
+    }
+
+    @Test
+    public void withoutAStationTheUserGoesOnToChooseOne() throws Exception {
+        ActivityYaoQingHome home = Robolectric.buildActivity(ActivityYaoQingHome.class).setup().get();
+        home.et.setText("13800000002");
+        TestServer.idleUntil(() -> home.adapterCommon.getCount() == 1);
+        home.lv.performItemClick(null, 0, 0);
+        Intent opened = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(ActivityTuiJianJiuYi.class.getName(), opened.getComponent().getClassName());
+        assertEquals("2", opened.getStringExtra("recommendedId"));
+    }
+}

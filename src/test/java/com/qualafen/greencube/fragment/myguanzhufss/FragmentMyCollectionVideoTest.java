@@ -1,0 +1,71 @@
+package com.qualafen.greencube.fragment.myguanzhufss;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.activity.myself.ActivityMyselfMyCollection;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Proxy;
+
+/**
+ * Part 001: the collected videos and knowledge of "my collection" (one fragment class, two tabs).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FragmentMyCollectionVideoTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        TestServer.stop();
+    }
+
+    /** the "取消收藏" item of the long-press menu, for the row at position */
+    private static MenuItem cancelItem(int position) {
+        AdapterView.AdapterContextMenuInfo info = new AdapterView.AdapterContextMenuInfo(null, position, position);
+        return (MenuItem) Proxy.newProxyInstance(MenuItem.class.getClassLoader(), new Class[]{MenuItem.class},
+                (proxy, method, args) -> method.getName().equals("getItemId") ? (Object) 1
+                        : method.getName().equals("getMenuInfo") ? info : null);
+    }
+
+    @Test
+    public void eachTabListsItsKindAndCancellingRemovesOnlyInTheShownTab() throws Exception {
+        TestServer.login("13800000001", "123456");
+        ActivityMyselfMyCollection activity = Robolectric.buildActivity(ActivityMyselfMyCollection.class).setup().get();
+        FragmentMyCollectionVideo video = activity.fragmentMyCollectionVideo;
+        FragmentMyCollectionVideo knowledge = activity.fragmentMyCollectionKnowledge;
+        TestServer.idleUntil(() -> video.lv.getAdapter().getCount() > 0 && knowledge.lv.getAdapter().getCount() > 0);
+        assertEquals(3, video.lv.getAdapter().getCount());
+        assertEquals(2, knowledge.lv.getAdapter().getCount());
+
+        knowledge.onContextItemSelected(cancelItem(0));
+        video.onContextItemSelected(cancelItem(0));
+
+        assertEquals(2, knowledge.lv.getAdapter().getCount());
+        assertEquals(2, video.lv.getAdapter().getCount());
+    }
+
+    @Test
+    public void withoutLoginTheEmptyPageShows() throws Exception {
+        ActivityMyselfMyCollection activity = Robolectric.buildActivity(ActivityMyselfMyCollection.class).setup().get();
+        FragmentMyCollectionVideo video = activity.fragmentMyCollectionVideo;
+        TestServer.idleUntil(() -> video.rlNo.getVisibility() == View.VISIBLE);
+
+        assertEquals(View.GONE, video.bgarl.getVisibility());
+        assertEquals(0, video.lv.getAdapter().getCount());
+    }
+}
