@@ -71,4 +71,8 @@ public class EMGroup {
     public boolean isMsgBlocked() {
         return msgBlockedBy.contains(EMChatManager.getInstance().getCurrentUser());
     }
+
+    public boolean getMsgBlocked() {
+        return isMsgBlocked();
+    }
 }

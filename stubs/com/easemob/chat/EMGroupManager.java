@@ -83,6 +83,20 @@ public class EMGroupManager {
         return groups.get(groupId);
     }
 
+    /** One page of the public groups; cursor is where the page starts (null: the first). */
+    public EMCursorResult<EMGroup> getPublicGroupsFromServer(int pageSize, String cursor) throws EaseMobException {
+        List<EMGroup> all = new ArrayList<>();
+        for (EMGroup group : groups.values()) {
+            if (group.isPublic) {
+                all.add(group);
+            }
+        }
+        int start = cursor == null || cursor.isEmpty() ? 0 : Integer.parseInt(cursor);
+        int end = Math.min(all.size(), start + pageSize);
+        return new EMCursorResult<>(new ArrayList<>(all.subList(Math.min(start, end), end)),
+                end < all.size() ? String.valueOf(end) : null);
+    }
+
     public EMGroup getGroupFromServer(String groupId) throws EaseMobException {
         return find(groupId);
     }

@@ -51,6 +51,13 @@ public class AdapterCommon<T> extends BaseAdapter {
         notifyDataSetChanged();
     }
 
+    /**
+     * Redraws the rows after the shown list was changed in place.
+     */
+    public void updateData() {
+        notifyDataSetChanged();
+    }
+
     public void updateData1(List<T> data) {
         updateData(data);
     }

@@ -61,4 +61,27 @@ public abstract class BaseNetForJson {
         }
         return server + rest.substring(end);
     }
+
+    /**
+     * 只处理结果的回调：成功时给出解析的实体，出错或没有网络时给出 null
+     */
+    public abstract static class BaseNetResponce<T> implements BaseNetOverListner<T> {
+
+        public abstract void returnBaseBeanNetSuccess(T resultBean);
+
+        @Override
+        public void OnSuccess(T entity) {
+            returnBaseBeanNetSuccess(entity);
+        }
+
+        @Override
+        public void OnError(Throwable ex) {
+            returnBaseBeanNetSuccess(null);
+        }
+
+        @Override
+        public void OnNetError() {
+            returnBaseBeanNetSuccess(null);
+        }
+    }
 }

@@ -254,12 +254,12 @@ public class FragmentGeneralMain extends Fragment implements View.OnClickListene
                         }
                         // The loading dialog is hidden after every code, and also in fail, so it
                         // never stays up once a callback has run.
-                        DialogUtils.hideDialogs(dialogLoading);
+                        DialogUtils.dismiss(dialogLoading);
                     }
 
                     @Override
                     public void fail(String msg) {
-                        DialogUtils.hideDialogs(dialogLoading);
+                        DialogUtils.dismiss(dialogLoading);
                         ToastUtils.showToast("网络异常，请稍后重试");
 
                     }
@@ -281,7 +281,7 @@ public class FragmentGeneralMain extends Fragment implements View.OnClickListene
                 StartActivityUtils.startActivityCommon(getActivity(), ActivityMyselfComment.class);
                 break;
             case R.id.rlAddress:
-                Map<String, Object> map = new HashMap<>();
+                HashMap<String, Object> map = new HashMap<>();
                 map.put("token", TokenAPI.getToken());
                 // This dialog-taking overload is given dialogLoading together with the
                 // baseNetForJson field.

@@ -210,7 +210,7 @@ import stick.StickListView;
                         //为适配器设置条目的点击的点击事件.
                         adapterSupportedLinearLayout.setOnItemClickListener(new AdapterSupportedLinearLayout.OnItemClickListener() {
                             @Override
-                            public void setOnItemClickListener(View v, int position) {
+                            public void onItemClicked(View v, Object obj, int position) {
                                 // The position indexes entity.getData() directly, so adapter rows
                                 // must keep the order of that list.
                                 jibinghengxiangId = entity.getData().get(position).getId() ;

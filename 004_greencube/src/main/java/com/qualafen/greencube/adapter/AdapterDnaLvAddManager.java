@@ -43,6 +43,10 @@ public class AdapterDnaLvAddManager extends BaseAdapter {
         notifyDataSetChanged();
     }
 
+    public void setEntityDnaAllAddress(EntityDnaAllAddress entity) {
+        SetNotifychanged(entity.getData());
+    }
+
     @Override
     public int getCount() {
         return data.size();

@@ -48,6 +48,11 @@ public class AdapterFamilyInfor2 extends BaseAdapter {
         this.onClickFamilyListener = onClickFamilyListener;
     }
 
+    public void setAdapterNotify(List<?> data) {
+        this.data = data != null ? data : new ArrayList<Object>();
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getCount() {
         return data.size();

@@ -29,6 +29,11 @@ public class AdapterPharmacyNearBy extends BaseAdapter {
         this.data = data != null ? data : new ArrayList<EntityHomePagePharmacyMore.DataBean.NearbyBean>();
     }
 
+    public void updataAdapter(List<EntityHomePagePharmacyMore.DataBean.NearbyBean> data) {
+        this.data = data != null ? data : new ArrayList<EntityHomePagePharmacyMore.DataBean.NearbyBean>();
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getCount() {
         return data.size();

@@ -29,6 +29,11 @@ public class AdapterRelatedDisease extends BaseAdapter {
         this.data = data != null ? data : new ArrayList<EntityMineRelatedDisease.DataBean>();
     }
 
+    public void setLvAdapterNotifycation(List<EntityMineRelatedDisease.DataBean> data) {
+        this.data = data != null ? data : new ArrayList<EntityMineRelatedDisease.DataBean>();
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getCount() {
         return data.size();

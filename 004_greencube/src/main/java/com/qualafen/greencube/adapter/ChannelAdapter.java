@@ -67,7 +67,7 @@ public class ChannelAdapter extends BaseMultiItemQuickAdapter<EntitiyChannelBean
                 baseViewHolder.setVisible(R.id.channel_mange, false);
                 break;
             case EntitiyChannelBean.TYPE_MY_CHANNEL:
-                baseViewHolder.setText(R.id.tv_channel, channel.getName());
+                baseViewHolder.setText(R.id.tv_channel, channel.getDept_tname());
                 baseViewHolder.setVisible(R.id.iv_channel_delete, mIsEdit);
                 View myView = baseViewHolder.getView(R.id.tv_channel);
                 myView.setOnTouchListener(new ChannelAdapter$2(this, baseViewHolder));
@@ -75,7 +75,7 @@ public class ChannelAdapter extends BaseMultiItemQuickAdapter<EntitiyChannelBean
                 myView.setOnClickListener(new ChannelAdapter$4(this, baseViewHolder, channel));
                 break;
             case EntitiyChannelBean.TYPE_OTHER_CHANNEL:
-                baseViewHolder.setText(R.id.tv_channel, "+ " + channel.getName());
+                baseViewHolder.setText(R.id.tv_channel, "+ " + channel.getDept_tname());
                 baseViewHolder.setVisible(R.id.iv_channel_delete, false);
                 baseViewHolder.getView(R.id.tv_channel).setOnClickListener(new ChannelAdapter$5(this, baseViewHolder, channel));
                 break;

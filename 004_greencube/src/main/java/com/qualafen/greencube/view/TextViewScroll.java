@@ -11,7 +11,8 @@ import com.qualafen.greencube.adapter.TextViewAdapter;
 
 /**
  * A one-line banner that rolls its adapter's items upward, one after another: two rows are shown,
- * and when the roll ends the first row takes the next item and moves to the back.
+ * and when the roll ends the first row takes the next item and moves to the back. start() begins
+ * the rolling.
  */
 public class TextViewScroll extends LinearLayout {
 
@@ -45,7 +46,12 @@ public class TextViewScroll extends LinearLayout {
         adapter.setItem(mSecondView, adapter.getItem(adapter.getCount() > 1 ? 1 : 0));
         addView(mFirstView);
         addView(mSecondView);
-        if (adapter.getCount() > 1) {
+    }
+
+    /** Starts rolling the adapter's items, when there is more than one. */
+    public void start() {
+        removeCallbacks(mRoll);
+        if (mAdapter != null && mAdapter.getCount() > 1) {
             postDelayed(mRoll, INTERVAL);
         }
     }

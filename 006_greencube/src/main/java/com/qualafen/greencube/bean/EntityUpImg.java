@@ -11,5 +11,7 @@ public class EntityUpImg {
     private String result;
     private String path;
     private String content;
+    private boolean succeed;
+    private String tips;
 
 }

@@ -451,6 +451,12 @@ public class TestEn {
 			}
 		}
 
+		private String lyt;
+
+		public String getLyt() {
+			return lyt;
+		}
+
 		public String getCs_id() {
 			IncrementalChange change = $change;
 			if (change != null) {

@@ -366,6 +366,13 @@ public class UtilGoDetailPage {
     }
 
     /*
+    * 搜索界面
+    * */
+    public static void goSearchPage(Activity activity) {
+        activity.startActivity(new Intent(activity, ActivitySearchHomePage.class));
+    }
+
+    /*
     * 扫一扫
     * */
     public static void goSaoYiSao(Activity activity) {

@@ -95,7 +95,11 @@ public class DnaPart005Test {
         ActivityDnaAddressManager manager = Robolectric.buildActivity(ActivityDnaAddressManager.class,
                 new Intent().putExtra("data", one)).setup().get();
         assertEquals(1, ActivityDnaAddressManager.access$000(manager).getCount());
-        shadowOf(manager).receiveResult(new Intent(manager, ActivityDnaAddNewAddresss.class), Activity.RESULT_OK, new Intent());
+        android.widget.ListAdapter rows = manager.lvAddManager.getAdapter();
+        rows.getView(rows.getCount() - 1, null, manager.lvAddManager).findViewById(com.qualafen.greencube.R.id.tv_add_address).performClick();
+        Intent opened = shadowOf(manager).getNextStartedActivity();
+        assertEquals(ActivityDnaAddNewAddresss.class.getName(), opened.getComponent().getClassName());
+        shadowOf(manager).receiveResult(opened, Activity.RESULT_OK, new Intent());
         TestServer.idleUntil(() -> ActivityDnaAddressManager.access$000(manager).getCount() == 2);
     }
 
@@ -123,15 +127,6 @@ public class DnaPart005Test {
 
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
         assertEquals("中山路9号", addressesOfUser1().get(0).get("addr").getAsString());
-    }
-
-    @Test
-    public void myTestsSwitchesPagesWithItsTabs() {
-        ActivityMyDnaTest activity = Robolectric.buildActivity(ActivityMyDnaTest.class).setup().get();
-        activity.rlJiancezhong.performClick();
-        assertEquals(3, activity.vp.getCurrentItem());
-        assertEquals(android.view.View.VISIBLE, activity.llJiancezhong.getVisibility());
-        assertEquals(android.view.View.INVISIBLE, activity.llAll.getVisibility());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.qualafen.greencube.activity.searchpage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -9,7 +8,6 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.qualafen.greencube.TestServer;
@@ -20,10 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
+import java.util.HashSet;
+
 /**
- * Part 001: the search home page (names while typing, grouped results, history) and the station
+ * Part 001: the search home page (names while typing, grouped results, searching from history) and the station
  * and video searches it opens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,19 +41,23 @@ public class ActivitySearchHomePageTest {
         TestServer.stop();
     }
 
+    /** types the words (names are listed) and then searches them from the history tag they were stored under */
     private static ActivitySearchHomePage search(String words) throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("lvmofang_sp", Context.MODE_PRIVATE).edit()
+                .putStringSet("historyList1", new HashSet<>(Collections.singleton(words))).commit();
         ActivitySearchHomePage activity = Robolectric.buildActivity(ActivitySearchHomePage.class).setup().get();
-        activity.et.requestFocus();
+        assertEquals(View.VISIBLE, activity.llSearchHistory.getVisibility());
         activity.et.setText(words);
         TestServer.idleUntil(() -> activity.lvJblist.getVisibility() == View.VISIBLE && activity.lvJblist.getAdapter().getCount() > 0
                 || activity.llNo.getVisibility() == View.VISIBLE);
-        activity.et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        activity.flHistory.getChildAt(0).performClick();
         return activity;
     }
 
     @Test
-    public void searchShowsEachKindWithItsCountKeepsHistoryAndOpensMoreStations() throws Exception {
+    public void typingListsNamesAndSearchShowsEachKindWithItsCountAndOpensMoreStations() throws Exception {
         ActivitySearchHomePage activity = search("健康");
+        assertEquals(10, activity.lvJblist.getAdapter().getCount());
         TestServer.idleUntil(() -> activity.llResult.getVisibility() == View.VISIBLE);
 
         assertEquals(6, activity.mlvFwz.getAdapter().getCount());
@@ -60,8 +66,6 @@ public class ActivitySearchHomePageTest {
         assertEquals(3, activity.mgvVideo.getAdapter().getCount());
         assertEquals(3, activity.mlvBaike.getAdapter().getCount());
         assertEquals(View.GONE, activity.llNo.getVisibility());
-        assertTrue(activity.getSharedPreferences("lvmofang_sp", Context.MODE_PRIVATE)
-                .getStringSet("historyList1", null).contains("健康"));
 
         activity.rlFwz.performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();

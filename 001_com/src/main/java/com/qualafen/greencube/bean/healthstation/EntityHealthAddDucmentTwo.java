@@ -1,13 +1,17 @@
 package com.qualafen.greencube.bean.healthstation;
 
 /**
- * Same result and content pair as EntityHealthAddDucmentOne, but with no data part. Both fields
- * are null until set.
+ * Same result and content pair as EntityHealthAddDucmentOne; the writing screens also read the
+ * answer's msg, status, state and the new record's id as data.
  */
 public class EntityHealthAddDucmentTwo {
 
     private String result;
     private String content;
+    private String msg;
+    private String status;
+    private int state;
+    private String data;
 
     public String getResult() {
         return result;
@@ -23,5 +27,21 @@ public class EntityHealthAddDucmentTwo {
 
     public void setContent(String content) {
         this.content = content;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public int getState() {
+        return state;
+    }
+
+    public String getData() {
+        return data;
     }
 }

@@ -14,6 +14,7 @@ public class EntityHealthChooseConsultProduct {
      * Defaults to 0 when never set, the same as an explicit count of zero.
      */
     private int pageCount;
+    private int state;
     private String content;
     private List<DataBean> data;
 
@@ -23,6 +24,10 @@ public class EntityHealthChooseConsultProduct {
 
     public void setResult(String result) {
         this.result = result;
+    }
+
+    public int getState() {
+        return state;
     }
 
     public int getPageCount() {

@@ -66,6 +66,7 @@ public class EntityAddFamialy {
 
  private String content;
  private int pageCount;
+ private int state;
  private String result;
  private List<DataBean> data;
 
@@ -86,6 +87,10 @@ public class EntityAddFamialy {
   } else {
     this.content = content;
   }
+ }
+
+ public int getState() {
+  return state;
  }
 
  public int getPageCount() {

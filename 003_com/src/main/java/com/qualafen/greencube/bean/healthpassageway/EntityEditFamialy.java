@@ -18,9 +18,19 @@ public class EntityEditFamialy {
 
     private String content;
     private String result;
+    private String msg;
+    private int status;
 
     public  EntityEditFamialy() {
         init$0();
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public int getStatus() {
+        return status;
     }
 
     public String getResult() {

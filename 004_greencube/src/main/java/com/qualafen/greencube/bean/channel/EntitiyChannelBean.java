@@ -16,7 +16,8 @@ public class EntitiyChannelBean implements MultiItemEntity {
 
     private String id;
     private String dept_id;
-    private String name;
+    private String user_id;
+    private String dept_tname;
     private int itemType;
 
     public String getId() {
@@ -35,12 +36,12 @@ public class EntitiyChannelBean implements MultiItemEntity {
         this.dept_id = dept_id;
     }
 
-    public String getName() {
-        return name;
+    public String getUser_id() {
+        return user_id;
     }
 
-    public void setName(String name) {
-        this.name = name;
+    public String getDept_tname() {
+        return dept_tname;
     }
 
     @Override

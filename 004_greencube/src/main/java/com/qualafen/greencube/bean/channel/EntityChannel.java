@@ -3,14 +3,14 @@ package com.qualafen.greencube.bean.channel;
 import java.util.List;
 
 /**
- * The answer to saving the order of the followed departments: result "ok" or an error content,
- * and the departments in their order.
+ * The answer about the departments (their list, or saving the order of the followed ones): result
+ * "ok" or an error content, and the followed departments and the others.
  */
 public class EntityChannel {
 
     private String result;
     private String content;
-    private List<EntitiyChannelBean> data;
+    private DataBean data;
 
     public String getResult() {
         return result;
@@ -28,11 +28,25 @@ public class EntityChannel {
         this.content = content;
     }
 
-    public List<EntitiyChannelBean> getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(List<EntitiyChannelBean> data) {
+    public void setData(DataBean data) {
         this.data = data;
+    }
+
+    /** The followed departments and the others. */
+    public static class DataBean {
+        private List<EntitiyChannelBean> show;
+        private List<EntitiyChannelBean> noShow;
+
+        public List<EntitiyChannelBean> getShow() {
+            return show;
+        }
+
+        public List<EntitiyChannelBean> getNoShow() {
+            return noShow;
+        }
     }
 }

@@ -65,8 +65,8 @@ public class ActivityEastServiceCentre extends BaseActivity {
                 // rows.
                 Intent detailsIntent = new Intent(ActivityEastServiceCentre.this, ActivityServiceCentre.class);
                 Bundle bundle = new Bundle();
-                bundle.putString("id", entityWest.getData().get(i).getID());
-                bundle.putString("houseName", entityWest.getData().get(i).getStName());
+                bundle.putString("id", entityWest.getData().get(i).getId());
+                bundle.putString("houseName", entityWest.getData().get(i).getTname());
                 detailsIntent.putExtras(bundle);
 
                 startActivity(detailsIntent);

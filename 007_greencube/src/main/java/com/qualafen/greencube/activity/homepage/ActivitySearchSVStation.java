@@ -79,14 +79,14 @@ public class ActivitySearchSVStation extends BaseActivity {
 						mIntent.putExtra("title", "详情");
 						// Position indexes the same list the adapter was built from, so a click
 						// opens the station of the row shown.
-						mIntent.putExtra("l_station_id", entityHealthSearch.getData().get(position).getStation_id());
+						mIntent.putExtra("l_station_id", entityHealthSearch.getData().get(position).getId());
 						// The "tvname" extra used for this page's title is forwarded as the
 						// station name.
 						mIntent.putExtra("d_station_name", getIntent().getStringExtra("tvname"));
 						// The flag is passed as the string "1", so the receiver has to read it as
 						// a String extra.
 						mIntent.putExtra("i_option_flag", "1");
-						mIntent.putExtra("str_tel", entityHealthSearch.getData().get(position).getTel());
+						mIntent.putExtra("str_tel", entityHealthSearch.getData().get(position).getPhone());
 						startActivity(mIntent);
 					}
 				});

@@ -50,6 +50,20 @@ public class EntityDnaProDetail {
 
     private String orderNo;
 
+    private AgentInfoBean agent_info;
+
+    public AgentInfoBean getAgent_info() {
+        return agent_info;
+    }
+
+    public static class AgentInfoBean {
+        private String tel;
+
+        public String getTel() {
+            return tel;
+        }
+    }
+
     /**
      * Leaves every field at its default: null for references, 0 for numbers.
      */

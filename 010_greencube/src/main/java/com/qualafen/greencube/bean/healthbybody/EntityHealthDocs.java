@@ -27,6 +27,8 @@ public class EntityHealthDocs {
      */
     private int pagecount;
     private String success;
+    /** The server's message when result is not "ok". */
+    private String content;
     /**
      * Stays null until setData is called. Nothing here creates an empty list.
      */
@@ -217,6 +219,10 @@ public class EntityHealthDocs {
             return;
         }
         this.success = success;
+    }
+
+    public String getContent() {
+        return content;
     }
 
     public List<DataBean> getData()
