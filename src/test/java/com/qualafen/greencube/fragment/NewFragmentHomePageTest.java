@@ -58,7 +58,9 @@ public class NewFragmentHomePageTest {
         NewFragmentHomePage home = new NewFragmentHomePage();
         FragmentActivity activity = host(home);
 
-        waitFor(() -> home.entityadimg != null && home.adapterCommonMedicine.getCount() == 2);
+        // the logged-out home lists every pharmacy the server holds (all data files joined)
+        int pharmacies = TestServer.server.coll("pharmacies").size();
+        waitFor(() -> home.entityadimg != null && home.adapterCommonMedicine.getCount() == pharmacies);
         assertEquals(2, home.entityadimg.getData().size());
         assertEquals("1", GreenCubeApplication.isShowPharmacy);
         assertEquals(View.VISIBLE, home.lvMedicine.getVisibility());

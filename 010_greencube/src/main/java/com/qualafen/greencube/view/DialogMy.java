@@ -2,12 +2,13 @@ package com.qualafen.greencube.view;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Bundle;
 
 import com.qualafen.greencube.base.INetCallBack;
 
 /**
- * Dialog showing a given layout. The CallBack's init gets the dialog once its layout is set, to
- * find and fill its views.
+ * Dialog showing a given layout. The CallBack's init gets the dialog when it is first shown, to
+ * find and fill its views with the data its owner has by then.
  */
 public class DialogMy extends Dialog {
 
@@ -15,10 +16,20 @@ public class DialogMy extends Dialog {
         void init(DialogMy dialogMy);
     }
 
+    private CallBack callBack;
+
     public DialogMy(Context context, int theme, CallBack callBack, int layout) {
         super(context, theme);
         setContentView(layout);
-        callBack.init(this);
+        this.callBack = callBack;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (callBack != null) {
+            callBack.init(this);
+        }
     }
 
     public DialogMy(Context context, INetCallBack netCallBack, int layout) {

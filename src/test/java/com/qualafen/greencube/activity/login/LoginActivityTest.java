@@ -3,6 +3,10 @@ package com.qualafen.greencube.activity.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
 
 import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.TestServer;
@@ -26,6 +30,8 @@ public class LoginActivityTest {
     public void setUp() throws Exception {
         TestServer.start();
         GreenCubeApplication.isLogain = false;
+        shadowOf((TelephonyManager) GreenCubeApplication.getInstance().getSystemService(Context.TELEPHONY_SERVICE))
+                .setDeviceId("860000000000001");
     }
 
     @After

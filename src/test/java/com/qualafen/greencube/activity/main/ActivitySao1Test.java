@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.qualafen.greencube.TestServer;
@@ -63,6 +64,7 @@ public class ActivitySao1Test {
         assertTrue(dialog.isShowing());
         assertFalse(scan.isFinishing());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(scan.isFinishing());
 
         ActivitySao1 cancelled = Robolectric.buildActivity(ActivitySao1.class).setup().get();

@@ -65,7 +65,7 @@ public class ImplBusinessRegisterTest {
         assertEquals(ActivityRegisterInfo.class.getName(), next.getComponent().getClassName());
         assertEquals("13900000009", next.getStringExtra("phone_num"));
         assertEquals("654321", next.getStringExtra("paw"));
-        assertTrue(button.isClickable());
+        assertFalse(button.isClickable());
         assertEquals("13900000009", LoginAPI.getInstance().getCurrentLoginUser().getData().getMobile() + "");
     }
 

@@ -12,6 +12,10 @@ import com.qualafen.greencube.bean.medicine.EntityMedicineList;
 import com.qualafen.greencube.db.User;
 import com.qualafen.greencube.fragment.NewFragmentHomePageTest;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,10 +47,18 @@ public class MedicineOrderFragmentsTest {
         NewFragmentHomePageTest.host(unpaid);
 
         NewFragmentHomePageTest.waitFor(() -> unpaid.adapterCommon != null);
-        assertEquals(1, unpaid.adapterCommon.getCount());
-        EntityMedicineList.DataBean order = (EntityMedicineList.DataBean) unpaid.adapterCommon.getItem(0);
-        assertEquals("M20170001", order.getOrderNo());
-        assertEquals(2, order.getMedicines().size());
+        // user 1's unpaid orders in the joined data: M20170001 (part 002) and YP000091 (part 009);
+        // user 2's unpaid M20170004 and user 1's orders in other states stay out
+        assertEquals(2, unpaid.adapterCommon.getCount());
+        Set<String> orderNos = new HashSet<>();
+        for (int i = 0; i < unpaid.adapterCommon.getCount(); i++) {
+            EntityMedicineList.DataBean order = (EntityMedicineList.DataBean) unpaid.adapterCommon.getItem(i);
+            orderNos.add(order.getOrderNo());
+            if ("M20170001".equals(order.getOrderNo())) {
+                assertEquals(2, order.getMedicines().size());
+            }
+        }
+        assertEquals(new HashSet<>(Arrays.asList("M20170001", "YP000091")), orderNos);
         assertEquals(View.VISIBLE, unpaid.lv.getVisibility());
         assertEquals(View.GONE, unpaid.rl.getVisibility());
     }
