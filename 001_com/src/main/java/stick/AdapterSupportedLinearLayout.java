@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 public class AdapterSupportedLinearLayout extends LinearLayout {
 
     private OnItemClickListener mOnItemClickListener;
+    private View mSelectedView;
 
     public AdapterSupportedLinearLayout(Context context) {
         super(context);
@@ -25,13 +26,28 @@ public class AdapterSupportedLinearLayout extends LinearLayout {
         removeAllViews();
         for (int i = 0; i < adapter.getCount(); i++) {
             View view = adapter.getView(i);
-            view.setOnClickListener(new AdapterSupportedLinearLayout$1(this, adapter.getItem(i), i));
+            AdapterSupportedLinearLayout$1 click = new AdapterSupportedLinearLayout$1(this, adapter.getItem(i), i);
+            view.setOnClickListener(v -> {
+                mSelectedView = v;
+                click.onClick(v);
+            });
             addView(view);
         }
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
         mOnItemClickListener = listener;
+    }
+
+    /** The child clicked last, or null before any click. */
+    public View getSelectedView() {
+        return mSelectedView;
+    }
+
+    /** Moves this child to the first place, so the selected item shows first. */
+    public void mySetSelection(View view) {
+        removeView(view);
+        addView(view, 0);
     }
 
     public static OnItemClickListener access$000(AdapterSupportedLinearLayout layout) {

@@ -1,9 +1,11 @@
 package stick;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
@@ -17,6 +19,8 @@ public class SectionFixedScrollView extends FrameLayout {
     private ViewGroup mTopView;
     private int mTopViewTop;
     private View mTopContent;
+    private View mSectionView;
+    private SectionScrollViewListener mSectionScrollViewListener;
 
     public SectionFixedScrollView(Context context) {
         super(context);
@@ -40,6 +44,58 @@ public class SectionFixedScrollView extends FrameLayout {
     /** Pins the first child of the view with this id once the content scrolled by viewHeight. */
     public void setTopView(int id, int viewHeight) {
         post(new SectionFixedScrollView$3(this, id, viewHeight));
+    }
+
+    /** Shows or hides the scroll bar of the inner scroll view; its thumb can be dragged. */
+    public void setFastScrollEnabled(boolean enabled) {
+        post(() -> getChildAt(0).setVerticalScrollBarEnabled(enabled));
+    }
+
+    /** Shows or hides the section panel that setView put over the top of the content. */
+    public void setShowSectionPanel(boolean show) {
+        if (mSectionView != null) {
+            mSectionView.setVisibility(show ? VISIBLE : GONE);
+        }
+    }
+
+    /** Puts this view over the top of the content as the section panel, in place of the last one. */
+    public void setView(View view) {
+        removeView(mSectionView);
+        mSectionView = view;
+        post(() -> addView(view));
+    }
+
+    /** The listener hears the list row under the top edge (below the panel) after each scroll. */
+    public void setSectionScrollViewListener(SectionScrollViewListener listener) {
+        mSectionScrollViewListener = listener;
+        post(this::onSectionScroll);
+    }
+
+    void onSectionScroll() {
+        AbsListView list = mContentView == null ? null : findList(mContentView);
+        if (mSectionScrollViewListener == null || list == null) {
+            return;
+        }
+        Rect rect = new Rect();
+        mContentView.offsetDescendantRectToMyCoords(list, rect);
+        int panel = mSectionView != null && mSectionView.getVisibility() == VISIBLE ? mSectionView.getHeight() : 0;
+        int position = list.pointToPosition(0, ((View) mContentView.getParent()).getScrollY() - rect.top);
+        if (position != AbsListView.INVALID_POSITION) {
+            mSectionScrollViewListener.setOnScrollChange(position);
+        }
+    }
+
+    private static AbsListView findList(View view) {
+        if (view instanceof AbsListView) {
+            return (AbsListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            AbsListView list = findList(((ViewGroup) view).getChildAt(i));
+            if (list != null) {
+                return list;
+            }
+        }
+        return null;
     }
 
     public static ViewGroup access$000(SectionFixedScrollView view) {
@@ -88,6 +144,11 @@ public class SectionFixedScrollView extends FrameLayout {
         protected void onScrollChanged(int l, int t, int oldl, int oldt) {
             super.onScrollChanged(l, t, oldl, oldt);
             outer.post(new SectionFixedScrollView$4(outer, t));
+            outer.onSectionScroll();
         }
+    }
+
+    public interface SectionScrollViewListener {
+        void setOnScrollChange(int setcount);
     }
 }

@@ -26,6 +26,11 @@ public class TestServer {
     public static StubServer server;
 
     public static StubServer start() throws Exception {
+        // appcompat 23.2.1 wraps an activity's Resources in TintResources, whose class loader is the
+        // system one: in a JVM that loader finds the framework's drawable classes outside
+        // Robolectric's sandbox, so the first ProgressBar drawable class load fails there. One
+        // ProgressBar made on the application (sandbox loader) caches the class, as a device has it.
+        new android.widget.ProgressBar(org.robolectric.RuntimeEnvironment.getApplication());
         server = new StubServer();
         server.load(new File("stubs/server"));
         server.start(0);

@@ -373,7 +373,7 @@ public class FragmentGeneralMain extends Fragment implements View.OnClickListene
                             Intent intent = new Intent(getActivity(), ActivityMineHealthSpace.class);
                             // The count is passed as a String extra under "total". The receiving
                             // screen must read it with getStringExtra.
-                            intent.putExtra("total", entityMineHealSpace.getData().getNum() + "");
+                            intent.putExtra("total", entityMineHealSpace.getData().size() + "");
                             startActivity(intent);
                         }
                     }
@@ -411,7 +411,7 @@ public class FragmentGeneralMain extends Fragment implements View.OnClickListene
                     Intent intent = new Intent(getActivity(), ActivityMyselfMyGuanzhuFss.class);
                     // The item count is sent as a String under "guanzhushu". For example, a count
                     // of 12 becomes "12".
-                    intent.putExtra("guanzhushu", entityMineGuanZhuFssList.getItemCount() + "");
+                    intent.putExtra("guanzhushu", entityMineGuanZhuFssList.getSizecount() + "");
                     startActivity(intent);
                 } else if (entityMineGuanZhuFssList.getCode() == ConstCode.SINGLE_LOGIN_CODE) {
                     //弹出dialog

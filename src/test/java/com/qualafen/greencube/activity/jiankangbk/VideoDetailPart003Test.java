@@ -2,7 +2,13 @@ package com.qualafen.greencube.activity.jiankangbk;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.SeekBar;
@@ -18,6 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * Part 003: an encyclopedia video's comments, a new comment, and the trial limit of a paid video.
@@ -28,6 +37,19 @@ public class VideoDetailPart003Test {
     private static Intent video(int isPay) {
         return new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":{\"id\":\"1001\",\"name\":\"高血压的预防\","
                 + "\"video_url\":\"http://127.0.0.1:1/v.mp4\",\"isPay\":" + isPay + ",\"videoPrice\":\"9.9\"}}");
+    }
+
+    /** Opens the video and reports its surface, which Robolectric's SurfaceView never makes, so the player loads a 100 s video. */
+    private static ActivityJKBKDetail play(int isPay) {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse("http://127.0.0.1:1/v.mp4")),
+                new ShadowMediaPlayer.MediaInfo(100000, 0));
+        ActivityJKBKDetail detail = Robolectric.buildActivity(ActivityJKBKDetail.class, video(isPay)).setup().get();
+        SurfaceView surface = (SurfaceView) detail.findViewById(R.id.sv_video);
+        for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(surface.getHolder());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return detail;
     }
 
     @Before
@@ -58,14 +80,14 @@ public class VideoDetailPart003Test {
 
     @Test
     public void anUnpaidVideoStopsAtTheTrialLimit() throws Exception {
-        ActivityJKBKDetail detail = Robolectric.buildActivity(ActivityJKBKDetail.class, video(0)).setup().get();
+        ActivityJKBKDetail detail = play(0);
         SeekBar seekBar = ActivityJKBKDetail.access$400(detail);
         seekBar.setProgress(5);
         assertEquals(View.GONE, detail.rlPay.getVisibility());
         seekBar.setProgress(20);
         assertEquals(View.VISIBLE, detail.rlPay.getVisibility());
 
-        ActivityJKBKDetail paid = Robolectric.buildActivity(ActivityJKBKDetail.class, video(1)).setup().get();
+        ActivityJKBKDetail paid = play(1);
         ActivityJKBKDetail.access$400(paid).setProgress(20);
         assertEquals(View.GONE, paid.rlPay.getVisibility());
     }

@@ -3,9 +3,10 @@ package com.qualafen.greencube.bean.healthstation;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class EntityHealthByAbc {
+public class EntityHealthByAbc implements Serializable {
     /**
      * There is one shared, volatile patch reference per class, and setting it reroutes every
      * accessor of every instance at once.
@@ -172,7 +173,7 @@ public class EntityHealthByAbc {
      * EntityHealthApplyJoin.DataBean despite the same simple name, and it is patched through its
      * own $change.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         public static transient volatile IncrementalChange $change;
         public static final long serialVersionUID = 0L;
 

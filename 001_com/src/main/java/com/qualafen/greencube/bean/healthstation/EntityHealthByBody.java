@@ -3,6 +3,7 @@ package com.qualafen.greencube.bean.healthstation;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ import java.util.List;
  * Every accessor first checks $change. When it is set, the call goes to it and the field here is
  * not touched.
  */
-public class EntityHealthByBody {
+public class EntityHealthByBody implements Serializable {
 
     /**
      * This field is static and volatile, so one assignment redirects every instance of this class.
@@ -232,7 +233,7 @@ public class EntityHealthByBody {
      * Static nested class, so it can be created without an outer instance. It follows the same
      * dispatch pattern as the outer class.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         public static transient volatile IncrementalChange $change;
         public static final long serialVersionUID = 0;

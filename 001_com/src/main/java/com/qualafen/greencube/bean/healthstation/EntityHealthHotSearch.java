@@ -3,13 +3,14 @@ package com.qualafen.greencube.bean.healthstation;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * 类功能描述：健康堂 旗下元素分类中  热门搜索 bean
  */
 
-public class EntityHealthHotSearch {
+public class EntityHealthHotSearch implements Serializable {
 
     /**
      * This hook belongs to this class alone. When it is set, every method forwards to it and the

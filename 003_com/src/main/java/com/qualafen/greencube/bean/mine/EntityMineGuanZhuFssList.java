@@ -16,6 +16,8 @@ public class EntityMineGuanZhuFssList {
      * Null until setData is called, so callers must check for null before iterating.
      */
     private List<DataBean> data;
+    private int code;
+    private String msg;
 
     public int getSizecount() {
         return sizecount;
@@ -47,6 +49,14 @@ public class EntityMineGuanZhuFssList {
 
     public void setContent(String content) {
         this.content = content;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
     }
 
     public List<DataBean> getData() {

@@ -27,6 +27,8 @@ public class EntityMineHealSpace  {
     private String result;
     private int pagecount;
     private List<DataBean> data;
+    private int code;
+    private String msg;
 
     /**
      * With no patch installed, init$0 does nothing and the fields keep their Java defaults.
@@ -82,6 +84,14 @@ public class EntityMineHealSpace  {
         } else {
             this.pagecount = pagecount;
         }
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
     }
 
     /**

@@ -28,6 +28,8 @@ public class EntityMineMyConsult {
      * changes the caller makes to that list show through getData.
      */
     private List<DataBean> data;
+    private int code;
+    private String msg;
 
     /**
      * Runs initDefault, which does nothing while $change is null. With a hook installed, the hook
@@ -93,6 +95,14 @@ public class EntityMineMyConsult {
         } else {
             this.content = content;
         }
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
     }
 
     public List<DataBean> getData() {

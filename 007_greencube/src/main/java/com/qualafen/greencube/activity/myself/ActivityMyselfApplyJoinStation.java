@@ -97,21 +97,7 @@ public class ActivityMyselfApplyJoinStation extends BaseActivity implements View
                 maps.put("dept_id",sortId);
                 maps.put("pro_id",addressId);
                 NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.health-station.example/myv2/applyjoin",
-                        EntityMineApplyStationList.class,maps,new NetUtils.GoNetResults() {
-                            @Override
-                            public void response(BaseNetForJson jsonGet) {
-                                Intent intent=new Intent();
-                                // Result code 0 with this extra tells the calling screen the
-                                // application went through.
-                                intent.putExtra(CV.INTENT_MINE_MYSELF_APPLY,0);
-                                setResult(0,intent);
-                                finish();
-                            }
-
-                            @Override
-                            public void responseFailure(BaseNetForJson baseNetForJson) {
-                            }
-                        });
+                        EntityMineApplyStationList.class,maps,new ActivityMyselfApplyJoinStation$1(this));
 
                 break;
         }
@@ -119,36 +105,13 @@ public class ActivityMyselfApplyJoinStation extends BaseActivity implements View
     }
 
    /**
-    * Fetches the departments under the given category name and lists them in a dialog.
+    * Fetches the departments under the given category name and lists them on the next screen.
     */
    private void selectSort(final String cnoren) {
         HashMap<String,Object> map=new HashMap<>();
        map.put("tname",cnoren);
         NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.health-station.example/myv2/applyk",
-                EntityMineSelectSort.class,map,new NetUtils.GoNetResults() {
-                    @Override
-                    public void response(BaseNetForJson jsonGet) {
-                        FragmentStationSortDialog dialog=new FragmentStationSortDialog();
-                        Bundle bundle=new Bundle();
-                        ArrayList<String>sectionsList=new ArrayList<>();
-                        ArrayList<String>idList=new ArrayList<>();
-
-                        // Both lists are filled in the same order, so index i of "id" belongs to
-                        // index i of "sections".
-                        for (EntityMineSelectSort.Data data:((EntityMineSelectSort)jsonGet).data){
-                            sectionsList.add(data.section);
-                            idList.add(data.id);
-                        }
-                        bundle.putStringArrayList("id",idList);
-                        bundle.putStringArrayList("sections",sectionsList);
-                        dialog.setArguments(bundle);
-                        dialog.show(getFragmentManager(),"sort");
-                    }
-
-                    @Override
-                    public void responseFailure(BaseNetForJson baseNetForJson) {
-                    }
-                });
+                EntityMineSelectSort.class,map,new ActivityMyselfApplyJoinStation$2(this, cnoren));
     }
 
     @Override
@@ -168,8 +131,8 @@ public class ActivityMyselfApplyJoinStation extends BaseActivity implements View
                     }
                     tvSortMyself.setText(kind);
                     break;
-                // No request with code 2 is started from this class; this result carries the
-                // department's "section" label and "id".
+                // The department grid behind ActivityMineWestServiceCentre returns the "section"
+                // label and "id".
                 case 2:
                     String section=data.getStringExtra("section");
                     sortId=data.getStringExtra("id");

@@ -1,0 +1,84 @@
+package com.qualafen.greencube.activity.myself;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ListView;
+
+import com.qualafen.greencube.R;
+import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.activity.healthpassageway.ActivityAddressSelect2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Part 007: applying to join a service station, from "my service stations".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ApplyJoinStationTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        TestServer.login("13800000001", "123456");
+    }
+
+    @After
+    public void tearDown() {
+        TestServer.stop();
+    }
+
+    @Test
+    public void aCategoryDepartmentAndRegionFindTheStationsToApplyTo() throws Exception {
+        ActivityMyselfMyServiceSatation mine = Robolectric.buildActivity(ActivityMyselfMyServiceSatation.class).setup().get();
+        mine.viewTopFinish.performClick();
+        ActivityMyselfApplyJoinStation apply = Robolectric.buildActivity(ActivityMyselfApplyJoinStation.class,
+                shadowOf(mine).getNextStartedActivity()).setup().get();
+
+        apply.rlSortMyself.performClick();
+        ShadowActivity.IntentForResult request = shadowOf(apply).getNextStartedActivityForResult();
+        ActivityMyselfSortSelect sort = Robolectric.buildActivity(ActivityMyselfSortSelect.class, request.intent).setup().get();
+        sort.rlZhongyi.performClick();
+        handBack(apply, request, sort);
+
+        apply.rlKindMyself.performClick();
+        TestServer.idleUntil(() -> shadowOf(apply).peekNextStartedActivityForResult() != null);
+        request = shadowOf(apply).getNextStartedActivityForResult();
+        ActivityMineWestServiceCentre centre = Robolectric.buildActivity(ActivityMineWestServiceCentre.class, request.intent).setup().get();
+        View row = centre.lvBbb.getAdapter().getView(0, null, centre.lvBbb);
+        row.findViewById(R.id.tv_centre1).performClick();
+        GridView grid = (GridView) centre.lvBbb.getAdapter().getView(0, null, centre.lvBbb).findViewById(R.id.gv_centre);
+        grid.getAdapter().getView(0, null, grid).findViewById(R.id.tv_station_type).performClick();
+        handBack(apply, request, centre);
+        assertEquals("脾胃病", apply.tvKindMyself.getText().toString());
+
+        apply.rlAddressMyself.performClick();
+        request = shadowOf(apply).getNextStartedActivityForResult();
+        ActivityAddressSelect2 region = Robolectric.buildActivity(ActivityAddressSelect2.class, request.intent).setup().get();
+        ListView regions = (ListView) region.findViewById(R.id.lv_address);
+        TestServer.idleUntil(() -> regions.getAdapter() != null);
+        regions.performItemClick(null, 0, 0);
+        handBack(apply, request, region);
+        assertEquals("北京市", apply.tvAddressMyself.getText().toString());
+
+        apply.btNext.performClick();
+        TestServer.idleUntil(() -> shadowOf(apply).peekNextStartedActivityForResult() != null);
+        ActivityMyselfCheckStation check = Robolectric.buildActivity(ActivityMyselfCheckStation.class,
+                shadowOf(apply).getNextStartedActivityForResult().intent).setup().get();
+        assertEquals(1, check.lvApplyJoinMyself.getAdapter().getCount());
+    }
+
+    private static void handBack(Activity caller, ShadowActivity.IntentForResult request, Activity picker) {
+        shadowOf(caller).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+}
