@@ -79,7 +79,7 @@ public class SectionFixedScrollView extends FrameLayout {
         Rect rect = new Rect();
         mContentView.offsetDescendantRectToMyCoords(list, rect);
         int panel = mSectionView != null && mSectionView.getVisibility() == VISIBLE ? mSectionView.getHeight() : 0;
-        int position = list.pointToPosition(0, ((View) mContentView.getParent()).getScrollY() - rect.top);
+        int position = list.pointToPosition(0, ((View) mContentView.getParent()).getScrollY() + panel - rect.top);
         if (position != AbsListView.INVALID_POSITION) {
             mSectionScrollViewListener.setOnScrollChange(position);
         }
