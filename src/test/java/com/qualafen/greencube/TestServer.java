@@ -30,7 +30,10 @@ public class TestServer {
         // system one: in a JVM that loader finds the framework's drawable classes outside
         // Robolectric's sandbox, so the first ProgressBar drawable class load fails there. One
         // ProgressBar made on the application (sandbox loader) caches the class, as a device has it.
-        new android.widget.ProgressBar(org.robolectric.RuntimeEnvironment.getApplication());
+        // (Only where the application is up: a @BeforeClass runs before it is.)
+        if (org.robolectric.RuntimeEnvironment.getApplication() != null) {
+            new android.widget.ProgressBar(org.robolectric.RuntimeEnvironment.getApplication());
+        }
         server = new StubServer();
         server.load(new File("stubs/server"));
         server.start(0);

@@ -71,10 +71,14 @@ public class ApplyJoinStationTest {
         handBack(apply, request, region);
         assertEquals("北京市", apply.tvAddressMyself.getText().toString());
 
+        while (shadowOf(apply).getNextStartedActivityForResult() != null) {
+            // the pickers' own result intents, already handed back above
+        }
         apply.btNext.performClick();
         TestServer.idleUntil(() -> shadowOf(apply).peekNextStartedActivityForResult() != null);
-        ActivityMyselfCheckStation check = Robolectric.buildActivity(ActivityMyselfCheckStation.class,
-                shadowOf(apply).getNextStartedActivityForResult().intent).setup().get();
+        Intent found = shadowOf(apply).getNextStartedActivityForResult().intent;
+        assertEquals(ActivityMyselfCheckStation.class.getName(), found.getComponent().getClassName());
+        ActivityMyselfCheckStation check = Robolectric.buildActivity(ActivityMyselfCheckStation.class, found).setup().get();
         assertEquals(1, check.lvApplyJoinMyself.getAdapter().getCount());
     }
 
