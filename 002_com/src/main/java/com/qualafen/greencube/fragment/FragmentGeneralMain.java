@@ -61,9 +61,9 @@ import java.util.Map;
 public class FragmentGeneralMain extends Fragment implements View.OnClickListener {
 
     public static final String TAG = FragmentGeneralMain.class.getName();
-    @Bind(R.id.tvEdit)
+    @Bind(R.id.tv_edit)
     public TextView tvEdit;
-    @Bind(R.id.ivSetting)
+    @Bind(R.id.iv_setting)
     public ImageView ivSetting;
     @Bind(R.id.zxfw)
     public RelativeLayout zxfw;
@@ -83,7 +83,7 @@ public class FragmentGeneralMain extends Fragment implements View.OnClickListene
     public TextView tvJiyinjiance;
     @Bind(R.id.rlJiyinjiance)
     public RelativeLayout rlJiyinjiance;
-    @Bind(R.id.rlAddress)
+    @Bind(R.id.rl_address)
     public RelativeLayout rlAddress;
     @Bind(R.id.wdyhk)
     public RelativeLayout wdyhk;
@@ -93,17 +93,17 @@ public class FragmentGeneralMain extends Fragment implements View.OnClickListene
     public LinearLayout llMycomunication;
     @Bind(R.id.llGuanzhufss)
     public LinearLayout llGuanzhufss;
-    @Bind(R.id.ivAddress)
+    @Bind(R.id.iv_address)
     public ImageView ivAddress;
-    @Bind(R.id.tvAddress)
+    @Bind(R.id.tv_address)
     public TextView tvAddress;
     @Bind(R.id.llBind)
     public LinearLayout llBind;
-    @Bind(R.id.ivDoctotHeader)
+    @Bind(R.id.iv_doctot_header)
     public ImageView ivDoctotHeader;
     @Bind(R.id.ivItemMyself2)
     public ImageView ivItemMyself2;
-    @Bind(R.id.ivItemMyself)
+    @Bind(R.id.iv_item_myself)
     public ImageView ivItemMyself;
     @Bind(R.id.ivJiyin)
     public ImageView ivJiyin;
@@ -111,7 +111,7 @@ public class FragmentGeneralMain extends Fragment implements View.OnClickListene
     public TextView tvBankCard;
     @Bind(R.id.tvNameDoctorMeself)
     public TextView tvNameDoctorMeself;
-    @Bind(R.id.tvItemMyself)
+    @Bind(R.id.tv_item_myself)
     public TextView tvItemMyself;
     @Bind(R.id.tvItemMyself2)
     public TextView tvItemMyself2;
@@ -230,7 +230,7 @@ public class FragmentGeneralMain extends Fragment implements View.OnClickListene
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.tvEdit:
+            case R.id.tv_edit:
                 final Map<String, Object> mapEditPerInfo = new HashMap<>();
                 mapEditPerInfo.put("token", TokenAPI.getToken());
                 BaseNetForJson editNetForJson = HttpNetForJsonFactory.getNetUtil("POST", "https://api.app.example/myv2/edit", EntityMineEditPersonalInfor.class, mapEditPerInfo, new IBeanListener<EntityMineEditPersonalInfor>() {
@@ -280,7 +280,7 @@ public class FragmentGeneralMain extends Fragment implements View.OnClickListene
             case R.id.llMycomunication://我的交流
                 StartActivityUtils.startActivityCommon(getActivity(), ActivityMyselfComment.class);
                 break;
-            case R.id.rlAddress:
+            case R.id.rl_address:
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("token", TokenAPI.getToken());
                 // This dialog-taking overload is given dialogLoading together with the
@@ -316,7 +316,7 @@ public class FragmentGeneralMain extends Fragment implements View.OnClickListene
                     }
                 });
                 break;
-            case R.id.ivSetting:
+            case R.id.iv_setting:
                 Intent settingIntent = new Intent(activity, ActivityMyselfSetting.class);
                 startActivity(settingIntent);
                 break;

@@ -5,10 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.nostra13.universalimageloader.core.ImageLoader;
 import com.qualafen.greencube.R;
 
 import com.zhy.autolayout.utils.AutoUtils;
@@ -48,11 +46,9 @@ public class AdapterMyselfRelationChoose extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder holder;
         if (convertView == null) {
-            convertView = LayoutInflater.from(mContext).inflate(R.layout.item_simple_row, parent, false);
+            convertView = LayoutInflater.from(mContext).inflate(R.layout.item_myself_relation, parent, false);
             holder = new ViewHolder();
-            holder.ivImage = (ImageView) convertView.findViewById(R.id.iv_row_image);
-            holder.tvTitle = (TextView) convertView.findViewById(R.id.tv_row_title);
-            holder.tvSub = (TextView) convertView.findViewById(R.id.tv_row_sub);
+            holder.tvTitle = (TextView) convertView.findViewById(R.id.tv_kind);
             convertView.setTag(holder);
             AutoUtils.auto(convertView);
         } else {
@@ -60,14 +56,10 @@ public class AdapterMyselfRelationChoose extends BaseAdapter {
         }
         String bean = data.get(position);
         holder.tvTitle.setText(bean);
-        holder.tvSub.setVisibility(View.GONE);
-        holder.ivImage.setVisibility(View.GONE);
         return convertView;
     }
 
     static class ViewHolder {
-        ImageView ivImage;
         TextView tvTitle;
-        TextView tvSub;
     }
 }

@@ -65,7 +65,7 @@ public class ActivityMyConsultServiceDetail extends BaseActivity implements View
     public TextView tvServiceCounts;
     @Bind(R.id.tv_serviceValidityPeriod)
     public TextView tvServiceValidityPeriod;
-    @Bind(R.id.tv_serviceName)
+    @Bind(R.id.tv_service_name)
     public TextView tvServiceName;
     @Bind(R.id.tv_serviceState)
     public TextView tvServiceState;

@@ -52,7 +52,7 @@ public class ActivityWriteDocument extends BaseActivity implements View.OnClickL
     public RelativeLayout rlBg;
     @Bind(R.id.iv_closehint)
     public ImageView ivClosehint;
-    @Bind(R.id.btMszx)
+    @Bind(R.id.bt_mszx)
     public Button btMszx;
     private Callback.Cancelable cancalble;
     public List<String> list =new ArrayList<>();
@@ -186,7 +186,7 @@ public class ActivityWriteDocument extends BaseActivity implements View.OnClickL
                 break;
 
             //提交
-            case R.id.btMszx:
+            case R.id.bt_mszx:
                 if (tvHaveSelect.getVisibility() == View.GONE) {
                     ToastUtils.showTextShort(this, "请先选择咨询的服务");
                 }

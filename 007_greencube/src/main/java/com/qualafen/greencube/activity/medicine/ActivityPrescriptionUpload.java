@@ -34,7 +34,7 @@ import java.util.List;
 // 处方上传
 public class ActivityPrescriptionUpload extends BaseActivity implements View.OnClickListener {
 
-    @Bind(R.id.view_top_reture_back)
+    @Bind(R.id.top_return_back)
     public TextView viewTopReturnBack;
 
     @Bind(R.id.view_top_title_label)
@@ -74,7 +74,7 @@ public class ActivityPrescriptionUpload extends BaseActivity implements View.OnC
     @Bind(R.id.rl_moren_nohave)
     public RelativeLayout rlMorenNohave;
 
-    @Bind(R.id.ll_moren_have)
+    @Bind(R.id.ll_moren_hava)
     public LinearLayout llMorenHava;
     @Bind(R.id.ll_address)
     public LinearLayout llAddress;
@@ -117,12 +117,12 @@ public class ActivityPrescriptionUpload extends BaseActivity implements View.OnC
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.view_top_reture_back:
+            case R.id.top_return_back:
                 finish();
                 break;
             // Tapping the shown address re-fetches the list and reapplies the default entry. It
             // does not open a picker.
-            case R.id.ll_moren_have:// 获取默认地址
+            case R.id.ll_moren_hava:// 获取默认地址
                 HashMap<String, Object> map2 = new HashMap<>();
                 map2.put("token", TokenAPI.getToken());
                 NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.shop.example/dnav2/allUserAddress", EntityDnaAllAddress.class, map2, new MyINetCallBack() {

@@ -21,15 +21,15 @@ import com.qualafen.greencube.fragment.myguanzhufss.FragmentMyCollectionVideo;
 
 public class ActivityMyselfMyCollection extends BaseActivity implements View.OnClickListener {
 
-    @Bind(R.id.ivBack)
+    @Bind(R.id.iv_back)
     public ImageView ivBack;
-    @Bind(R.id.frameLayout)
+    @Bind(R.id.fl)
     public FrameLayout frameLayout;
     @Bind(R.id.tvVideo)
     public TextView tvVideo;
     @Bind(R.id.tvSpliteVideo)
     public TextView tvSpliteVideo;
-    @Bind(R.id.rlVideo)
+    @Bind(R.id.rl_video)
     public RelativeLayout rlVideo;
     @Bind(R.id.tvKnowledge)
     public TextView tvKnowledge;
@@ -93,7 +93,7 @@ public class ActivityMyselfMyCollection extends BaseActivity implements View.OnC
         // Both tabs are added to the same container once and the knowledge one is hidden, so the
         // video tab shows first. Tab switches then only hide and show, so neither fragment is
         // rebuilt and each keeps its state.
-        getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, fragmentMyCollectionVideo).add(R.id.frameLayout, fragmentMyCollectionKnowledge).
+        getSupportFragmentManager().beginTransaction().add(R.id.fl, fragmentMyCollectionVideo).add(R.id.fl, fragmentMyCollectionKnowledge).
                 hide(fragmentMyCollectionKnowledge)
                 .commit();
 
@@ -117,10 +117,10 @@ public class ActivityMyselfMyCollection extends BaseActivity implements View.OnC
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.ivBack:
+            case R.id.iv_back:
                 finish();
                 break;
-            case R.id.rlVideo:
+            case R.id.rl_video:
                 getSupportFragmentManager().beginTransaction().hide(fragmentMyCollectionKnowledge).show(fragmentMyCollectionVideo).commit();
                 tvSpliteVideo.setVisibility(View.VISIBLE);
                 tvSpliteKnowledge.setVisibility(View.GONE);

@@ -24,13 +24,13 @@ import com.qualafen.greencube.utils.ToastUtils;
 import java.util.HashMap;
 
 public class ActivityMyselfSuggest extends BaseActivity implements View.OnClickListener {
-    @Bind(R.id.ivBack)
+    @Bind(R.id.iv_back)
     ImageView ivBack;
-    @Bind(R.id.tvTitlename)
+    @Bind(R.id.tv_titlename)
     TextView tvTitlename;
-    @Bind(R.id.tvSub)
+    @Bind(R.id.tv_sub)
     TextView tvSub;
-    @Bind(R.id.etContent)
+    @Bind(R.id.et_suggest)
     EditText etContent;
     @Bind(R.id.ll)
     LinearLayout ll;
@@ -89,7 +89,7 @@ public class ActivityMyselfSuggest extends BaseActivity implements View.OnClickL
                 InputMethodManager imm = (InputMethodManager)etContent.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.toggleSoftInput(0,InputMethodManager.HIDE_NOT_ALWAYS);
                 break;
-            case R.id.tvSub:
+            case R.id.tv_sub:
                // Whitespace-only input counts as empty, so nothing is sent.
                if(EditTextUtils.isEmptyAfterTrim(etContent)){
                    ToastUtils.showViewShort(this,"请填写意见内容");
