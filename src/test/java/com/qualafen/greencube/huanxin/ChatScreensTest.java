@@ -13,6 +13,8 @@ import android.widget.TextView;
 import com.easemob.EMCallBack;
 import com.easemob.chat.EMChatManager;
 import com.easemob.chat.EMConversation;
+import com.easemob.chat.EMGroup;
+import com.easemob.chat.EMGroupManager;
 import com.easemob.chat.EMMessage;
 import com.easemob.chat.TextMessageBody;
 import com.qualafen.greencube.R;
@@ -29,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Part 004: the chat with a doctor, opened as the doctor's home page and the consultations open it
  * (userHead, userName, userId). The group, chat-room and contact screens are opened by nothing that
- * the app's start reaches.
+ * the app's start reaches; the groups list and a group's details are opened here directly.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreensTest {
@@ -134,5 +136,21 @@ public class ChatScreensTest {
         ListView list = chat.getListView();
         View row = list.getAdapter().getView(position, null, list);
         return ((TextView) row.findViewById(R.id.tv_content)).getText().toString();
+    }
+
+    @Test
+    public void theGroupsListOpensAGroupsChatAndItsDetailsShowTheLoadedGroup() throws Exception {
+        EMGroup group = EMGroupManager.getInstance().createPrivateGroup("家人群", "", new String[]{DOCTOR}, false, 200);
+        GroupsActivity groups = Robolectric.buildActivity(GroupsActivity.class).setup().get();
+        ListView list = (ListView) groups.findViewById(R.id.list);
+        list.performItemClick(null, 3, 3);
+        Intent chat = shadowOf(groups).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(group.getGroupId(), chat.getStringExtra("groupId"));
+
+        GroupDetailsActivity details = Robolectric.buildActivity(GroupDetailsActivity.class,
+                new Intent().putExtra("groupId", group.getGroupId())).setup().get();
+        TextView name = (TextView) details.findViewById(R.id.group_name);
+        TestServer.idleUntil(() -> "家人群(2)".equals(name.getText().toString()));
     }
 }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
+import com.qualafen.greencube.R;
 import com.qualafen.greencube.TestServer;
 import com.qualafen.greencube.bean.healthstation.EntityHealthByBodyStationList;
 import com.qualafen.greencube.bean.healthstation.EntityHealthProducts;
@@ -17,9 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * Part 007: the health station's by-body search, its station page and the consult product chooser.
+ * Part 007: the health station's home page, by-body search, its station page, the consult product chooser
+ * and the consult form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthStationPart007Test {
@@ -78,5 +82,30 @@ public class HealthStationPart007Test {
         assertEquals("901", result.getStringExtra("consultServiceId"));
         assertEquals("7", result.getStringExtra("id"));
         assertEquals("图文咨询", result.getStringExtra("tvName"));
+    }
+
+    @Test
+    public void theHomePagesBrowseRowsShowAndOpenTheirLists() throws Exception {
+        ActivityHealthServiceStationHomePage activity = Robolectric.buildActivity(ActivityHealthServiceStationHomePage.class).setup().get();
+        for (int id : new int[]{R.id.rl_byIllness_west, R.id.rl_byIllness_east, R.id.rl_byIllness_pinyin, R.id.rl_byIllness_body}) {
+            assertTrue(activity.findViewById(id).getHeight() > 0);
+        }
+        activity.findViewById(R.id.rl_byIllness_west).performClick();
+        TestServer.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(ActivityByEastOrWest.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theStationsConsultFormAsksForAProductOnSubmit() throws Exception {
+        String station = TestServer.server.coll("dc_hospitals").stream().filter(r -> r.get("id").getAsString().equals("801")).findFirst().get().toString();
+        Intent intent = new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":" + station + "}");
+        ActivityHealthServiceStationMain main = Robolectric.buildActivity(ActivityHealthServiceStationMain.class, intent).setup().get();
+        main.btFbzx.performClick();
+        TestServer.idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+
+        ActivityWriteDocument form = Robolectric.buildActivity(ActivityWriteDocument.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals(View.GONE, form.llHavaChooseShowHide.getVisibility());
+        form.btMszx.performClick();
+        assertEquals("请选择本次需要咨询的产品", ShadowToast.getTextOfLatestToast());
     }
 }

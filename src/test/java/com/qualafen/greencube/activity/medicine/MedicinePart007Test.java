@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Part 007: choosing medicines online and the user's medicine order.
+ * Part 007: choosing medicines online, uploading a prescription and the user's medicine order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MedicinePart007Test {
@@ -80,5 +80,30 @@ public class MedicinePart007Test {
         TestServer.idleUntil(activity::isFinishing);
         assertEquals("4", TestServer.server.coll("medicine_orders").stream()
                 .filter(r -> r.get("orderNo").getAsString().equals("M20170071")).findFirst().get().get("orderState").getAsString());
+    }
+
+    @Test
+    public void thePrescriptionsAddressRowReloadsTheDefaultAndBackCloses() throws Exception {
+        ActivityPrescriptionUpload activity = Robolectric.buildActivity(ActivityPrescriptionUpload.class,
+                new Intent().putExtra("data", "仁心大药房")).setup().get();
+        TestServer.idleUntil(() -> "王小明".equals(activity.tvName.getText().toString()));
+        TestServer.server.coll("addresses").get(0).addProperty("receiver", "王明");
+        activity.llMorenHava.performClick();
+        TestServer.idleUntil(() -> "王明".equals(activity.tvName.getText().toString()));
+
+        activity.viewTopReturnBack.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void myMedicinesTabsShowAndSwitchTheOrders() {
+        ActivityMyMedicine activity = Robolectric.buildActivity(ActivityMyMedicine.class).setup().get();
+        assertTrue(activity.rlDaifahuo.getHeight() > 0);
+        activity.rlDaifahuo.performClick();
+        assertEquals(android.view.View.VISIBLE, activity.llDaifahuo.getVisibility());
+        assertEquals(android.view.View.INVISIBLE, activity.llAll.getVisibility());
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(com.qualafen.greencube.R.id.fl)
+                instanceof com.qualafen.greencube.fragment.medicine.FragmentDaiFuKuanMedicine);
     }
 }

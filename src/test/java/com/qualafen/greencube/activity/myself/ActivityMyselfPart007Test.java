@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.qualafen.greencube.TestServer;
 import com.qualafen.greencube.api.LoginAPI;
@@ -15,9 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * Part 007: the 'mine' section's disease picker, station category choice and personal information.
+ * Part 007: the 'mine' section's disease picker, station category choice, personal information,
+ * settings, suggestion, person adding and collection.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityMyselfPart007Test {
@@ -80,5 +83,63 @@ public class ActivityMyselfPart007Test {
         assertEquals(1, shadowOf(activity).getResultCode());
         assertEquals("王明", LoginAPI.getInstance().getCurrentLoginUser().getData().getRealname());
         assertEquals("2", TestServer.server.coll("users").get(0).get("sex").getAsString());
+    }
+
+    /** A row that shows nothing is 0 px high: it can be neither seen nor tapped. */
+    private static void assertShown(View... views) {
+        for (View view : views) {
+            assertTrue(view.getHeight() > 0);
+        }
+    }
+
+    @Test
+    public void theSettingsRowsShowAndOpenTheirScreens() {
+        ActivityMyselfSetting activity = Robolectric.buildActivity(ActivityMyselfSetting.class).setup().get();
+        assertShown(activity.rlAbout, activity.rlSuggest, activity.rlUpdate, activity.rlClean, activity.tvExit);
+
+        activity.rlAbout.performClick();
+        assertEquals(ActivityMyselftAbout.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.rlSuggest.performClick();
+        assertEquals(ActivityMyselfSuggest.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anEmptySuggestionIsRefusedAndATypedOneIsSent() throws Exception {
+        ActivityMyselfSuggest activity = Robolectric.buildActivity(ActivityMyselfSuggest.class).setup().get();
+        activity.tvSub.performClick();
+        assertEquals("请填写意见内容", ShadowToast.getTextOfLatestToast());
+
+        activity.etContent.setText("希望增加夜间问诊");
+        activity.tvSub.performClick();
+        TestServer.idleUntil(activity::isFinishing);
+        assertEquals("希望增加夜间问诊", TestServer.server.coll("suggestions").get(0).get("suggestion").getAsString());
+    }
+
+    @Test
+    public void theRelationRowOpensTheRelationsWhoseRowsOpenTheFamilyForm() {
+        ActivityMyselfAddPerson person = Robolectric.buildActivity(ActivityMyselfAddPerson.class).setup().get();
+        assertShown(person.rlRelationMyself);
+        person.rlRelationMyself.performClick();
+        Intent opened = shadowOf(person).getNextStartedActivityForResult().intent;
+        assertEquals(ActivityMyselfRelation.class.getName(), opened.getComponent().getClassName());
+
+        ActivityMyselfRelation relation = Robolectric.buildActivity(ActivityMyselfRelation.class, opened).setup().get();
+        relation.lvKinds.performItemClick(relation.lvKinds.getChildAt(2), 2, 2);
+        Intent family = shadowOf(relation).getNextStartedActivity();
+        assertEquals(ActivityMyselfAddFamily.class.getName(), family.getComponent().getClassName());
+        assertEquals("父亲", family.getStringExtra("relationship"));
+    }
+
+    @Test
+    public void theCollectionTabsSwitchAndBackCloses() {
+        ActivityMyselfMyCollection activity = Robolectric.buildActivity(ActivityMyselfMyCollection.class).setup().get();
+        activity.rlKnowledge.performClick();
+        assertEquals(View.VISIBLE, activity.tvSpliteKnowledge.getVisibility());
+        assertEquals(View.GONE, activity.tvSpliteVideo.getVisibility());
+        activity.rlVideo.performClick();
+        assertEquals(View.VISIBLE, activity.tvSpliteVideo.getVisibility());
+
+        activity.ivBack.performClick();
+        assertTrue(activity.isFinishing());
     }
 }

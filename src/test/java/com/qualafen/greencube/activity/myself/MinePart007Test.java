@@ -1,8 +1,14 @@
 package com.qualafen.greencube.activity.myself;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.activity.consultservice.ActivityMyConsultServiceDetail;
+import com.qualafen.greencube.activity.newhomepage.ActivityAskPay;
+import com.qualafen.greencube.activity.newhomepage.ActivityDoctorIntroduce2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -12,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Part 007: the 'mine' section's service stations and comments.
+ * Part 007: the 'mine' section's service stations, comments and consult services.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MinePart007Test {
@@ -45,5 +51,22 @@ public class MinePart007Test {
         ActivityMyselfComment.ViewHolderPL row = (ActivityMyselfComment.ViewHolderPL) activity.lv.getAdapter().getView(0, null, activity.lv).getTag();
         assertEquals("讲得很清楚", row.tvContent.getText().toString());
         assertEquals("高血压饮食", row.tvVideoname.getText().toString());
+    }
+
+    @Test
+    public void aConsultServiceOpensItsDoctorAndIsBoughtAgain() {
+        String order = TestServer.server.coll("service_orders").get(0).toString();
+        Intent intent = new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":[" + order + "]}");
+        ActivityMyselfConsultList list = Robolectric.buildActivity(ActivityMyselfConsultList.class, intent).setup().get();
+        list.lvConsultMyself.performItemClick(null, 0, 0);
+        Intent opened = shadowOf(list).getNextStartedActivity();
+        ActivityMyConsultServiceDetail detail = Robolectric.buildActivity(ActivityMyConsultServiceDetail.class, opened).setup().get();
+
+        detail.rlDoctorDetail.performClick();
+        assertEquals(ActivityDoctorIntroduce2.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        detail.tvBuyOnce.performClick();
+        Intent pay = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ActivityAskPay.class.getName(), pay.getComponent().getClassName());
+        assertEquals("901", com.google.gson.JsonParser.parseString(pay.getStringExtra("service")).getAsJsonObject().get("id").getAsString());
     }
 }

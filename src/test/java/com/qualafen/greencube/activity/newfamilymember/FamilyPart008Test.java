@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.activity.healthpassageway.ActivityRelation;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,9 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Part 008: the family members' list.
+ * Part 008: the family members' list and a new member's relation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyPart008Test {
@@ -40,5 +43,21 @@ public class FamilyPart008Test {
         TestServer.idleUntil(() -> shadowOf(family).peekNextStartedActivity() != null);
         Intent opened = shadowOf(family).getNextStartedActivity();
         assertEquals(ActivityEditFamily.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void aPickedRelationIsShownOnTheNewMember() throws Exception {
+        ActivityAddFamily add = Robolectric.buildActivity(ActivityAddFamily.class).setup().get();
+        add.tvRelation.performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(add).getNextStartedActivityForResult();
+
+        ActivityRelation relation = Robolectric.buildActivity(ActivityRelation.class, asked.intent).setup().get();
+        TestServer.idleUntil(() -> relation.adapter.getCount() == 3);
+        View row = relation.lvSelect.getAdapter().getView(1, null, relation.lvSelect);
+        relation.lvSelect.performItemClick(row, 1, 1);
+        assertEquals(View.VISIBLE, row.findViewById(com.qualafen.greencube.R.id.iv_select).getVisibility());
+
+        shadowOf(add).receiveResult(asked.intent, shadowOf(relation).getResultCode(), shadowOf(relation).getResultIntent());
+        assertEquals("母亲", add.tvRelation.getText().toString());
     }
 }

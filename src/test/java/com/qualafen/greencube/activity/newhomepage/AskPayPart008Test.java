@@ -1,6 +1,7 @@
 package com.qualafen.greencube.activity.newhomepage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -72,7 +73,11 @@ public class AskPayPart008Test {
         assertEquals("￥ 30.00", pay.tvPriceAll.getText().toString());
         assertEquals(View.GONE, pay.rlYouhui.getVisibility());
 
+        for (View choice : new View[]{pay.rlWeichat, pay.rlAlipay, pay.rlAcount}) {
+            assertTrue(choice.getHeight() > 0);
+        }
         pay.rlAcount.performClick();
+        assertTrue(pay.ivAcount.isSelected() && !pay.ivWeichat.isSelected());
         pay.tvPay.performClick();
         TestServer.idleUntil(() -> !events.got.isEmpty());
         assertEquals(GreenCubeConstant.SUCCESS, events.got.get(0).getFlag());
