@@ -51,6 +51,9 @@ public class HealthStationPart007Test {
         EntityHealthByBodyStationList list = GsonUtils.jsonString2Bean(opened.getStringExtra("data"), EntityHealthByBodyStationList.class);
         assertEquals(2, list.getData().size());
         assertEquals("头部健康服务站", list.getData().get(0).getPROJECTNAME());
+        ActivityHealthServiceStation stations = Robolectric.buildActivity(ActivityHealthServiceStation.class, opened).setup().get();
+        assertEquals(2, stations.lvHealthService.getAdapter().getCount());
+        assertEquals(View.GONE, stations.rlNone.getVisibility());
     }
 
     @Test

@@ -46,7 +46,7 @@ public class ActivityHealthServiceStation extends BaseActivity {
     @Bind(R.id.tvjj)
     public TextView tvjj;
     /* 无数据 页面 */
-    @Bind(R.id.rlNone)
+    @Bind(R.id.rl_none)
     public RelativeLayout rlNone;
 
     @Bind(R.id.lvHealthService)

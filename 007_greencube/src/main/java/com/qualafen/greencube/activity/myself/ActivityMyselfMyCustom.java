@@ -45,7 +45,7 @@ public class ActivityMyselfMyCustom extends BaseActivity implements BGARefreshLa
     public ImageView viewTopFinish;
     @Bind(R.id.rl_none)
     public RelativeLayout rlNone;
-    @Bind(R.id.bgaRefreshLayout)
+    @Bind(R.id.bga_refresh_layout)
     public BGARefreshLayout bgaRefreshLayout;
     public View view;
     BaseNetForJson baseNetForJson;
