@@ -96,10 +96,6 @@ public class PayBusiness {
             @Override
             public void onClick(View v) {
                 if(params.get("channel")!=null){
-                    String money = (String) params.get("amount");
-                    double priceD = Double.valueOf(money) * 100;
-                    String priceS = (priceD + "").substring(0, (priceD + "").indexOf("."));
-                    params.put("amount",priceS );
                     wxPay("https://api.clinic.example/balancePay/getAppId",params);
                 }else{
                     if (Double.parseDouble(params.get("price")+"") == 0) {
@@ -108,10 +104,6 @@ public class PayBusiness {
                         EventBus.getDefault().post(new BaseEvent("",GreenCubeConstant.SUCCESS));
                     }else
                     if (params != null && params.size() != 0) {
-                        String price = (String) params.get("price");
-                        double priceD = Double.valueOf(price) * 100;
-                        String priceS = (priceD + "").substring(0, (priceD + "").indexOf("."));
-                        params.put("price", priceS);
                         wxPay("https://api.clinic.example/orderPay/getWeixinParamList", params);
                     } else {
                         ToastUtils.showMyToast(GreenCubeApplication.getInstance(), 1000, Gravity.CENTER, "参数错误");
@@ -177,10 +169,6 @@ public class PayBusiness {
             @Override
             public void onClick(View v) {
                 if(params.get("channel")!=null){
-                    String money = (String) params.get("amount");
-                    double priceD = Double.valueOf(money) * 100;
-                    String priceS = (priceD + "").substring(0, (priceD + "").indexOf("."));
-                    params.put("amount",priceS );
                     wxPay("https://api.clinic.example/recharge/getAppId",params);
                 }else{
                     if (Double.parseDouble(params.get("price")+"") == 0) {
@@ -189,10 +177,6 @@ public class PayBusiness {
                         EventBus.getDefault().post(new BaseEvent("",GreenCubeConstant.SUCCESS));
                     }else
                     if (params != null && params.size() != 0) {
-                        String price = (String) params.get("price");
-                        double priceD = Double.valueOf(price) * 100;
-                        String priceS = (priceD + "").substring(0, (priceD + "").indexOf("."));
-                        params.put("price", priceS);
                         wxPay("https://api.clinic.example/orderPay/getWeixinParamList", params);
                     } else {
                         ToastUtils.showMyToast(GreenCubeApplication.getInstance(), 1000, Gravity.CENTER, "参数错误");
