@@ -16,13 +16,7 @@ public class Part003Account implements StubServer.Op {
     public void run(StubServer.Call c) throws StubServer.Fail {
         JsonObject user = c.server.needUser(c);
         String userId = StubServer.str(user, "id");
-        BigDecimal balance = BigDecimal.ZERO;
-        for (JsonObject r : c.coll()) {
-            if (StubServer.str(r, "userId").equals(userId)) {
-                BigDecimal money = new BigDecimal(StubServer.str(r, "money"));
-                balance = "0".equals(StubServer.str(r, "type")) ? balance.subtract(money) : balance.add(money);
-            }
-        }
+        BigDecimal balance = balance(c.coll(), userId);
         if (c.route.path.endsWith("/getUserSum")) {
             c.vars.put("data", new JsonPrimitive(balance.setScale(2).toPlainString()));
             return;
@@ -47,5 +41,17 @@ public class Part003Account implements StubServer.Op {
         r.addProperty("orderNumber", "TX" + System.currentTimeMillis());
         c.coll().add(r);
         c.vars.put("msg", new JsonPrimitive("提现申请已提交"));
+    }
+
+    /** The user's balance: the sum of the user's account records (type "0" subtracts). */
+    public static BigDecimal balance(java.util.List<JsonObject> records, String userId) {
+        BigDecimal balance = BigDecimal.ZERO;
+        for (JsonObject r : records) {
+            if (StubServer.str(r, "userId").equals(userId)) {
+                BigDecimal money = new BigDecimal(StubServer.str(r, "money"));
+                balance = "0".equals(StubServer.str(r, "type")) ? balance.subtract(money) : balance.add(money);
+            }
+        }
+        return balance;
     }
 }
