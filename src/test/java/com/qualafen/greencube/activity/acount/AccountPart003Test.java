@@ -6,7 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.google.gson.JsonObject;
+import com.qualafen.greencube.R;
 import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.activity.dna.DnaPart005Test;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +34,7 @@ public class AccountPart003Test {
 
     @After
     public void tearDown() {
+        WXAPIFactory.clientInstalled = false;
         TestServer.stop();
     }
 
@@ -55,6 +60,33 @@ public class AccountPart003Test {
         ActivityMyAccount account = Robolectric.buildActivity(ActivityMyAccount.class,
                 new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":\"0.00\"}")).setup().get();
         TestServer.idleUntil(() -> "250.00".equals(account.tvZhye.getText().toString()));
+    }
+
+    @Test
+    public void aRechargeReachesWeChatAndAlipayAndStaysUnpaid() throws Exception {
+        WXAPIFactory.clientInstalled = true;
+        ActivityMyAccount account = Robolectric.buildActivity(ActivityMyAccount.class,
+                new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":\"0.00\"}")).setup().get();
+        account.rlChzh.performClick();
+        Intent opened = shadowOf(account).getNextStartedActivity();
+        ActivityAccountChongZhi recharge = Robolectric.buildActivity(ActivityAccountChongZhi.class, opened).setup().get();
+        recharge.tv200.performClick();
+        recharge.btSureTx.performClick();
+        DnaPart005Test.payWith(R.id.iv_wx);
+        DnaPart005Test.weChatAnswers();
+        assertEquals("取消支付", ShadowToast.getTextOfLatestToast());
+        recharge.btSureTx.performClick();
+        DnaPart005Test.payWith(R.id.iv_zfb);
+        TestServer.idleUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals(2, TestServer.server.coll("recharge_orders").size());
+        for (JsonObject order : TestServer.server.coll("recharge_orders")) {
+            assertEquals("200.00", order.get("money").getAsString());
+            assertEquals(0, order.get("state").getAsInt());
+        }
+        ActivityMyAccount again = Robolectric.buildActivity(ActivityMyAccount.class,
+                new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":\"0.00\"}")).setup().get();
+        TestServer.idleUntil(() -> "400.00".equals(again.tvZhye.getText().toString()));
     }
 
     @Test

@@ -1,9 +1,18 @@
 package com.qualafen.greencube.activity.dna;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
+import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.fragment.dna.FragmentAll;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +24,24 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityMyDnaTestTest {
 
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        TestServer.login("13800000001", "123456");
+    }
+
+    @After
+    public void tearDown() {
+        TestServer.stop();
+    }
+
+    private static <T extends Activity> T opened(Activity from, Class<T> cls) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        TestServer.idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertEquals(cls.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next[0]).setup().get();
+    }
+
     @Test
     public void myTestsSwitchesPagesWithItsTabs() {
         ActivityMyDnaTest activity = Robolectric.buildActivity(ActivityMyDnaTest.class).setup().get();
@@ -22,5 +49,30 @@ public class ActivityMyDnaTestTest {
         assertEquals(3, activity.vp.getCurrentItem());
         assertEquals(View.VISIBLE, activity.llJiancezhong.getVisibility());
         assertEquals(View.INVISIBLE, activity.llAll.getVisibility());
+    }
+
+    @Test
+    public void myOrdersShowAndOpenToTheirLogisticsAndReport() throws Exception {
+        ActivityMyDnaTest activity = Robolectric.buildActivity(ActivityMyDnaTest.class).setup().get();
+        FragmentAll all = (FragmentAll) activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + activity.vp.getId() + ":0");
+        TestServer.idleUntil(() -> all.adapterCommon != null && all.lv.getHeight() > 0);
+        assertTrue(activity.ll.getHeight() < activity.vp.getHeight());
+        assertEquals(2, all.adapterCommon.getCount());
+
+        // newest first: the finished order (its report), then the one waiting for shipment (its logistics)
+        all.lv.performItemClick(null, 1, 1);
+        ActivityMyDnaOrderDetails toShip = opened(activity, ActivityMyDnaOrderDetails.class);
+        assertEquals("王小明", toShip.tvName.getText().toString());
+        assertEquals("订单编号：DNA000001", toShip.tvDingdanbianhao.getText().toString());
+        toShip.tvChakanwuliu.performClick();
+        ActivityDnaLookLogistics logistics = opened(toShip, ActivityDnaLookLogistics.class);
+        TestServer.idleUntil(() -> "顺丰速运".equals(logistics.tvLogisticsSource.getText().toString()));
+        assertEquals(2, logistics.lvLogistics.getAdapter().getCount());
+
+        all.lv.performItemClick(null, 0, 0);
+        ActivityMyDnaOrderDetails done = opened(activity, ActivityMyDnaOrderDetails.class);
+        done.tvYangpinyouji.performClick();
+        ActivityDnaTestDetailH5 report = opened(done, ActivityDnaTestDetailH5.class);
+        assertTrue(shadowOf(report.webView).getLastLoadedUrl().endsWith("/dnaManage/findResultH5?ic=IC0002"));
     }
 }

@@ -12,6 +12,8 @@ import com.google.gson.JsonObject;
 import com.qualafen.greencube.TestServer;
 import com.qualafen.greencube.bean.dna.EntityDnaAllAddress;
 import com.qualafen.greencube.utils.GsonUtils;
+import com.qualafen.greencube.wxapi.WXPayEntryActivity;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -42,7 +46,21 @@ public class DnaPart005Test {
 
     @After
     public void tearDown() {
+        WXAPIFactory.clientInstalled = false;
         TestServer.stop();
+    }
+
+    /** Taps WeChat (R.id.iv_wx) or Alipay (R.id.iv_zfb) in the pay dialog that 立即支付 shows. */
+    public static void payWith(int id) {
+        ShadowDialog.getLatestDialog().findViewById(id).performClick();
+    }
+
+    /** The WeChat stand-in's answer: the app's WXPayEntryActivity, started as the stand-in starts it. */
+    public static void weChatAnswers() throws InterruptedException {
+        Intent[] started = new Intent[1];
+        TestServer.idleUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(WXPayEntryActivity.class.getName(), started[0].getComponent().getClassName());
+        Robolectric.buildActivity(WXPayEntryActivity.class, started[0]).setup();
     }
 
     private List<JsonObject> addressesOfUser1() {
@@ -80,6 +98,36 @@ public class DnaPart005Test {
     }
 
     @Test
+    public void anOrderToTheSecondAddressPaidByWeChatOrAlipayStaysUnpaid() throws Exception {
+        WXAPIFactory.clientInstalled = true;
+        ActivityDnaSureOrder order = Robolectric.buildActivity(ActivityDnaSureOrder.class, new Intent()
+                .putExtra("data", "{\"id\":\"903\",\"product_name\":\"肿瘤易感基因检测\",\"current_cost\":\"1999\",\"original_cost\":\"2999\"}")
+                .putExtra("data2", "{\"id\":\"91\",\"receiver\":\"王小明\",\"province\":\"北京市\",\"addr\":\"中山路1号\"}")).setup().get();
+        order.llAddress.performClick();
+        Intent[] opened = new Intent[1];
+        TestServer.idleUntil(() -> (opened[0] = shadowOf(order).getNextStartedActivity()) != null);
+        ActivityDnaAddressManager manager = Robolectric.buildActivity(ActivityDnaAddressManager.class, opened[0]).setup().get();
+        manager.lvAddManager.performItemClick(null, 1, 1);
+        shadowOf(order).receiveResult(opened[0], shadowOf(manager).getResultCode(), shadowOf(manager).getResultIntent());
+        assertEquals("王小红", order.tvName.getText().toString());
+
+        int orders = TestServer.server.coll("dna_orders").size();
+        order.btBuy.performClick();
+        payWith(com.qualafen.greencube.R.id.iv_wx);
+        weChatAnswers();
+        assertEquals("取消支付", ShadowToast.getTextOfLatestToast());
+        order.btBuy.performClick();
+        payWith(com.qualafen.greencube.R.id.iv_zfb);
+        TestServer.idleUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals(orders + 1, TestServer.server.coll("dna_orders").size());
+        JsonObject made = TestServer.server.coll("dna_orders").get(orders);
+        assertEquals(0, made.get("dna_order_state").getAsInt());
+        assertEquals("学院路5号", made.getAsJsonObject("addr").get("addr").getAsString());
+        assertEquals(1999.0, made.get("sum").getAsDouble(), 0);
+    }
+
+    @Test
     public void aNewAddressIsStoredAndTheManagerListsItAfterwards() throws Exception {
         ActivityDnaAddNewAddresss add = Robolectric.buildActivity(ActivityDnaAddNewAddresss.class).setup().get();
         add.edtShouhuoren.setText("李四");
@@ -89,7 +137,7 @@ public class DnaPart005Test {
         add.viewTopFinish.performClick();
         TestServer.idleUntil(add::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
-        assertEquals(2, addressesOfUser1().size());
+        assertEquals(3, addressesOfUser1().size());
 
         String one = "{\"result\":\"ok\",\"data\":[{\"id\":\"91\",\"receiver\":\"王小明\",\"is_default\":1}]}";
         ActivityDnaAddressManager manager = Robolectric.buildActivity(ActivityDnaAddressManager.class,
@@ -100,7 +148,7 @@ public class DnaPart005Test {
         Intent opened = shadowOf(manager).getNextStartedActivity();
         assertEquals(ActivityDnaAddNewAddresss.class.getName(), opened.getComponent().getClassName());
         shadowOf(manager).receiveResult(opened, Activity.RESULT_OK, new Intent());
-        TestServer.idleUntil(() -> ActivityDnaAddressManager.access$000(manager).getCount() == 2);
+        TestServer.idleUntil(() -> ActivityDnaAddressManager.access$000(manager).getCount() == 3);
     }
 
     @Test

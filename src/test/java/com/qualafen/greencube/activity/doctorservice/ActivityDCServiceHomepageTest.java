@@ -65,6 +65,18 @@ public class ActivityDCServiceHomepageTest {
     }
 
     @Test
+    public void aHospitalsGeneTestRowOpensTheDnaMenusOfItsType() throws Exception {
+        ActivityDCServiceHomepage home = open(ActivityDCServiceHomepage.class, new Intent());
+        TestServer.idleUntil(() -> home.mlv.getAdapter().getCount() == 3);
+        home.mlv.performItemClick(null, 0, 0);
+        ActivityDCHospitalDetail detail = open(ActivityDCHospitalDetail.class, next(home));
+        detail.llSs.performClick();
+        com.qualafen.greencube.activity.dna.ActivityDnaMain dna = open(com.qualafen.greencube.activity.dna.ActivityDnaMain.class, next(detail));
+        assertEquals(2, dna.tabLayout.getTabCount());
+        assertEquals("肿瘤基因", dna.tabLayout.getTabAt(0).getText().toString());
+    }
+
+    @Test
     public void choosingAProvinceSendsBackOnlyItsHospitals() throws Exception {
         ActivityHopitalAddressSelect select = open(ActivityHopitalAddressSelect.class, new Intent());
         android.widget.ListView provinces = (android.widget.ListView) select.findViewById(com.qualafen.greencube.R.id.lv_province);

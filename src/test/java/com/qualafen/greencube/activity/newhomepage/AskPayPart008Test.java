@@ -67,7 +67,6 @@ public class AskPayPart008Test {
 
     @Test
     public void showsThePriceAfterTheDiscountAndPaysFromTheBalance() throws Exception {
-        TestServer.server.coll("users").get(0).addProperty("balance", 100);
         ActivityAskPay pay = askPay();
         assertEquals("￥ 30.00", pay.tvPriceAll.getText().toString());
         assertEquals(View.GONE, pay.rlYouhui.getVisibility());
@@ -76,11 +75,14 @@ public class AskPayPart008Test {
         pay.tvPay.performClick();
         TestServer.idleUntil(() -> !events.got.isEmpty());
         assertEquals(GreenCubeConstant.SUCCESS, events.got.get(0).getFlag());
-        assertEquals(70, TestServer.server.coll("users").get(0).get("balance").getAsInt());
+        assertEquals(370, events.got.get(0).getContent());
+        assertEquals("2", TestServer.server.coll("pay_orders").get(0).get("orderState").getAsString());
     }
 
     @Test
     public void aShortBalancePaysNothing() throws Exception {
+        TestServer.server.coll("account_records").add(com.google.gson.JsonParser.parseString(
+                "{\"id\":\"3\",\"userId\":\"1\",\"type\":\"0\",\"money\":\"390.00\"}").getAsJsonObject());
         ActivityAskPay pay = askPay();
         pay.rlAcount.performClick();
         pay.tvPay.performClick();

@@ -10,12 +10,18 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Message;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.activity.acount.ActivityMyAccount;
+import com.qualafen.greencube.activity.dna.DnaPart005Test;
 import com.qualafen.greencube.bean.pharmacy.EntityPharmacyCityNameAndId;
+import com.qualafen.greencube.fragment.NewFragmentHomePageTest;
+import com.qualafen.greencube.fragment.medicine.FragmentDaiFuKuanMedicine;
 import com.qualafen.greencube.utils.GsonUtils;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +33,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+
+import stubserver.StubServer;
 
 /**
  * Part 009: the pharmacy screens, from the nearby pharmacies and the city choice through a
@@ -47,6 +55,7 @@ public class PharmacyPart009Test {
 
     @After
     public void tearDown() {
+        WXAPIFactory.clientInstalled = false;
         TestServer.stop();
     }
 
@@ -160,6 +169,44 @@ public class PharmacyPart009Test {
         assertEquals(2, pay.adapterCommon.getCount());
         assertEquals("\uffe543.00", pay.tvPriceActual.getText().toString());
         assertEquals("91", pay.addId);
+    }
+
+    private static ActivityPharmacyPayDetail payDetail() throws InterruptedException {
+        ActivityPharmacyPayDetail pay = open(ActivityPharmacyPayDetail.class, new Intent().putExtra("orderNo", "YP000091"));
+        TestServer.idleUntil(() -> "\uffe543.00".equals(pay.tvPriceActual.getText().toString()));
+        return pay;
+    }
+
+    private static int unpaidOrders() throws InterruptedException {
+        FragmentDaiFuKuanMedicine unpaid = new FragmentDaiFuKuanMedicine();
+        NewFragmentHomePageTest.host(unpaid);
+        TestServer.idleUntil(() -> unpaid.adapterCommon != null);
+        return unpaid.adapterCommon.getCount();
+    }
+
+    @Test
+    public void weChatAndAlipayLeaveThePreparedOrderUnpaid() throws Exception {
+        WXAPIFactory.clientInstalled = true;
+        ActivityPharmacyPayDetail pay = payDetail();
+        pay.tvPay.performClick();
+        DnaPart005Test.weChatAnswers();
+        assertEquals("取消支付", ShadowToast.getTextOfLatestToast());
+        pay.rlAlipay.performClick();
+        pay.tvPay.performClick();
+        TestServer.idleUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", StubServer.findBy(coll("medicine_orders"), "orderNo", "YP000091").get("orderState").getAsString());
+        assertEquals(2, unpaidOrders());
+    }
+
+    @Test
+    public void theBalancePaysThePreparedOrderAndDropsByItsPrice() throws Exception {
+        ActivityPharmacyPayDetail pay = payDetail();
+        pay.rlAcount.performClick();
+        pay.tvPay.performClick();
+        TestServer.idleUntil(() -> "支付成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, unpaidOrders());
+        ActivityMyAccount account = open(ActivityMyAccount.class, new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":\"0.00\"}"));
+        TestServer.idleUntil(() -> "357.00".equals(((TextView) account.findViewById(com.qualafen.greencube.R.id.tv_zhu_hye)).getText().toString()));
     }
 
     @Test
