@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.telephony.TelephonyManager;
 
 import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.activity.register.ActivityRegister;
+import com.qualafen.greencube.activity.register.ActivityRegisterInfo;
 import com.qualafen.greencube.api.LoginAPI;
 
 import org.junit.After;
@@ -62,5 +65,35 @@ public class LoginActivityTest {
         assertFalse(activity.isFinishing());
         assertFalse(GreenCubeApplication.isLogain);
         assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void registerOpensTheRegistrationScreenWhichSendsACodeAndRegisters() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.tvRegister.performClick();
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(ActivityRegister.class.getName(), next.getComponent().getClassName());
+
+        ActivityRegister register = Robolectric.buildActivity(ActivityRegister.class, next).setup().get();
+        register.edtPhoneNumber.setText("13900000009");
+        register.tvCountDown.performClick();
+        TestServer.idleUntil(() -> register.tvCountDown.getText().toString().endsWith("秒"));
+        assertFalse(register.tvCountDown.isEnabled());
+        String code = TestServer.server.codes.get("13900000009");
+
+        // a wrong code is refused by the server and the button can be pressed again
+        register.edtPassword.setText("654321");
+        register.edtCode.setText(code.equals("000000") ? "111111" : "000000");
+        register.btRegister.performClick();
+        TestServer.idleUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(register.btRegister.isClickable());
+        assertFalse(register.isFinishing());
+
+        register.edtCode.setText(code);
+        register.btRegister.performClick();
+        TestServer.idleUntil(register::isFinishing);
+        Intent info = shadowOf(register).getNextStartedActivity();
+        assertEquals(ActivityRegisterInfo.class.getName(), info.getComponent().getClassName());
+        assertEquals("13900000009", LoginAPI.getInstance().getCurrentLoginUser().getData().getMobile());
     }
 }

@@ -66,6 +66,7 @@ public class ImplBusinessRegister extends BaseImplBusiness {
             }
             activity.runOnUiThread(() -> {
                 tvCountDown.setEnabled(true);
+                tvCountDown.setClickable(true);
                 tvCountDown.setText("重新获取");
             });
         }

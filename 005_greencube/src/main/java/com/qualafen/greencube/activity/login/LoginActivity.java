@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.qualafen.greencube.R;
 import com.qualafen.greencube.activity.newloginregister.ActivityFindPwd;
+import com.qualafen.greencube.activity.register.ActivityRegister;
 import com.qualafen.greencube.base.BaseActivity;
 import com.qualafen.greencube.business.impl.ImplBusinessLogin;
 
@@ -40,6 +41,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         llPasswordShow.setOnClickListener(this);
         btLogin.setOnClickListener(this);
         tvForgetPassword.setOnClickListener(this);
+        tvRegister.setOnClickListener(this);
         implBusinessLogin.initLogin(edtPhoneNumber, edtPassword);
     }
 
@@ -49,6 +51,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             implBusinessLogin.judgeLogin(edtPhoneNumber, edtPassword);
         } else if (v == tvForgetPassword) {
             startActivity(new Intent(this, ActivityFindPwd.class));
+        } else if (v == tvRegister) {
+            startActivity(new Intent(this, ActivityRegister.class));
         } else if (v == llPasswordShow) {
             // 切换密码明文/密文显示
             boolean show = ivPasswordShowOpen.getVisibility() != View.VISIBLE;
