@@ -105,4 +105,8 @@ public class GreenCubeApplication extends Application {
     public void setDoctorTitle(String doctorTitle) {
         this.doctorTitle = doctorTitle;
     }
+
+    public String getDoctorTitle() {
+        return doctorTitle;
+    }
 }

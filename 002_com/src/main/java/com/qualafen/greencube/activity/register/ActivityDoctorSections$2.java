@@ -84,6 +84,8 @@ public class ActivityDoctorSections$2 implements BaseNetOverListner<EntityRegist
 		IncrementalChange localChange = $change;
 		if(localChange != null) {
 			localChange._access$dispatch("OnSuccess.(Lcom/qualafen/greencube/bean/loginregister/EntityRegisterCategroy;)V",new Object[]{this,entityRegisterCategroy});
+		} else {
+			this$0.showSections(this$0.pages[1], entityRegisterCategroy);
 		}
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.qualafen.greencube.AppInterface;
+import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.R;
 import com.qualafen.greencube.api.LoginAPI;
 import com.qualafen.greencube.api.TokenAPI;
@@ -55,6 +56,7 @@ public class ActivityRegisterStep2 extends BaseActivity implements View.OnClickL
         map.put("token", TokenAPI.getToken());
         map.put("realname", edtRealName.getText().toString());
         map.put("hospital", edtHospital.getText().toString());
+        map.put("title", GreenCubeApplication.getInstance().getDoctorTitle());
         NetUtils.goNetPost(dialogLoading, baseNetForJson, AppInterface.REGESITERDOCTOR, EntityRegisterSubmit.class, map, this);
     }
 
