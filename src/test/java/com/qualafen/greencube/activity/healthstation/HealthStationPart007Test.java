@@ -1,11 +1,14 @@
 package com.qualafen.greencube.activity.healthstation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.PopupWindow;
 
+import com.qualafen.greencube.R;
 import com.qualafen.greencube.TestServer;
 import com.qualafen.greencube.bean.healthstation.EntityHealthByBodyStationList;
 import com.qualafen.greencube.bean.healthstation.EntityHealthProducts;
@@ -17,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Part 007: the health station's by-body search, its station page and the consult product chooser.
@@ -64,6 +68,25 @@ public class HealthStationPart007Test {
         assertEquals("801", opened.getStringExtra("fhss_id"));
         EntityHealthProducts products = GsonUtils.jsonString2Bean(opened.getStringExtra("data"), EntityHealthProducts.class);
         assertEquals("图文咨询", products.getData().get(0).getConsult_name());
+    }
+
+    @Test
+    public void theShareItemOpensTheStationsShareDialogAndASharedPlatformAnswersNotShared() throws Exception {
+        String station = TestServer.server.coll("dc_hospitals").stream().filter(r -> r.get("id").getAsString().equals("801")).findFirst().get().toString();
+        ActivityHealthServiceStationMain activity = Robolectric.buildActivity(ActivityHealthServiceStationMain.class,
+                new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":" + station + "}")).setup().get();
+        activity.ivShare.performClick();
+        PopupWindow popup = ActivityHealthServiceStationMain.access$200(activity);
+        popup.getContentView().findViewById(R.id.tv_share).performClick();
+        assertFalse(popup.isShowing());
+        assertTrue(activity.dialogMy.isShowing());
+
+        activity.dialogMy.findViewById(R.id.iv_weixin).performClick();
+        assertEquals("WEIXIN 分享失败啦", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.dialogMy.isShowing());
+        popup.getContentView().findViewById(R.id.tv_share).performClick();
+        activity.dialogMy.findViewById(R.id.iv_qq).performClick();
+        assertEquals("QQ 分享失败啦", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -1,13 +1,16 @@
 package com.qualafen.greencube.activity.tuijian;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.qualafen.greencube.R;
 import com.qualafen.greencube.TestServer;
 
 import org.junit.After;
@@ -16,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Part 003: recommending a user to a service station, and the recommendations and rewards lists.
@@ -65,6 +70,17 @@ public class RecommendPart003Test {
         home.et.setText("13912345678");
         TestServer.idleUntil(() -> home.rlShare.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, home.lv.getVisibility());
+
+        // the invitation's platforms share through ShareUtils, whose stand-in answers not shared
+        home.llWeixin.performClick();
+        assertEquals("WEIXIN 分享失败啦", ShadowToast.getTextOfLatestToast());
+        home.llSina.performClick();
+        assertEquals("SINA 分享失败啦", ShadowToast.getTextOfLatestToast());
+        home.llSaoma.performClick();
+        Dialog code = ShadowDialog.getLatestDialog();
+        assertTrue(code.isShowing());
+        code.findViewById(R.id.ivClose).performClick();
+        assertFalse(code.isShowing());
     }
 
     @Test

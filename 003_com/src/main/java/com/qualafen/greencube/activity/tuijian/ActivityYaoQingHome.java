@@ -22,6 +22,7 @@ import com.qualafen.greencube.bean.tuijianuser.EntityGetYiSheng;
 import com.qualafen.greencube.config.AppConst;
 import com.qualafen.greencube.utils.GsonUtils;
 import com.qualafen.greencube.utils.NetUtils;
+import com.qualafen.greencube.utils.ShareUtils;
 import com.qualafen.greencube.utils.StringUtils;
 import com.qualafen.greencube.view.DialogMy;
 
@@ -151,6 +152,11 @@ public class ActivityYaoQingHome extends BaseActivity implements View.OnClickLis
         et.setOnEditorActionListener(new ActivityYaoQingHome$6(this));
         lv.setOnItemClickListener(new ActivityYaoQingHome$4(this));
         tvCancel.setOnClickListener(this);
+        llWeixin.setOnClickListener(this);
+        llQq.setOnClickListener(this);
+        llSaoma.setOnClickListener(this);
+        weixinCircle.setOnClickListener(this);
+        llSina.setOnClickListener(this);
     }
 
     @Override
@@ -158,6 +164,21 @@ public class ActivityYaoQingHome extends BaseActivity implements View.OnClickLis
         switch (v.getId()) {
             case 2131558895:
                 et.setText("");
+                break;
+            case R.id.ll_weixin:
+                ShareUtils.share(this, "weixin");
+                break;
+            case R.id.ll_qq:
+                ShareUtils.share(this, "QQ");
+                break;
+            case R.id.ll_saoma:
+                ShareUtils.share(this, "saoma");
+                break;
+            case R.id.weixin_circle:
+                ShareUtils.share(this, "weixin_circle");
+                break;
+            case R.id.ll_sina:
+                ShareUtils.share(this, "sina");
                 break;
         }
     }

@@ -20,8 +20,10 @@ import com.qualafen.greencube.bean.healthstation.EntityHealthChooseConsultProduc
 import com.qualafen.greencube.bean.healthstation.EntityHealthProducts;
 import com.qualafen.greencube.bean.healthstation.EntityHealthServiceDetail;
 import com.qualafen.greencube.bean.mine.EntityMineGuanZhuFss;
+import com.qualafen.greencube.config.AppConst;
 import com.qualafen.greencube.utils.GsonUtils;
 import com.qualafen.greencube.utils.NetUtils;
+import com.qualafen.greencube.utils.ShareUtils;
 import com.qualafen.greencube.view.CommenDialog;
 import com.qualafen.greencube.view.DialogMy;
 import com.qualafen.greencube.view.ExpandableTextView;
@@ -117,6 +119,9 @@ public class ActivityHealthServiceStationMain extends BaseActivity {
         if (data.getBklist() != null) {
             mlvJkbks.setAdapter(new AdapterCommon(data.getBklist(), this, new ActivityHealthServiceStationMain$3(this)));
         }
+        dialogMy = ShareUtils.createShareDialog(this, AppConst.SHARE_APP_STATION + data.getId(), data.getFhss_name(),
+                data.getFhssBaseDetail() == null ? AppConst.SHARE_APP_BRIEF : data.getFhssBaseDetail().getBrief(),
+                "http://image.healthapp.example/" + data.getFhss_picture());
         View popupView = getLayoutInflater().inflate(R.layout.popup_station_more, null);
         popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popupView.findViewById(R.id.tv_share).setOnClickListener(new ActivityHealthServiceStationMain$5(this));
