@@ -187,7 +187,7 @@ public class FragmentMine extends BaseFragment implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.rl_consult_service:  //咨询服务
                 if (GreenCubeApplication.isLogain) {
-                    startActivity(new Intent(getActivity(), ActivityMyselfConsultList.class));
+                    UtilGoDetailPage.goConsultService(getActivity());
                 } else {
                     UtilGoDetailPage.goLoginActivity(getActivity(), "wode");
                 }
