@@ -1,12 +1,17 @@
 package com.qualafen.greencube.activity.acount;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 
+import com.qualafen.greencube.R;
 import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.activity.zhifubao.ActivityBindPay;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -39,6 +45,18 @@ public class AccountPart003Test {
                 new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":\"0.00\"}")).setup().get();
         TestServer.idleUntil(() -> "400.00".equals(account.tvZhye.getText().toString()));
         assertEquals("400.00", account.yue);
+    }
+
+    @Test
+    public void cashingOutWithNoAlipayBoundOffersBindingWhichOpensTheBindScreen() throws Exception {
+        ActivityMyAccount account = Robolectric.buildActivity(ActivityMyAccount.class,
+                new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":\"0.00\"}")).setup().get();
+        account.findViewById(R.id.rl_tx).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.btn_bankcard).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals(ActivityBindPay.class.getName(), shadowOf(account).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

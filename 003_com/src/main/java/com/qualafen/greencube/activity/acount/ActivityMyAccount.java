@@ -130,17 +130,7 @@ public class ActivityMyAccount extends BaseActivity implements View.OnClickListe
                 if (GreenCubeApplication.isBindPay) {
                     UtilGoDetailPage.goActivityAccountCash(this, yue);
                 } else {
-                    DialogMy dialogMy = new DialogMy(this, new INetCallBack() {
-                        @Override
-                        public void onSuccess(View v, Object response) {
-
-                        }
-
-                        @Override
-                        public void onFailure(View v, String error) {
-
-                        }
-                    }, R.layout.dialog_no_zfb);
+                    DialogMy dialogMy = new DialogMy(this, R.style.MyDialogStyle, new ActivityMyAccount$2(this), R.layout.dialog_no_zfb);
                     dialogMy.showDialog();
                 }
 
