@@ -14,6 +14,7 @@ import com.qualafen.greencube.adapter.AdapterCommon;
 import com.qualafen.greencube.api.TokenAPI;
 import com.qualafen.greencube.base.BaseActivity;
 import com.qualafen.greencube.bean.homepagenew.EntityMyHealthKnowMore;
+import com.qualafen.greencube.business.impl.homepage.ImplBusinessHealthKnow;
 import com.qualafen.greencube.utils.BGARefreshLayoutUtils;
 import com.qualafen.greencube.utils.NetUtils;
 
@@ -65,6 +66,7 @@ public class ActivityMoreHealthKnow extends BaseActivity implements BGARefreshLa
     public void initView() {
         super.initView();
         lv.setAdapter(adapterCommonKnow);
+        new ImplBusinessHealthKnow(this).goHealthKnowDetail(lv);
         BGARefreshLayoutUtils.initRefreshLayout(bgarl, this, this);
     }
 

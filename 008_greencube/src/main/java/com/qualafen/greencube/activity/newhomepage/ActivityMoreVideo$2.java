@@ -39,7 +39,6 @@ public class ActivityMoreVideo$2 implements BaseNetOverListner {
             // Existing tabs are cleared first so that a repeated response does not append
             // duplicates.
             this.activity.tabLayout.removeAllTabs();
-            this.activity.tabLayout.setupWithViewPager(this.activity.viewpager);
             int i = 0;
             while (i < this.activity.listTitle.size()) {
                 this.activity.tabLayout.addTab(this.activity.tabLayout.newTab().setText(this.activity.listTitle.get(i).getDept_tname()));
@@ -68,6 +67,7 @@ public class ActivityMoreVideo$2 implements BaseNetOverListner {
             }
             this.activity.pagerAdapterJKBK = this.activity.new PagerAdapterJKBK(this.activity.getSupportFragmentManager());
             this.activity.viewpager.setAdapter(this.activity.pagerAdapterJKBK);
+            this.activity.tabLayout.setupWithViewPager(this.activity.viewpager);
             // Swiping pages updates the selected tab, and the tab listener below moves the page,
             // which keeps both in step.
             this.activity.viewpager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.activity.tabLayout));
