@@ -43,6 +43,9 @@ public class ActivityHealthSportTest {
         sport.lv.performItemClick(null, 1, 1);
         Intent opened = shadowOf(sport).getNextStartedActivity();
         assertEquals(ActivityHealthBeautyDetail.class.getName(), opened.getComponent().getClassName());
+        // the detail reads the centre's row that it is handed
+        ActivityHealthBeautyDetail detail = Robolectric.buildActivity(ActivityHealthBeautyDetail.class, opened).setup().get();
+        assertEquals("青春游泳馆", detail.tvTitle.getText().toString());
     }
 
     @Test

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * 服务中心详情：简介、项目列表，可关注；"data" 为 EntityEditStation 的 json，"type" 为类型
+ * 服务中心详情：简介、项目列表，可关注；"data" 为 EntityEditStation 的 json（或服务中心列表的一行），"type" 为类型
  */
 public class ActivityHealthBeautyDetail extends BaseActivity implements View.OnClickListener {
 
@@ -67,6 +67,12 @@ public class ActivityHealthBeautyDetail extends BaseActivity implements View.OnC
     protected void initData() {
         super.initData();
         entityEditStation = (EntityEditStation) GsonUtils.jsonString2Bean(getIntent().getStringExtra("data"), EntityEditStation.class);
+        if (entityEditStation.getData() == null) {
+            // ActivityHealthSport hands the centre's row itself, whose fields are the base detail's
+            EntityEditStation.DataBean station = new EntityEditStation.DataBean();
+            station.setFhssBaseDetail(GsonUtils.jsonString2Bean(getIntent().getStringExtra("data"), EntityEditStation.DataBean.FhssBaseDetailBean.class));
+            entityEditStation.setData(station);
+        }
         type = getIntent().getIntExtra("type", 0);
     }
 
