@@ -10,6 +10,8 @@ import android.content.Intent;
 import com.google.gson.JsonObject;
 import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.activity.healthstation.ActivityGvDoctorInfor;
+import com.qualafen.greencube.activity.healthstation.ActivityHealthDocDetail;
 import com.qualafen.greencube.bean.doctorservice.EntityHospitalList;
 import com.qualafen.greencube.bean.healthpassageway.EntityAddFamialy;
 import com.qualafen.greencube.utils.GsonUtils;
@@ -162,5 +164,25 @@ public class ActivityDCServiceHomepageTest {
         ActivityDCDocoterServiceDetail detail = open(ActivityDCDocoterServiceDetail.class, opened);
         assertEquals("DC20260101001", detail.tvOrdernumber.getText().toString());
         assertEquals("心内科", detail.tvDept.getText().toString());
+    }
+
+    @Test
+    public void moreDoctorsListsTheHospitalsDoctorsAndOpensOnesDetail() throws Exception {
+        ActivityDCServiceHomepage home = open(ActivityDCServiceHomepage.class, new Intent());
+        TestServer.idleUntil(() -> home.mlv.getAdapter().getCount() == 3);
+        home.mlv.performItemClick(null, 0, 0);
+        ActivityDCHospitalDetail detail = open(ActivityDCHospitalDetail.class, next(home));
+        detail.rlDoctorMore.performClick();
+        Intent doctorsIntent = next(detail);
+        assertEquals(ActivityGvDoctorInfor.class.getName(), doctorsIntent.getComponent().getClassName());
+
+        ActivityGvDoctorInfor doctors = open(ActivityGvDoctorInfor.class, doctorsIntent);
+        assertEquals(1, doctors.gvDoctor.getAdapter().getCount());
+        android.view.View row = doctors.gvDoctor.getAdapter().getView(0, null, doctors.gvDoctor);
+        assertEquals("李医生", ((android.widget.TextView) row.findViewById(com.qualafen.greencube.R.id.tv_row_title)).getText().toString());
+        doctors.gvDoctor.performItemClick(null, 0, 0);
+        ActivityHealthDocDetail doctor = open(ActivityHealthDocDetail.class, next(doctors));
+        assertEquals("李医生", doctor.tvName.getText().toString());
+        assertEquals("高血压、糖尿病", doctor.tvSpeciality.getText().toString());
     }
 }

@@ -71,9 +71,10 @@ public class HealthBeautyPart003Test {
         ActivityHealthBeautyProjectList list = Robolectric.buildActivity(ActivityHealthBeautyProjectList.class, opened).setup().get();
         assertEquals(2, list.adapterCommon.getCount());
 
-        GreenCubeApplication.concern_count = 0;
+        // the user follows 801 already: the tap takes the follow back
+        GreenCubeApplication.concern_count = -1;
         detail.ivGuanzhu.performClick();
-        TestServer.idleUntil(() -> GreenCubeApplication.concern_count == 1);
+        TestServer.idleUntil(() -> GreenCubeApplication.concern_count == 0);
     }
 
     @Test

@@ -42,7 +42,7 @@ public class ActivityInviteDocTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("agree", shadowOf(activity).getResultIntent().getStringExtra("string"));
         assertEquals(3, shadowOf(activity).getResultIntent().getIntExtra("position1", -1));
-        assertEquals("801", TestServer.server.coll("fhss_doctors").get(0).get("fhss_id").getAsString());
+        assertEquals("801", TestServer.server.coll("fhss_doctors").get(1).get("fhss_id").getAsString());
     }
 
     @Test
@@ -52,6 +52,6 @@ public class ActivityInviteDocTest {
         activity.tvJujue.performClick();
 
         assertEquals("refuse", shadowOf(activity).getResultIntent().getStringExtra("string"));
-        assertEquals(0, TestServer.server.coll("fhss_doctors").size());
+        assertEquals(1, TestServer.server.coll("fhss_doctors").size());
     }
 }

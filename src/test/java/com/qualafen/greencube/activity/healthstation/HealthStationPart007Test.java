@@ -1,15 +1,27 @@
 package com.qualafen.greencube.activity.healthstation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
 
+import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.activity.myself.ActivityMyselfGuanZhuFss;
+import com.qualafen.greencube.bean.homepage.EntityServiceStationMore;
+import com.qualafen.greencube.bean.mine.EntityMineGuanZhuFssList;
 import com.qualafen.greencube.bean.healthstation.EntityHealthByBodyStationList;
 import com.qualafen.greencube.bean.healthstation.EntityHealthProducts;
+import com.qualafen.greencube.fragment.FragmentService1;
+import com.qualafen.greencube.fragment.NewFragmentHomePageTest;
 import com.qualafen.greencube.utils.GsonUtils;
+import com.qualafen.greencube.utils.UtilGoDetailPage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Part 007: the health station's by-body search, its station page and the consult product chooser.
+ * Part 007: the health station's by-body search, its station page and the consult product chooser;
+ * issue 18: a station of the 健康小站 tab opens its page, all its videos, following it, the document.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthStationPart007Test {
@@ -78,5 +91,84 @@ public class HealthStationPart007Test {
         assertEquals("901", result.getStringExtra("consultServiceId"));
         assertEquals("7", result.getStringExtra("id"));
         assertEquals("图文咨询", result.getStringExtra("tvName"));
+    }
+
+    /** the activity that the context started next, built as the system builds it */
+    private static <T extends Activity> T next(Activity from, Class<T> type) throws Exception {
+        TestServer.idleUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @Test
+    public void aStationOfTheTabOpensItsPageAndAllItsVideosWithTheStationsOfItsDiseaseType() throws Exception {
+        FragmentService1 tab = new FragmentService1();
+        FragmentActivity host = NewFragmentHomePageTest.host(tab);
+        TestServer.idleUntil(() -> tab.stickListView.getAdapter() != null && tab.stickListView.getAdapter().getCount() == 2);
+        tab.stickListView.performItemClick(null, 0, 0);
+        ActivityHealthServiceStationMain station = next(host, ActivityHealthServiceStationMain.class);
+        assertEquals("高血压管理站", station.tvNameStationTitle.getText().toString());
+        assertFalse(station.ivIsguanzhu.isSelected());
+
+        station.rlJkvideo.performClick();
+        TestServer.idleUntil(() -> shadowOf(station).peekNextStartedActivity() != null);
+        Intent more = shadowOf(station).getNextStartedActivity();
+        assertEquals(ActivityHealthServiceStationMore.class.getName(), more.getComponent().getClassName());
+        assertEquals(0, more.getIntExtra("flag", -1));
+        EntityServiceStationMore.DataBean data = GsonUtils.jsonString2Bean(more.getStringExtra("data"), EntityServiceStationMore.class).getData();
+        assertEquals("高血压饮食", data.getSplist().get(0).getName());
+        assertEquals(2, data.getFhssBaseClassList().size());
+        assertEquals("康宁健康服务站", data.getFhssBaseClassList().get(0).getFhss_name());
+        assertEquals("神经内科慢病随访", data.getFhssBaseClassList().get(0).getHfhssBaseDetail().getBrief());
+    }
+
+    @Test
+    public void followingAStationStoresTheFollowThatMyFollowsListAndTheSecondTapTakesItBack() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        UtilGoDetailPage.goHealthStation(host, "804");
+        ActivityHealthServiceStationMain station = next(host, ActivityHealthServiceStationMain.class);
+        station.ivIsguanzhu.performClick();
+        TestServer.idleUntil(() -> GreenCubeApplication.concern_count == 2);
+        assertTrue(station.ivIsguanzhu.isSelected());
+
+        ActivityMyselfGuanZhuFss follows = Robolectric.buildActivity(ActivityMyselfGuanZhuFss.class,
+                new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":[]}")).setup().get();
+        follows.onBGARefreshLayoutBeginRefreshing(follows.bgarl);
+        TestServer.idleUntil(() -> follows.adapterCommon.getCount() == 2);
+        assertEquals("心脏康复站", ((EntityMineGuanZhuFssList.DataBean) follows.adapterCommon.getItem(1)).getFhss_name());
+        UtilGoDetailPage.goHealthStation(host, "804");
+        ActivityHealthServiceStationMain again = next(host, ActivityHealthServiceStationMain.class);
+        assertTrue(again.ivIsguanzhu.isSelected());
+
+        again.ivIsguanzhu.performClick();
+        TestServer.idleUntil(() -> GreenCubeApplication.concern_count == 1);
+        assertFalse(again.ivIsguanzhu.isSelected());
+        assertEquals("801", TestServer.server.coll("concerned_stations").get(0).get("fhssId").getAsString());
+    }
+
+    @Test
+    public void anUnknownStationOpensNothing() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        UtilGoDetailPage.goHealthStation(host, "999");
+        TestServer.idleUntil(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void aSubmittedDocumentIsStoredForTheChosenMemberAndClosesTheForm() throws Exception {
+        Intent intent = new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":[]}");
+        ActivityWriteDocument form = Robolectric.buildActivity(ActivityWriteDocument.class, intent).setup().get();
+        // the product chooser's and the person chooser's answers
+        form.onActivityResult(8, 10, new Intent().putExtra("tvName", "图文咨询").putExtra("consultServiceId", "901").putExtra("id", "1"));
+        form.onActivityResult(20, 10, new Intent().putExtra("string", "{\"id\":\"2\",\"name\":\"李小红\"}"));
+        form.edtUncomfortable.setText("头晕三天");
+        form.SubmitNet(1);
+        TestServer.idleUntil(form::isFinishing);
+
+        com.google.gson.JsonObject stored = TestServer.server.coll("fm_anamnesis").get(0);
+        assertEquals("李小红", stored.getAsJsonObject("familyMember").get("name").getAsString());
+        assertEquals("头晕三天", stored.getAsJsonObject("fmAnamnesis").get("symptom").getAsString());
+        assertEquals("提交成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }

@@ -5,8 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
+import com.qualafen.greencube.GreenCubeApplication;
+import com.qualafen.greencube.R;
 import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.activity.main.MainActivity;
 import com.qualafen.greencube.api.LoginAPI;
 
 import org.junit.After;
@@ -80,5 +84,21 @@ public class ActivityMyselfPart007Test {
         assertEquals(1, shadowOf(activity).getResultCode());
         assertEquals("王明", LoginAPI.getInstance().getCurrentLoginUser().getData().getRealname());
         assertEquals("2", TestServer.server.coll("users").get(0).get("sex").getAsString());
+    }
+
+    @Test
+    public void editingInformationOnTheMineTabOpensTheStoredUsersInformation() throws Exception {
+        GreenCubeApplication.isLogain = true;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.tabs[3].performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.rl_edit_info).performClick();
+        TestServer.idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(ActivityMyselfGeneralEditInfor.class.getName(), opened.getComponent().getClassName());
+        ActivityMyselfGeneralEditInfor edit = Robolectric.buildActivity(ActivityMyselfGeneralEditInfor.class, opened).setup().get();
+        assertEquals("王小明", edit.edtNameMyself.getText().toString());
+        assertEquals("1985-06-12", edit.tvBirthdayMyself.getText().toString());
     }
 }

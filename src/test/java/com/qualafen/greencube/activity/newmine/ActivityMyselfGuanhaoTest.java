@@ -15,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -52,13 +54,19 @@ public class ActivityMyselfGuanhaoTest {
     @Test
     public void submittingAnUploadedSlipStoresItAndReturnsToTheList() throws Exception {
         ActivityMyselfGuanhaoUpload activity = Robolectric.buildActivity(ActivityMyselfGuanhaoUpload.class).setup().get();
-        ActivityMyselfGuanhaoUpload.access$002(activity, "registration/new.png");
+        // the picture that the camera screen hands back is uploaded; its path comes back
+        File picture = File.createTempFile("slip", ".jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        activity.onActivityResult(2000, 2000, new Intent().putExtra("imageUri", picture.getPath()));
+        TestServer.idleUntil(() -> activity.tvSubmit.getVisibility() == android.view.View.VISIBLE);
+        assertEquals("upload/" + picture.getName(), ActivityMyselfGuanhaoUpload.access$000(activity));
         activity.tvSubmit.performClick();
         TestServer.idleUntil(activity::isFinishing);
 
         assertEquals(4, shadowOf(activity).getResultCode());
         assertEquals(3, TestServer.server.coll("registrations").stream()
                 .filter(r -> "1".equals(r.get("user_id").getAsString())).count());
+        assertEquals("upload/" + picture.getName(), TestServer.server.coll("registrations").get(3).get("picUrl").getAsString());
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.bean.tuijianuser.EntityGetYiSheng;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,7 +53,7 @@ public class RecommendPart003Test {
                 && "推荐成功".equals(ActivityYaoQingHome.access$200(home).getText().toString()));
         assertEquals("李医生已成功推荐到美丽人生美容中心", ActivityYaoQingHome.access$100(home).getText().toString());
 
-        JsonObject saved = TestServer.server.coll("recommendations").get(0);
+        JsonObject saved = TestServer.server.coll("recommendations").get(1);
         assertEquals("2", saved.get("recommendedId").getAsString());
         assertEquals("801", saved.get("hospitalStationId").getAsString());
         assertEquals("1", saved.get("userId").getAsString());
@@ -76,5 +77,29 @@ public class RecommendPart003Test {
         Intent opened = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
         assertEquals(ActivityTuiJianJiuYi.class.getName(), opened.getComponent().getClassName());
         assertEquals("2", opened.getStringExtra("recommendedId"));
+    }
+
+    @Test
+    public void recommendedUsersAreListedInMyRecommendationsWithTheirMobileAndStation() throws Exception {
+        ActivityYaoQingHome home = Robolectric.buildActivity(ActivityYaoQingHome.class,
+                new Intent().putExtra("data", "{\"data\":{\"id\":\"803\",\"fhss_name\":\"高血压管理站\"}}")).setup().get();
+        for (String id : new String[]{"2", "3"}) {
+            int made = TestServer.server.coll("recommendations").size();
+            home.et.setText("1380000000" + id);
+            TestServer.idleUntil(() -> home.adapterCommon.getCount() == 1
+                    && id.equals(((EntityGetYiSheng.DataBean) home.adapterCommon.getItem(0)).getId()));
+            home.lv.performItemClick(null, 0, 0);
+            home.dialogMy.findViewById(2131559351).performClick();
+            TestServer.idleUntil(() -> TestServer.server.coll("recommendations").size() == made + 1);
+        }
+
+        ActivityTuiJianJiangli mine = Robolectric.buildActivity(ActivityTuiJianJiangli.class).setup().get();
+        TestServer.idleUntil(() -> mine.adapterCommon.getCount() == 3);
+        ActivityTuiJianJiangli.ViewHolder row = (ActivityTuiJianJiangli.ViewHolder) mine.lv.getAdapter().getView(1, null, mine.lv).getTag();
+        assertEquals("李医生", row.tvName.getText().toString());
+        assertEquals("13800000002", row.tvMobile.getText().toString());
+        assertEquals("推荐服务站：高血压管理站", row.tvTwo.getText().toString());
+        row = (ActivityTuiJianJiangli.ViewHolder) mine.lv.getAdapter().getView(0, null, mine.lv).getTag();
+        assertEquals("张三", row.tvName.getText().toString());
     }
 }

@@ -12,6 +12,9 @@ import android.widget.TextView;
 import com.qualafen.greencube.R;
 import com.qualafen.greencube.TestServer;
 import com.qualafen.greencube.activity.jiankangbk.ActivityBKWebView;
+import com.qualafen.greencube.activity.jiankangbk.ActivityJKBKDetail;
+import com.qualafen.greencube.bean.newvideo.EntityVideoDetail;
+import com.qualafen.greencube.utils.GsonUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,5 +70,30 @@ public class FragmentJKBKViewPagerItemTest {
         TestServer.idleUntil(() -> fragment.adapterCommon.getCount() == 1);
         assertEquals(1, fragment.pageCount);
         assertFalse(fragment.onBGARefreshLayoutBeginLoadingMore(fragment.bgarl));
+    }
+
+    /** the video that the page's row opened */
+    private EntityVideoDetail.DataBean openedVideo() throws Exception {
+        TestServer.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent video = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ActivityJKBKDetail.class.getName(), video.getComponent().getClassName());
+        return GsonUtils.jsonString2Bean(video.getStringExtra("data"), EntityVideoDetail.class).getData();
+    }
+
+    @Test
+    public void aVideoRowOpensTheVideoWithTheSpeakersOtherVideosAndAPricedOneIsNotPaid() throws Exception {
+        FragmentJKBKViewPagerItem fragment = page("1", 1);
+        TestServer.idleUntil(() -> fragment.adapterCommon.getCount() == 2);
+        fragment.lv.performItemClick(null, 1, 1);
+        EntityVideoDetail.DataBean video = openedVideo();
+        assertEquals("心脏早搏怎么办", video.getName());
+        assertEquals(1, video.getIsPay());
+        assertEquals(2, video.getVideoList().size());
+        assertEquals("张医生", video.getVideoList().get(0).getSpeaker());
+
+        FragmentJKBKViewPagerItem skin = page("5", 2);
+        TestServer.idleUntil(() -> skin.adapterCommon.getCount() == 1);
+        skin.lv.performItemClick(null, 0, 0);
+        assertEquals(0, openedVideo().getIsPay());
     }
 }

@@ -22,6 +22,7 @@ import com.qualafen.greencube.bean.healthstation.EntityHealthServiceDetail;
 import com.qualafen.greencube.bean.mine.EntityMineGuanZhuFss;
 import com.qualafen.greencube.utils.GsonUtils;
 import com.qualafen.greencube.utils.NetUtils;
+import com.qualafen.greencube.utils.UtilGoDetailPage;
 import com.qualafen.greencube.view.CommenDialog;
 import com.qualafen.greencube.view.DialogMy;
 import com.qualafen.greencube.view.ExpandableTextView;
@@ -137,6 +138,8 @@ public class ActivityHealthServiceStationMain extends BaseActivity {
         ivIsguanzhu.setOnClickListener(v -> concern());
         btFbzx.setOnClickListener(v -> consult());
         rlAllProduct.setOnClickListener(v -> lookAllPros());
+        rlJkvideo.setOnClickListener(v -> UtilGoDetailPage.goServiceStationMore(entity.getData().getFhssBaseDetail().getFhss_id(), 0, this, dialogLoading));
+        rlBk.setOnClickListener(v -> UtilGoDetailPage.goServiceStationMore(entity.getData().getFhssBaseDetail().getFhss_id(), 2, this, dialogLoading));
         mlvProduct.setOnItemClickListener(new ActivityHealthServiceStationMain$1(this));
         gvVideo.setOnItemClickListener(new ActivityHealthServiceStationMain$2(this));
         mlvJkbks.setOnItemClickListener(new ActivityHealthServiceStationMain$4(this));
@@ -165,6 +168,7 @@ public class ActivityHealthServiceStationMain extends BaseActivity {
      * 关注服务站
      */
     private void concern() {
+        ivIsguanzhu.setSelected(!ivIsguanzhu.isSelected());
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", TokenAPI.getToken());
         map.put("fhss_id", entity.getData().getFhssBaseDetail().getFhss_id());
