@@ -47,6 +47,10 @@ public class ActivityMyselfGuanhaoTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(ActivityMyselfGuahaoDelete.class.getName(), opened.getComponent().getClassName());
         assertEquals("registration/1.png", opened.getStringExtra("data"));
+
+        ActivityMyselfGuahaoDelete slip = Robolectric.buildActivity(ActivityMyselfGuahaoDelete.class, opened).setup().get();
+        slip.ivBack.performClick();
+        assertTrue(slip.isFinishing());
     }
 
     @Test
