@@ -80,6 +80,22 @@ public class ActivityDCServiceHomepageTest {
     }
 
     @Test
+    public void aHospitalOfAnAreasListOpensItsDetailWithItsProducts() throws Exception {
+        ActivityHopitalAddressSelect select = open(ActivityHopitalAddressSelect.class, new Intent());
+        ((android.widget.ListView) select.findViewById(com.qualafen.greencube.R.id.lv_province)).performItemClick(null, 0, 0);
+        TestServer.idleUntil(select::isFinishing);
+        ActivityHospitalList list = open(ActivityHospitalList.class, shadowOf(select).getResultIntent());
+        assertEquals(2, list.lv.getAdapter().getCount());
+
+        list.lv.performItemClick(null, 1, 1);
+        Intent opened = next(list);
+        assertEquals(4, opened.getIntExtra("type", 0));
+        ActivityDCHospitalDetail detail = open(ActivityDCHospitalDetail.class, opened);
+        assertEquals("市中医医院", detail.tvNameStationTitle.getText().toString());
+        TestServer.idleUntil(() -> detail.mlvProduct.getAdapter().getCount() == 2);
+    }
+
+    @Test
     public void appointmentGoesFromProductThroughDepartmentAndClinicTypeToTheSuccessPage() throws Exception {
         ActivityDCServiceHomepage home = open(ActivityDCServiceHomepage.class, new Intent());
         TestServer.idleUntil(() -> home.mlv.getAdapter().getCount() == 3);

@@ -3,7 +3,7 @@ package com.qualafen.greencube.activity.doctorservice;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.qualafen.greencube.utils.StartActivityUtils;
+import com.qualafen.greencube.utils.UtilGoDetailPage;
 
 public class ActivityHospitalList$2 implements AdapterView.OnItemClickListener {
   public final ActivityHospitalList this$0;
@@ -14,7 +14,7 @@ public class ActivityHospitalList$2 implements AdapterView.OnItemClickListener {
 
   @Override
   public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-    // Every row opens the same detail screen; position and id are not passed on.
-    StartActivityUtils.startActivityCommon(this$0, ActivityDCHospitalDetail.class);
+    // Asks for the row's hospital and opens its detail page with it ("data", "type").
+    UtilGoDetailPage.goMedicalService(this$0.hospitals.get(position).getId(), this$0);
   }
 }

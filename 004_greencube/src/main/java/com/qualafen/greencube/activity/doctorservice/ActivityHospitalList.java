@@ -10,16 +10,19 @@ import android.widget.TextView;
 import com.qualafen.greencube.R;
 import com.qualafen.greencube.adapter.AdapterCommon;
 import com.qualafen.greencube.base.BaseActivity;
+import com.qualafen.greencube.bean.doctorservice.EntityHospitalList;
+import com.qualafen.greencube.utils.GsonUtils;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
 /**
- * A plain list of hospital names handed over in the "data" extra; a name opens the hospital's
- * detail page.
+ * The hospitals handed over in the "data" extra (an area's hospital list, as the address choice
+ * hands it back), by name; a name opens the hospital's detail page.
  */
 public class ActivityHospitalList extends BaseActivity {
 
@@ -33,6 +36,8 @@ public class ActivityHospitalList extends BaseActivity {
     BGARefreshLayout bgarl;
 
     private AdapterCommon adapterCommon;
+    /** The hospitals of the rows, in their order. */
+    List<EntityHospitalList.DataBean> hospitals = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,8 +51,15 @@ public class ActivityHospitalList extends BaseActivity {
     protected void initView() {
         super.initView();
         tvTitlename.setText("医院列表");
-        ArrayList<String> names = getIntent().getStringArrayListExtra("data");
-        adapterCommon = new AdapterCommon(names != null ? names : new ArrayList<String>(), this, new ActivityHospitalList$1(this));
+        EntityHospitalList list = GsonUtils.jsonString2Bean(getIntent().getStringExtra("data"), EntityHospitalList.class);
+        ArrayList<String> names = new ArrayList<>();
+        if (list != null && list.getData() != null) {
+            hospitals = list.getData();
+            for (EntityHospitalList.DataBean hospital : hospitals) {
+                names.add(hospital.getFhss_name());
+            }
+        }
+        adapterCommon = new AdapterCommon(names, this, new ActivityHospitalList$1(this));
         lv.setAdapter(adapterCommon);
     }
 
