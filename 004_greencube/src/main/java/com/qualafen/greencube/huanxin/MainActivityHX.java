@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -19,6 +18,7 @@ import com.easemob.chat.EMConversation;
 import com.easemob.chat.EMGroupManager;
 import com.qualafen.greencube.R;
 import com.qualafen.greencube.db.User;
+import com.qualafen.greencube.huanxin.adapter.ChatAllHistoryAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -177,31 +177,34 @@ public class MainActivityHX extends Activity implements EMEventListener {
         }
     }
 
-    /** The conversations, newest first by their partner's name; one opens its chat. */
+    /**
+     * The conversations (ChatAllHistoryAdapter: the partner's name, the last message and the
+     * unread count); one opens its chat.
+     */
     public static class ChatHistoryPanel {
         public final View errorItem;
         public final TextView errorText;
-        private final ArrayAdapter<String> adapter;
+        public final ChatAllHistoryAdapter adapter;
 
         ChatHistoryPanel(MainActivityHX activity) {
             errorItem = activity.findViewById(R.id.rl_error_item);
             errorText = (TextView) activity.findViewById(R.id.tv_connect_errormsg);
             ListView listView = (ListView) activity.findViewById(R.id.list);
-            adapter = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, new ArrayList<String>());
+            adapter = new ChatAllHistoryAdapter(activity, 1, new ArrayList<EMConversation>());
             listView.setAdapter(adapter);
             listView.setOnItemClickListener((parent, view, position, id) -> activity.startActivity(
-                    new Intent(activity, ChatActivity.class).putExtra("userId", adapter.getItem(position))));
+                    new Intent(activity, ChatActivity.class).putExtra("userId", adapter.getItem(position).getUserName())));
         }
 
         public void refresh() {
-            List<String> names = new ArrayList<>();
+            List<EMConversation> shown = new ArrayList<>();
             for (EMConversation conversation : EMChatManager.getInstance().getAllConversations().values()) {
                 if (conversation.getAllMsgCount() > 0) {
-                    names.add(conversation.getUserName());
+                    shown.add(conversation);
                 }
             }
             adapter.clear();
-            adapter.addAll(names);
+            adapter.addAll(shown);
         }
     }
 }
