@@ -65,7 +65,7 @@ public class AnswerRoutingPart007Test {
     public void theLoggedInUsersConsultsAreHandedOn() throws Exception {
         TestServer.login("13800000001", "123456");
         ask("https://api.clinic.example/healthv2/queryServiceOrder");
-        assertEquals("ok:1", calls.toString());
+        assertEquals("ok:2", calls.toString());
     }
 
     @Test

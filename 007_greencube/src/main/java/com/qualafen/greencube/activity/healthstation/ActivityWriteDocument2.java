@@ -301,15 +301,14 @@ public class ActivityWriteDocument2 extends BaseActivity implements View.OnClick
     public void ChooseProductNet() {
         HashMap<String, Object> map = new HashMap();
         map.put("token", TokenAPI.getToken());
-        // Asks the server for service orders of type 1. The chooser screen opens only after a
-        // response with state 200.
+        // Asks the server for service orders of type 1. The product list (ActivityWriteDocument2$4,
+        // request 8) opens only after a response with state 200.
         map.put("type", 1);
         NetUtils.goNetPost(baseNetForJson, "https://api.health-app.example/healthv2/queryServiceOrder", EntityHealthChooseConsultProduct.class, map, new INetBack<EntityHealthChooseConsultProduct>() {
             @Override
             public void initPager(EntityHealthChooseConsultProduct bean) {
                 if (bean.getState() == 200 && bean != null) {
-                    Intent intent = new Intent(ActivityWriteDocument2.this, ActivityHealthAddDucChoosedoctor.class);
-                    startActivityForResult(intent, 10);
+                    new ActivityWriteDocument2$4(ActivityWriteDocument2.this).OnSuccess(bean);
                 }
             }
         });
