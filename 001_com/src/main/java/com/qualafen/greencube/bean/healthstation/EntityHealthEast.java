@@ -218,8 +218,9 @@ public class EntityHealthEast {
     /**
      * This is one entry of data, with its children in dictionaryFhsstype. It has its own hook,
      * separate from the outer class, so setting one leaves the others running their own bodies.
+     * As a HealthWest it also tells whether the entry is a doctor (the west service centre's rows).
      */
-    public static class DataBean {
+    public static class DataBean extends HealthWest {
 
         public static transient volatile IncrementalChange $change;
         public static final long serialVersionUID = 0L;
