@@ -86,6 +86,7 @@ public class ActivityEditFamily extends BaseActivity implements View.OnClickList
         etName = (EditText) this.findViewById(R.id.et_name);
         etSex = (TextView) this.findViewById(R.id.et_sex);
         etAge = (TextView) this.findViewById(R.id.et_age);
+        etCategory = (TextView) this.findViewById(R.id.et_category);
         etNum1 = (EditText) this.findViewById(R.id.et_num1);
         tvRelation = (TextView) findViewById(R.id.tv_relative_relation);
 
@@ -177,6 +178,10 @@ public class ActivityEditFamily extends BaseActivity implements View.OnClickList
                 // 关系
                 Intent rs = new Intent(this, ActivityRelation.class);
                 startActivityForResult(rs,23);
+                break;
+            case R.id.et_category:
+                // 证件类型
+                startActivityForResult(new Intent(this, ActivityZhengJSelect.class), 22);
                 break;
             case R.id.et_sex:
                 // 性别
