@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Part 007: the health station's by-body search, its station page and the consult product chooser.
@@ -78,5 +79,55 @@ public class HealthStationPart007Test {
         assertEquals("901", result.getStringExtra("consultServiceId"));
         assertEquals("7", result.getStringExtra("id"));
         assertEquals("图文咨询", result.getStringExtra("tvName"));
+    }
+
+    @Test
+    public void theDocumentOffersTheUsersOrdersAndSubmitsOnlyWithAChosenOneAndAQuestion() throws Exception {
+        ActivityWriteDocument2 write = Robolectric.buildActivity(ActivityWriteDocument2.class).setup().get();
+        write.btBcfh.performClick();
+        assertEquals("请选择本次需要咨询的产品", ShadowToast.getTextOfLatestToast());
+
+        write.rlSelectConsultProduct.performClick();
+        Intent[] opened = new Intent[1];
+        TestServer.idleUntil(() -> (opened[0] = shadowOf(write).getNextStartedActivity()) != null);
+        ActivityConsultProductList products = Robolectric.buildActivity(ActivityConsultProductList.class, opened[0]).setup().get();
+        assertEquals(2, products.lvProduct.getAdapter().getCount());
+        products.lvProduct.getAdapter().getView(1, null, products.lvProduct).performClick();
+        shadowOf(write).receiveResult(opened[0], shadowOf(products).getResultCode(), shadowOf(products).getResultIntent());
+        assertEquals("电话咨询", write.tvHaveSelect.getText().toString());
+
+        write.btBcfh.performClick();
+        assertEquals("请填写您的咨询问题", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void afterASubmitTheOrderListAndTheUploadPageShowTheSubmittedOrder() throws Exception {
+        ActivityShowUserConsultOrderList list = Robolectric.buildActivity(ActivityShowUserConsultOrderList.class,
+                new Intent().putExtra("string", "1")).setup().get();
+        // 全部 (type 0): the orders of every type
+        TestServer.idleUntil(() -> list.lvOrder.getAdapter().getCount() == 3);
+        assertEquals("已提交：图文咨询  仁心健康服务站\nS20170001  剩余 3/3 次", list.tvOrder.getText().toString());
+
+        ActivityConsultCgUploadInfo upload = Robolectric.buildActivity(ActivityConsultCgUploadInfo.class,
+                new Intent().putExtra("string", "a1b2c3~2").putExtra("type", "inquiry")).setup().get();
+        TestServer.idleUntil(() -> upload.tvOrder.getText().length() > 0);
+        assertEquals("电话咨询  仁心健康服务站\nS20170002  剩余 1/2 次", upload.tvOrder.getText().toString());
+    }
+
+    @Test
+    public void aDoctorOfTheWestServiceCentreOpensTheDoctorAndACategoryRowNothing() {
+        Intent intent = new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":["
+                + "{\"id\":\"5\",\"tname\":\"李医生\",\"flag_doctor\":\"1\",\"registerId\":\"2\",\"subModuleId\":\"11\"},"
+                + "{\"id\":\"11\",\"tname\":\"内科\"},{\"id\":\"12\",\"tname\":\"外科\"},{\"id\":\"13\",\"tname\":\"儿科\"}]}");
+        ActivityWestServiceCentre west = Robolectric.buildActivity(ActivityWestServiceCentre.class, intent).setup().get();
+        assertEquals(2, west.lvBbb.getAdapter().getCount());
+
+        west.lvBbb.performItemClick(null, 0, 0);
+        Intent opened = shadowOf(west).getNextStartedActivity();
+        assertEquals(ActivityDoctorDetail.class.getName(), opened.getComponent().getClassName());
+        assertEquals("2", opened.getStringExtra("doctorID"));
+        assertEquals("11", opened.getStringExtra("ModuleId"));
+        west.lvBbb.performItemClick(null, 1, 1);
+        assertEquals(null, shadowOf(west).getNextStartedActivity());
     }
 }

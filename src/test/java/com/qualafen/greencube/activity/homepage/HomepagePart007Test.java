@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Part 007: the home page's search and the hospital websites.
@@ -44,6 +45,26 @@ public class HomepagePart007Test {
         assertEquals(View.VISIBLE, activity.ll.getVisibility());
         assertEquals(1, activity.lv.getAdapter().getCount());
         assertEquals(View.GONE, activity.llNo.getVisibility());
+    }
+
+    @Test
+    public void aFoundStationOpensItsDetailFromTheServer() throws Exception {
+        Intent search = new Intent().putExtra("tvname", "养生").putExtra("data", "{\"result\":\"ok\",\"data\":["
+                + "{\"id\":\"801\",\"fhss_name\":\"美丽人生美容中心\",\"phone\":\"010-61234567\"},"
+                + "{\"id\":\"802\",\"fhss_name\":\"青春养生会所\",\"phone\":\"010-62345678\"}]}");
+        ActivitySearchSVStation found = Robolectric.buildActivity(ActivitySearchSVStation.class, search).setup().get();
+        found.lvSs.performItemClick(null, 1, 1);
+        ActivityContainerSVStation station = Robolectric.buildActivity(ActivityContainerSVStation.class,
+                shadowOf(found).getNextStartedActivity()).setup().get();
+        TestServer.idleUntil(() -> station.tvName.getText().length() > 0);
+
+        assertEquals("详情", station.tvTitle.getText().toString());
+        assertEquals("青春养生会所", station.tvName.getText().toString());
+        assertEquals("中医养生与体质检测。", station.tvBrief.getText().toString());
+        assertEquals("010-62345678", station.tvTel.getText().toString());
+
+        Robolectric.buildActivity(ActivityContainerSVStation.class, new Intent().putExtra("l_station_id", "999")).setup();
+        TestServer.idleUntil(() -> "数据不存在".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
