@@ -3,8 +3,8 @@
 // message into its receivers' conversations (a user, a group's members or a chat room's members),
 // answers through the EMCallBack and tells the registered EMEventListeners (delivery acks; the
 // messages that reached a user while signed out come as offline messages at the next login);
-// unread counts, read acks and chat rooms work from what it holds. Sign-in is a plain stand-in: login accepts the
-// name it is given, as no chat server is rebuilt here.
+// unread counts, read acks and chat rooms (taken in from chatrooms.tsv) work from what it holds.
+// Sign-in is a plain stand-in: login accepts the name it is given, as no chat server is rebuilt here.
 package com.easemob.chat;
 
 import com.easemob.EMCallBack;
@@ -15,7 +15,12 @@ import com.easemob.EMNotifierEvent;
 import com.easemob.EMValueCallBack;
 import com.easemob.exceptions.EaseMobException;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Hashtable;
@@ -42,6 +47,29 @@ public class EMChatManager {
 
     public static EMChatManager getInstance() {
         return INSTANCE;
+    }
+
+    /** Takes in the service's chat rooms: chatrooms.tsv beside this class on the class path. */
+    private EMChatManager() {
+        try (InputStream in = EMChatManager.class.getResourceAsStream("chatrooms.tsv")) {
+            if (in == null) {
+                throw new IllegalStateException("chatrooms.tsv is missing from the class path");
+            }
+            BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+            for (String line; (line = reader.readLine()) != null; ) {
+                String[] f = line.split("\t");
+                if (line.startsWith("#") || f.length < 5) {
+                    continue;
+                }
+                EMChatRoom room = new EMChatRoom(f[0], f[1]);
+                room.setOwner(f[2]);
+                room.description = f[3];
+                room.members.addAll(Arrays.asList(f[4].split(",")));
+                chatRooms.put(room.getId(), room);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // ---- sign-in stand-in ----

@@ -8,7 +8,7 @@ import java.util.List;
 public class EMChatRoom {
     private final String id;
     private String name;
-    private String description = "";
+    String description = "";
     private String owner;
     final List<String> members = new ArrayList<>();
 

@@ -1,6 +1,7 @@
 package com.qualafen.greencube.huanxin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -70,10 +71,7 @@ public class ChatScreensTest {
     @Test
     public void theDoctorsReplyShowsWhenTheChatOpensAndIsRead() {
         chatLogin(DOCTOR);
-        EMMessage reply = EMMessage.createSendMessage(EMMessage.Type.TXT);
-        reply.addBody(new TextMessageBody("请按时吃药"));
-        reply.setReceipt(PATIENT);
-        EMChatManager.getInstance().sendMessage(reply, null);
+        send("请按时吃药", null);
         chatLogin(PATIENT);
         assertEquals(1, conversation().getUnreadMsgCount());
 
@@ -98,6 +96,69 @@ public class ChatScreensTest {
         assertEquals("好", chat.mSendMsgEt.getText().toString());
         grid.performItemClick(null, delete, delete);
         assertEquals("", chat.mSendMsgEt.getText().toString());
+    }
+
+    @Test
+    public void theConversationListShowsEachPartnersNameLastMessageAndUnreadCountAndOpensTheChat() {
+        chatLogin(DOCTOR);
+        send("请按时吃药", "王医生");
+        send("明天来复查", "王医生");
+        chatLogin("u13800000003");
+        send("您好", null);
+        chatLogin(PATIENT);
+
+        MainActivityHX main = Robolectric.buildActivity(MainActivityHX.class).setup().get();
+        ListView list = (ListView) main.findViewById(R.id.list);
+        assertEquals(2, list.getAdapter().getCount());
+        int doctor = ((EMConversation) list.getAdapter().getItem(0)).getUserName().equals(DOCTOR) ? 0 : 1;
+        View row = list.getAdapter().getView(doctor, null, list);
+        assertEquals("王医生", ((TextView) row.findViewById(R.id.name)).getText().toString());
+        assertEquals("明天来复查", ((TextView) row.findViewById(R.id.message)).getText().toString());
+        assertEquals("2", ((TextView) row.findViewById(R.id.unread_msg_number)).getText().toString());
+        View other = list.getAdapter().getView(1 - doctor, null, list);
+        assertEquals("u13800000003", ((TextView) other.findViewById(R.id.name)).getText().toString());
+
+        list.performItemClick(row, doctor, doctor);
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(DOCTOR, opened.getStringExtra("userId"));
+    }
+
+    @Test
+    public void aPublicChatRoomIsListedOpenedAndJoinedAndAnUnknownRoomIsLeft() throws Exception {
+        PublicChatRoomsActivity rooms = Robolectric.buildActivity(PublicChatRoomsActivity.class).setup().get();
+        ListView list = (ListView) rooms.findViewById(R.id.list);
+        // the two rooms of the chat service, then the list's footer
+        TestServer.idleUntil(() -> list.getAdapter().getCount() == 3);
+        list.performItemClick(null, 1, 1);
+        Intent opened = shadowOf(rooms).getNextStartedActivity();
+        assertEquals("1002", opened.getStringExtra("groupId"));
+
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, opened).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("养生问答室", ((TextView) chat.findViewById(R.id.name)).getText().toString());
+        ChatActivity unknown = Robolectric.buildActivity(ChatActivity.class,
+                new Intent().putExtra("chatType", 3).putExtra("groupId", "9999")).setup().get();
+        assertTrue(unknown.isFinishing());
+
+        ChatRoomDetailsActivity details = Robolectric.buildActivity(ChatRoomDetailsActivity.class,
+                new Intent().putExtra("roomId", "1002")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("养生问答室", ((TextView) details.findViewById(R.id.tv_group_name)).getText().toString());
+        GridView members = (GridView) details.findViewById(R.id.gridview);
+        assertEquals(3, members.getAdapter().getCount());
+        assertEquals(PATIENT, members.getAdapter().getItem(2));
+    }
+
+    /** Sends text from the signed-in user to the patient, with the sender's shown name if given. */
+    private static void send(String text, String userName) {
+        EMMessage message = EMMessage.createSendMessage(EMMessage.Type.TXT);
+        message.addBody(new TextMessageBody(text));
+        if (userName != null) {
+            message.setAttribute("userName", userName);
+        }
+        message.setReceipt(PATIENT);
+        EMChatManager.getInstance().sendMessage(message, null);
     }
 
     private static void chatLogin(String user) {

@@ -43,7 +43,7 @@ public class ChatRoomDetailsActivity extends Activity {
         loadingPB = (ProgressBar) findViewById(R.id.progressBar);
         exitBtn = (Button) findViewById(R.id.btn_exit_grp);
         deleteBtn = (Button) findViewById(R.id.btn_exitdel_grp);
-        ((TextView) findViewById(R.id.group_name)).setText(room != null ? room.getName() : roomId);
+        ((TextView) findViewById(R.id.tv_group_name)).setText(room != null ? room.getName() : roomId);
         adapter = new GridAdapter(this, room != null ? new ArrayList<>(room.getMembers()) : new ArrayList<String>());
         GridView userGridview = (GridView) findViewById(R.id.gridview);
         userGridview.setAdapter(adapter);
