@@ -146,4 +146,17 @@ public class ChatAdaptersTest {
         assertEquals(ActivityMyMedicineDetail.class.getName(), opened.getComponent().getClassName());
         assertEquals("M20170002", opened.getStringExtra("orderNo"));
     }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = ShadowFileImageDecoder.class)
+    public void aPictureFileOpensLarge() throws Exception {
+        java.io.File file = java.io.File.createTempFile("chat", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        com.qualafen.greencube.huanxin.ShowBigImage big = Robolectric.buildActivity(com.qualafen.greencube.huanxin.ShowBigImage.class,
+                new Intent().putExtra("uri", android.net.Uri.fromFile(file))).setup().get();
+        assertEquals(4, ((android.widget.ImageView) big.findViewById(R.id.image)).getDrawable().getIntrinsicWidth());
+    }
 }
