@@ -1,10 +1,12 @@
 /*
  * Stand-in for the API server's "add medicine order" (AppInterface.PHARMACYADDORDER, route in
  * routes/part_009.tsv): the logged-in user's enquiry to a pharmacy becomes an order that the
- * pharmacy is preparing (orderState 0), with a new order number in $orderNo.
+ * pharmacy is preparing (orderState 0), with a new order number in $orderNo. Its medicines list
+ * starts empty: the pharmacy fills it as it prepares the order.
  */
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 public class Part009Order implements StubServer.Op {
@@ -32,6 +34,7 @@ public class Part009Order implements StubServer.Op {
         order.addProperty("proofId", c.param("proofId"));
         order.addProperty("remarks", c.param("remarks"));
         order.addProperty("createTime", System.currentTimeMillis());
+        order.add("medicines", new JsonArray());
         c.coll().add(order);
         c.vars.put("data", order);
         c.vars.put("orderNo", order.get("orderNo"));

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
@@ -121,6 +122,14 @@ public class ActivityDCServiceHomepageTest {
         assertEquals("1", stored.get("user_id").getAsString());
         assertEquals("专家门诊", stored.get("outpatientExplain").getAsString());
         assertEquals("下午", stored.get("appointment_ampm").getAsString());
+
+        ActivityDCMyDoctorService mine = open(ActivityDCMyDoctorService.class, new Intent());
+        TestServer.idleUntil(() -> mine.adapterCommon.getCount() == 2);
+        mine.tvAppointmenting.performClick();
+        TestServer.idleUntil(() -> mine.adapterCommon.getCount() == 1);
+        mine.lv.performItemClick(null, 0, 0);
+        ActivityDCDocoterServiceDetail shown = open(ActivityDCDocoterServiceDetail.class, shadowOf(mine).getNextStartedActivity());
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(appointment.datetimeClick) + "   下午", shown.tvTime1.getText().toString());
     }
 
     @Test

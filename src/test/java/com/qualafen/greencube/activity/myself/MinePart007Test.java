@@ -2,6 +2,10 @@ package com.qualafen.greencube.activity.myself;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.widget.TextView;
+
+import com.qualafen.greencube.R;
 import com.qualafen.greencube.TestServer;
 
 import org.junit.After;
@@ -32,6 +36,8 @@ public class MinePart007Test {
     public void leavingAServiceStationRemovesIt() throws Exception {
         ActivityMyselfMyServiceSatation activity = Robolectric.buildActivity(ActivityMyselfMyServiceSatation.class).setup().get();
         TestServer.idleUntil(() -> activity.adapter.getCount() == 2);
+        View row = activity.adapter.getView(0, null, activity.mlvStationMyselfMyServiceStation);
+        assertEquals("中山路1号", ((TextView) row.findViewById(R.id.tv_row_sub)).getText().toString());
         activity.mlvStationMyselfMyServiceStation.performItemClick(null, 1, 1);
         TestServer.idleUntil(() -> activity.adapter.getCount() == 1);
 

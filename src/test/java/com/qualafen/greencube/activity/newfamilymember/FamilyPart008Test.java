@@ -1,6 +1,7 @@
 package com.qualafen.greencube.activity.newfamilymember;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -40,5 +41,31 @@ public class FamilyPart008Test {
         TestServer.idleUntil(() -> shadowOf(family).peekNextStartedActivity() != null);
         Intent opened = shadowOf(family).getNextStartedActivity();
         assertEquals(ActivityEditFamily.class.getName(), opened.getComponent().getClassName());
+    }
+
+    private static ActivityMineMyFamily.ViewHolder row(ActivityMineMyFamily family, int position) {
+        return (ActivityMineMyFamily.ViewHolder) family.adapterCommon.getView(position, null, family.lv).getTag();
+    }
+
+    @Test
+    public void eachMemberShowsAgeAndRelationAndAnEditedRelationIsShownAfterwards() throws Exception {
+        ActivityMineMyFamily family = Robolectric.buildActivity(ActivityMineMyFamily.class).setup().get();
+        TestServer.idleUntil(() -> family.adapterCommon.getCount() == 3);
+        assertEquals("父亲", row(family, 0).tvRelation.getText().toString());
+        assertTrue(row(family, 0).tvAge.getText().toString().endsWith("岁"));
+
+        family.lv.performItemClick(null, 0, 0);
+        TestServer.idleUntil(() -> shadowOf(family).peekNextStartedActivity() != null);
+        ActivityEditFamily edit = Robolectric.buildActivity(ActivityEditFamily.class, shadowOf(family).getNextStartedActivity()).setup().get();
+        edit.tvRelation.performClick();
+        shadowOf(edit).receiveResult(shadowOf(edit).getNextStartedActivity(), 10,
+                new Intent().putExtra("string", "{\"fieldvalue\":3,\"description\":\"子女\"}"));
+        edit.tvMedicalHistory.setText("无");
+        edit.btSubmit.performClick();
+        TestServer.idleUntil(edit::isFinishing);
+
+        ActivityMineMyFamily again = Robolectric.buildActivity(ActivityMineMyFamily.class).setup().get();
+        TestServer.idleUntil(() -> again.adapterCommon.getCount() == 3);
+        assertEquals("子女", row(again, 0).tvRelation.getText().toString());
     }
 }

@@ -15,6 +15,8 @@ import com.google.gson.JsonObject;
 import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.TestServer;
 import com.qualafen.greencube.bean.pharmacy.EntityPharmacyCityNameAndId;
+import com.qualafen.greencube.fragment.NewFragmentHomePageTest;
+import com.qualafen.greencube.fragment.medicine.FragmentAllMedicine;
 import com.qualafen.greencube.utils.GsonUtils;
 
 import org.junit.After;
@@ -141,6 +143,13 @@ public class PharmacyPart009Test {
         assertEquals("91", order.get("pharmacyId").getAsString());
         assertEquals("饭后服用", order.get("remarks").getAsString());
         assertEquals("30", detail.tvTimePeiyao.getText().toString());
+        // my medicine orders list it first, with the medicines the pharmacy has put in it so far
+        FragmentAllMedicine all = new FragmentAllMedicine();
+        NewFragmentHomePageTest.host(all);
+        TestServer.idleUntil(() -> all.adapterCommon != null && all.adapterCommon.getCount() > 0);
+        FragmentAllMedicine.ViewHolder row = (FragmentAllMedicine.ViewHolder) all.adapterCommon.getView(0, null, all.lv).getTag();
+        assertEquals("配药中", row.tvState.getText().toString());
+        assertEquals("共计0件商品", row.tvNumCountPro.getText().toString());
 
         // the pharmacy's "prepared" chat message reaches the screen through the application's handler
         Message msg = new Message();
@@ -160,6 +169,16 @@ public class PharmacyPart009Test {
         assertEquals(2, pay.adapterCommon.getCount());
         assertEquals("\uffe543.00", pay.tvPriceActual.getText().toString());
         assertEquals("91", pay.addId);
+    }
+
+    @Test
+    public void theDeliveryShowsItsCourierStateAndNumber() throws Exception {
+        ActivityPeiyaoLookLogistics logistics = open(ActivityPeiyaoLookLogistics.class, new Intent());
+        TestServer.idleUntil(() -> logistics.lvLogistics.getAdapter() != null);
+        assertEquals("中通快递", logistics.tvLogisticsSource.getText().toString());
+        assertEquals("247148730090", logistics.tvLogisticsCode.getText().toString());
+        assertEquals("在途中", logistics.tvLogisticsState.getText().toString());
+        assertEquals(View.GONE, logistics.rlNone.getVisibility());
     }
 
     @Test

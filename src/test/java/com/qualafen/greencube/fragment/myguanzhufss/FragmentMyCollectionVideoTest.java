@@ -2,11 +2,14 @@ package com.qualafen.greencube.fragment.myguanzhufss;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.activity.jiankangbk.ActivityBKWebView;
 import com.qualafen.greencube.activity.myself.ActivityMyselfMyCollection;
 
 import org.junit.After;
@@ -57,6 +60,25 @@ public class FragmentMyCollectionVideoTest {
 
         assertEquals(2, knowledge.lv.getAdapter().getCount());
         assertEquals(2, video.lv.getAdapter().getCount());
+    }
+
+    @Test
+    public void aCollectedArticleIsListedAndFlaggedUntilItIsCollectedAgain() throws Exception {
+        TestServer.login("13800000001", "123456");
+        Intent article = new Intent().putExtra("id", "203");
+        ActivityBKWebView page = Robolectric.buildActivity(ActivityBKWebView.class, article).setup().get();
+        page.llShoucang.performClick();
+        TestServer.idleUntil(() -> GreenCubeApplication.collect_count == 6);
+
+        ActivityMyselfMyCollection activity = Robolectric.buildActivity(ActivityMyselfMyCollection.class).setup().get();
+        FragmentMyCollectionVideo knowledge = activity.fragmentMyCollectionKnowledge;
+        TestServer.idleUntil(() -> knowledge.lv.getAdapter().getCount() == 3);
+        ActivityBKWebView again = Robolectric.buildActivity(ActivityBKWebView.class, article).setup().get();
+        TestServer.idleUntil(() -> "yes".equals(again.isCollection));
+
+        again.llShoucang.performClick();
+        TestServer.idleUntil(() -> GreenCubeApplication.collect_count == 5);
+        assertEquals(5, TestServer.server.coll("collections").size());
     }
 
     @Test
