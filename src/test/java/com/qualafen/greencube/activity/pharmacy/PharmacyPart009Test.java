@@ -19,6 +19,7 @@ import com.qualafen.greencube.activity.acount.ActivityMyAccount;
 import com.qualafen.greencube.activity.dna.DnaPart005Test;
 import com.qualafen.greencube.bean.pharmacy.EntityPharmacyCityNameAndId;
 import com.qualafen.greencube.fragment.NewFragmentHomePageTest;
+import com.qualafen.greencube.fragment.medicine.FragmentAllMedicine;
 import com.qualafen.greencube.fragment.medicine.FragmentDaiFuKuanMedicine;
 import com.qualafen.greencube.utils.GsonUtils;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
@@ -150,6 +151,13 @@ public class PharmacyPart009Test {
         assertEquals("91", order.get("pharmacyId").getAsString());
         assertEquals("饭后服用", order.get("remarks").getAsString());
         assertEquals("30", detail.tvTimePeiyao.getText().toString());
+        // my medicine orders list it first, with the medicines the pharmacy has put in it so far
+        FragmentAllMedicine all = new FragmentAllMedicine();
+        NewFragmentHomePageTest.host(all);
+        TestServer.idleUntil(() -> all.adapterCommon != null && all.adapterCommon.getCount() > 0);
+        FragmentAllMedicine.ViewHolder row = (FragmentAllMedicine.ViewHolder) all.adapterCommon.getView(0, null, all.lv).getTag();
+        assertEquals("配药中", row.tvState.getText().toString());
+        assertEquals("共计0件商品", row.tvNumCountPro.getText().toString());
 
         // the pharmacy's "prepared" chat message reaches the screen through the application's handler
         Message msg = new Message();
@@ -207,6 +215,16 @@ public class PharmacyPart009Test {
         assertEquals(1, unpaidOrders());
         ActivityMyAccount account = open(ActivityMyAccount.class, new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":\"0.00\"}"));
         TestServer.idleUntil(() -> "357.00".equals(((TextView) account.findViewById(com.qualafen.greencube.R.id.tv_zhu_hye)).getText().toString()));
+    }
+
+    @Test
+    public void theDeliveryShowsItsCourierStateAndNumber() throws Exception {
+        ActivityPeiyaoLookLogistics logistics = open(ActivityPeiyaoLookLogistics.class, new Intent());
+        TestServer.idleUntil(() -> logistics.lvLogistics.getAdapter() != null);
+        assertEquals("中通快递", logistics.tvLogisticsSource.getText().toString());
+        assertEquals("247148730090", logistics.tvLogisticsCode.getText().toString());
+        assertEquals("在途中", logistics.tvLogisticsState.getText().toString());
+        assertEquals(View.GONE, logistics.rlNone.getVisibility());
     }
 
     @Test
