@@ -10,6 +10,8 @@ import android.content.Intent;
 import com.google.gson.JsonObject;
 import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.activity.healthstation.ActivityGvDoctorInfor;
+import com.qualafen.greencube.activity.healthstation.ActivityHealthDocDetail;
 import com.qualafen.greencube.bean.doctorservice.EntityHospitalList;
 import com.qualafen.greencube.bean.healthpassageway.EntityAddFamialy;
 import com.qualafen.greencube.utils.GsonUtils;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
@@ -65,6 +68,18 @@ public class ActivityDCServiceHomepageTest {
     }
 
     @Test
+    public void aHospitalsGeneTestRowOpensTheDnaMenusOfItsType() throws Exception {
+        ActivityDCServiceHomepage home = open(ActivityDCServiceHomepage.class, new Intent());
+        TestServer.idleUntil(() -> home.mlv.getAdapter().getCount() == 3);
+        home.mlv.performItemClick(null, 0, 0);
+        ActivityDCHospitalDetail detail = open(ActivityDCHospitalDetail.class, next(home));
+        detail.llSs.performClick();
+        com.qualafen.greencube.activity.dna.ActivityDnaMain dna = open(com.qualafen.greencube.activity.dna.ActivityDnaMain.class, next(detail));
+        assertEquals(2, dna.tabLayout.getTabCount());
+        assertEquals("肿瘤基因", dna.tabLayout.getTabAt(0).getText().toString());
+    }
+
+    @Test
     public void choosingAProvinceSendsBackOnlyItsHospitals() throws Exception {
         ActivityHopitalAddressSelect select = open(ActivityHopitalAddressSelect.class, new Intent());
         android.widget.ListView provinces = (android.widget.ListView) select.findViewById(com.qualafen.greencube.R.id.lv_province);
@@ -77,6 +92,22 @@ public class ActivityDCServiceHomepageTest {
         EntityHospitalList list = GsonUtils.jsonString2Bean(result.getStringExtra("data"), EntityHospitalList.class);
         assertEquals(1, list.getData().size());
         assertEquals("滨海妇幼保健院", list.getData().get(0).getFhss_name());
+    }
+
+    @Test
+    public void aHospitalOfAnAreasListOpensItsDetailWithItsProducts() throws Exception {
+        ActivityHopitalAddressSelect select = open(ActivityHopitalAddressSelect.class, new Intent());
+        ((android.widget.ListView) select.findViewById(com.qualafen.greencube.R.id.lv_province)).performItemClick(null, 0, 0);
+        TestServer.idleUntil(select::isFinishing);
+        ActivityHospitalList list = open(ActivityHospitalList.class, shadowOf(select).getResultIntent());
+        assertEquals(2, list.lv.getAdapter().getCount());
+
+        list.lv.performItemClick(null, 1, 1);
+        Intent opened = next(list);
+        assertEquals(4, opened.getIntExtra("type", 0));
+        ActivityDCHospitalDetail detail = open(ActivityDCHospitalDetail.class, opened);
+        assertEquals("市中医医院", detail.tvNameStationTitle.getText().toString());
+        TestServer.idleUntil(() -> detail.mlvProduct.getAdapter().getCount() == 2);
     }
 
     @Test
@@ -121,6 +152,14 @@ public class ActivityDCServiceHomepageTest {
         assertEquals("1", stored.get("user_id").getAsString());
         assertEquals("专家门诊", stored.get("outpatientExplain").getAsString());
         assertEquals("下午", stored.get("appointment_ampm").getAsString());
+
+        ActivityDCMyDoctorService mine = open(ActivityDCMyDoctorService.class, new Intent());
+        TestServer.idleUntil(() -> mine.adapterCommon.getCount() == 2);
+        mine.tvAppointmenting.performClick();
+        TestServer.idleUntil(() -> mine.adapterCommon.getCount() == 1);
+        mine.lv.performItemClick(null, 0, 0);
+        ActivityDCDocoterServiceDetail shown = open(ActivityDCDocoterServiceDetail.class, shadowOf(mine).getNextStartedActivity());
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(appointment.datetimeClick) + "   下午", shown.tvTime1.getText().toString());
     }
 
     @Test
@@ -162,5 +201,25 @@ public class ActivityDCServiceHomepageTest {
         ActivityDCDocoterServiceDetail detail = open(ActivityDCDocoterServiceDetail.class, opened);
         assertEquals("DC20260101001", detail.tvOrdernumber.getText().toString());
         assertEquals("心内科", detail.tvDept.getText().toString());
+    }
+
+    @Test
+    public void moreDoctorsListsTheHospitalsDoctorsAndOpensOnesDetail() throws Exception {
+        ActivityDCServiceHomepage home = open(ActivityDCServiceHomepage.class, new Intent());
+        TestServer.idleUntil(() -> home.mlv.getAdapter().getCount() == 3);
+        home.mlv.performItemClick(null, 0, 0);
+        ActivityDCHospitalDetail detail = open(ActivityDCHospitalDetail.class, next(home));
+        detail.rlDoctorMore.performClick();
+        Intent doctorsIntent = next(detail);
+        assertEquals(ActivityGvDoctorInfor.class.getName(), doctorsIntent.getComponent().getClassName());
+
+        ActivityGvDoctorInfor doctors = open(ActivityGvDoctorInfor.class, doctorsIntent);
+        assertEquals(1, doctors.gvDoctor.getAdapter().getCount());
+        android.view.View row = doctors.gvDoctor.getAdapter().getView(0, null, doctors.gvDoctor);
+        assertEquals("李医生", ((android.widget.TextView) row.findViewById(com.qualafen.greencube.R.id.tv_row_title)).getText().toString());
+        doctors.gvDoctor.performItemClick(null, 0, 0);
+        ActivityHealthDocDetail doctor = open(ActivityHealthDocDetail.class, next(doctors));
+        assertEquals("李医生", doctor.tvName.getText().toString());
+        assertEquals("高血压、糖尿病", doctor.tvSpeciality.getText().toString());
     }
 }

@@ -1,17 +1,29 @@
 package com.qualafen.greencube.activity.healthstation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.widget.PopupWindow;
 
+import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.R;
 import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.activity.myself.ActivityMyselfGuanZhuFss;
+import com.qualafen.greencube.bean.homepage.EntityServiceStationMore;
+import com.qualafen.greencube.bean.mine.EntityMineGuanZhuFssList;
 import com.qualafen.greencube.bean.healthstation.EntityHealthByBodyStationList;
 import com.qualafen.greencube.bean.healthstation.EntityHealthProducts;
+import com.qualafen.greencube.fragment.FragmentService1;
+import com.qualafen.greencube.fragment.NewFragmentHomePageTest;
 import com.qualafen.greencube.utils.GsonUtils;
+import com.qualafen.greencube.utils.UtilGoDetailPage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Part 007: the health station's home page, by-body search, its station page, the consult product chooser
- * and the consult form.
+ * and the consult form; issue 18: a station of the 健康小站 tab opens its page, all its videos, following
+ * it, the document.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthStationPart007Test {
@@ -74,6 +87,25 @@ public class HealthStationPart007Test {
     }
 
     @Test
+    public void theShareItemOpensTheStationsShareDialogAndASharedPlatformAnswersNotShared() throws Exception {
+        String station = TestServer.server.coll("dc_hospitals").stream().filter(r -> r.get("id").getAsString().equals("801")).findFirst().get().toString();
+        ActivityHealthServiceStationMain activity = Robolectric.buildActivity(ActivityHealthServiceStationMain.class,
+                new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":" + station + "}")).setup().get();
+        activity.ivShare.performClick();
+        PopupWindow popup = ActivityHealthServiceStationMain.access$200(activity);
+        popup.getContentView().findViewById(R.id.tv_share).performClick();
+        assertFalse(popup.isShowing());
+        assertTrue(activity.dialogMy.isShowing());
+
+        activity.dialogMy.findViewById(R.id.iv_weixin).performClick();
+        assertEquals("WEIXIN 分享失败啦", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.dialogMy.isShowing());
+        popup.getContentView().findViewById(R.id.tv_share).performClick();
+        activity.dialogMy.findViewById(R.id.iv_qq).performClick();
+        assertEquals("QQ 分享失败啦", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void choosingAConsultProductHandsItBack() {
         Intent intent = new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":[{\"id\":\"7\",\"consult_service_id\":\"901\",\"consult_name\":\"图文咨询\",\"image_url\":\"p.png\"}]}");
         ActivityConsultProductList activity = Robolectric.buildActivity(ActivityConsultProductList.class, intent).setup().get();
@@ -110,5 +142,134 @@ public class HealthStationPart007Test {
         assertEquals(View.GONE, form.llHavaChooseShowHide.getVisibility());
         form.btMszx.performClick();
         assertEquals("请选择本次需要咨询的产品", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** the activity that the context started next, built as the system builds it */
+    private static <T extends Activity> T next(Activity from, Class<T> type) throws Exception {
+        TestServer.idleUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @Test
+    public void aStationOfTheTabOpensItsPageAndAllItsVideosWithTheStationsOfItsDiseaseType() throws Exception {
+        FragmentService1 tab = new FragmentService1();
+        FragmentActivity host = NewFragmentHomePageTest.host(tab);
+        TestServer.idleUntil(() -> tab.stickListView.getAdapter() != null && tab.stickListView.getAdapter().getCount() == 2);
+        tab.stickListView.performItemClick(null, 0, 0);
+        ActivityHealthServiceStationMain station = next(host, ActivityHealthServiceStationMain.class);
+        assertEquals("高血压管理站", station.tvNameStationTitle.getText().toString());
+        assertFalse(station.ivIsguanzhu.isSelected());
+
+        station.rlJkvideo.performClick();
+        TestServer.idleUntil(() -> shadowOf(station).peekNextStartedActivity() != null);
+        Intent more = shadowOf(station).getNextStartedActivity();
+        assertEquals(ActivityHealthServiceStationMore.class.getName(), more.getComponent().getClassName());
+        assertEquals(0, more.getIntExtra("flag", -1));
+        EntityServiceStationMore.DataBean data = GsonUtils.jsonString2Bean(more.getStringExtra("data"), EntityServiceStationMore.class).getData();
+        assertEquals("高血压饮食", data.getSplist().get(0).getName());
+        assertEquals(2, data.getFhssBaseClassList().size());
+        assertEquals("康宁健康服务站", data.getFhssBaseClassList().get(0).getFhss_name());
+        assertEquals("神经内科慢病随访", data.getFhssBaseClassList().get(0).getHfhssBaseDetail().getBrief());
+    }
+
+    @Test
+    public void followingAStationStoresTheFollowThatMyFollowsListAndTheSecondTapTakesItBack() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        UtilGoDetailPage.goHealthStation(host, "804");
+        ActivityHealthServiceStationMain station = next(host, ActivityHealthServiceStationMain.class);
+        station.ivIsguanzhu.performClick();
+        TestServer.idleUntil(() -> GreenCubeApplication.concern_count == 2);
+        assertTrue(station.ivIsguanzhu.isSelected());
+
+        ActivityMyselfGuanZhuFss follows = Robolectric.buildActivity(ActivityMyselfGuanZhuFss.class,
+                new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":[]}")).setup().get();
+        follows.onBGARefreshLayoutBeginRefreshing(follows.bgarl);
+        TestServer.idleUntil(() -> follows.adapterCommon.getCount() == 2);
+        assertEquals("心脏康复站", ((EntityMineGuanZhuFssList.DataBean) follows.adapterCommon.getItem(1)).getFhss_name());
+        UtilGoDetailPage.goHealthStation(host, "804");
+        ActivityHealthServiceStationMain again = next(host, ActivityHealthServiceStationMain.class);
+        assertTrue(again.ivIsguanzhu.isSelected());
+
+        again.ivIsguanzhu.performClick();
+        TestServer.idleUntil(() -> GreenCubeApplication.concern_count == 1);
+        assertFalse(again.ivIsguanzhu.isSelected());
+        assertEquals("801", TestServer.server.coll("concerned_stations").get(0).get("fhssId").getAsString());
+    }
+
+    @Test
+    public void anUnknownStationOpensNothing() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        UtilGoDetailPage.goHealthStation(host, "999");
+        TestServer.idleUntil(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void aSubmittedDocumentIsStoredForTheChosenMemberAndClosesTheForm() throws Exception {
+        Intent intent = new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":[]}");
+        ActivityWriteDocument form = Robolectric.buildActivity(ActivityWriteDocument.class, intent).setup().get();
+        // the product chooser's and the person chooser's answers
+        form.onActivityResult(8, 10, new Intent().putExtra("tvName", "图文咨询").putExtra("consultServiceId", "901").putExtra("id", "1"));
+        form.onActivityResult(20, 10, new Intent().putExtra("string", "{\"id\":\"2\",\"name\":\"李小红\"}"));
+        form.edtUncomfortable.setText("头晕三天");
+        form.SubmitNet(1);
+        TestServer.idleUntil(form::isFinishing);
+
+        com.google.gson.JsonObject stored = TestServer.server.coll("fm_anamnesis").get(0);
+        assertEquals("李小红", stored.getAsJsonObject("familyMember").get("name").getAsString());
+        assertEquals("头晕三天", stored.getAsJsonObject("fmAnamnesis").get("symptom").getAsString());
+        assertEquals("提交成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theDocumentOffersTheUsersOrdersAndSubmitsOnlyWithAChosenOneAndAQuestion() throws Exception {
+        ActivityWriteDocument2 write = Robolectric.buildActivity(ActivityWriteDocument2.class).setup().get();
+        write.btBcfh.performClick();
+        assertEquals("请选择本次需要咨询的产品", ShadowToast.getTextOfLatestToast());
+
+        write.rlSelectConsultProduct.performClick();
+        Intent[] opened = new Intent[1];
+        TestServer.idleUntil(() -> (opened[0] = shadowOf(write).getNextStartedActivity()) != null);
+        ActivityConsultProductList products = Robolectric.buildActivity(ActivityConsultProductList.class, opened[0]).setup().get();
+        assertEquals(2, products.lvProduct.getAdapter().getCount());
+        products.lvProduct.getAdapter().getView(1, null, products.lvProduct).performClick();
+        shadowOf(write).receiveResult(opened[0], shadowOf(products).getResultCode(), shadowOf(products).getResultIntent());
+        assertEquals("电话咨询", write.tvHaveSelect.getText().toString());
+
+        write.btBcfh.performClick();
+        assertEquals("请填写您的咨询问题", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void afterASubmitTheOrderListAndTheUploadPageShowTheSubmittedOrder() throws Exception {
+        ActivityShowUserConsultOrderList list = Robolectric.buildActivity(ActivityShowUserConsultOrderList.class,
+                new Intent().putExtra("string", "1")).setup().get();
+        // 全部 (type 0): the orders of every type
+        TestServer.idleUntil(() -> list.lvOrder.getAdapter().getCount() == 3);
+        assertEquals("已提交：图文咨询  仁心健康服务站\nS20170001  剩余 3/3 次", list.tvOrder.getText().toString());
+
+        ActivityConsultCgUploadInfo upload = Robolectric.buildActivity(ActivityConsultCgUploadInfo.class,
+                new Intent().putExtra("string", "a1b2c3~2").putExtra("type", "inquiry")).setup().get();
+        TestServer.idleUntil(() -> upload.tvOrder.getText().length() > 0);
+        assertEquals("电话咨询  仁心健康服务站\nS20170002  剩余 1/2 次", upload.tvOrder.getText().toString());
+    }
+
+    @Test
+    public void aDoctorOfTheWestServiceCentreOpensTheDoctorAndACategoryRowNothing() {
+        Intent intent = new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":["
+                + "{\"id\":\"5\",\"tname\":\"李医生\",\"flag_doctor\":\"1\",\"registerId\":\"2\",\"subModuleId\":\"11\"},"
+                + "{\"id\":\"11\",\"tname\":\"内科\"},{\"id\":\"12\",\"tname\":\"外科\"},{\"id\":\"13\",\"tname\":\"儿科\"}]}");
+        ActivityWestServiceCentre west = Robolectric.buildActivity(ActivityWestServiceCentre.class, intent).setup().get();
+        assertEquals(2, west.lvBbb.getAdapter().getCount());
+
+        west.lvBbb.performItemClick(null, 0, 0);
+        Intent opened = shadowOf(west).getNextStartedActivity();
+        assertEquals(ActivityDoctorDetail.class.getName(), opened.getComponent().getClassName());
+        assertEquals("2", opened.getStringExtra("doctorID"));
+        assertEquals("11", opened.getStringExtra("ModuleId"));
+        west.lvBbb.performItemClick(null, 1, 1);
+        assertEquals(null, shadowOf(west).getNextStartedActivity());
     }
 }

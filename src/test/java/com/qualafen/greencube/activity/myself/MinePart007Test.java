@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import android.view.View;
+import android.widget.TextView;
+
+import com.qualafen.greencube.R;
 import com.qualafen.greencube.TestServer;
 import com.qualafen.greencube.activity.consultservice.ActivityMyConsultServiceDetail;
 import com.qualafen.greencube.activity.newhomepage.ActivityAskPay;
@@ -40,6 +44,8 @@ public class MinePart007Test {
     public void leavingAServiceStationRemovesIt() throws Exception {
         ActivityMyselfMyServiceSatation activity = Robolectric.buildActivity(ActivityMyselfMyServiceSatation.class).setup().get();
         TestServer.idleUntil(() -> activity.adapter.getCount() == 2);
+        View row = activity.adapter.getView(0, null, activity.mlvStationMyselfMyServiceStation);
+        assertEquals("中山路1号", ((TextView) row.findViewById(R.id.tv_row_sub)).getText().toString());
         activity.mlvStationMyselfMyServiceStation.performItemClick(null, 1, 1);
         TestServer.idleUntil(() -> activity.adapter.getCount() == 1);
 

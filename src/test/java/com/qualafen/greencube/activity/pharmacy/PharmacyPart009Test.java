@@ -10,12 +10,19 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Message;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.activity.acount.ActivityMyAccount;
+import com.qualafen.greencube.activity.dna.DnaPart005Test;
 import com.qualafen.greencube.bean.pharmacy.EntityPharmacyCityNameAndId;
+import com.qualafen.greencube.fragment.NewFragmentHomePageTest;
+import com.qualafen.greencube.fragment.medicine.FragmentAllMedicine;
+import com.qualafen.greencube.fragment.medicine.FragmentDaiFuKuanMedicine;
 import com.qualafen.greencube.utils.GsonUtils;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +34,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+
+import stubserver.StubServer;
 
 /**
  * Part 009: the pharmacy screens, from the nearby pharmacies and the city choice through a
@@ -47,6 +56,7 @@ public class PharmacyPart009Test {
 
     @After
     public void tearDown() {
+        WXAPIFactory.clientInstalled = false;
         TestServer.stop();
     }
 
@@ -141,6 +151,13 @@ public class PharmacyPart009Test {
         assertEquals("91", order.get("pharmacyId").getAsString());
         assertEquals("饭后服用", order.get("remarks").getAsString());
         assertEquals("30", detail.tvTimePeiyao.getText().toString());
+        // my medicine orders list it first, with the medicines the pharmacy has put in it so far
+        FragmentAllMedicine all = new FragmentAllMedicine();
+        NewFragmentHomePageTest.host(all);
+        TestServer.idleUntil(() -> all.adapterCommon != null && all.adapterCommon.getCount() > 0);
+        FragmentAllMedicine.ViewHolder row = (FragmentAllMedicine.ViewHolder) all.adapterCommon.getView(0, null, all.lv).getTag();
+        assertEquals("配药中", row.tvState.getText().toString());
+        assertEquals("共计0件商品", row.tvNumCountPro.getText().toString());
 
         // the pharmacy's "prepared" chat message reaches the screen through the application's handler
         Message msg = new Message();
@@ -160,6 +177,54 @@ public class PharmacyPart009Test {
         assertEquals(2, pay.adapterCommon.getCount());
         assertEquals("\uffe543.00", pay.tvPriceActual.getText().toString());
         assertEquals("91", pay.addId);
+    }
+
+    private static ActivityPharmacyPayDetail payDetail() throws InterruptedException {
+        ActivityPharmacyPayDetail pay = open(ActivityPharmacyPayDetail.class, new Intent().putExtra("orderNo", "YP000091"));
+        TestServer.idleUntil(() -> "\uffe543.00".equals(pay.tvPriceActual.getText().toString()));
+        return pay;
+    }
+
+    private static int unpaidOrders() throws InterruptedException {
+        FragmentDaiFuKuanMedicine unpaid = new FragmentDaiFuKuanMedicine();
+        NewFragmentHomePageTest.host(unpaid);
+        TestServer.idleUntil(() -> unpaid.adapterCommon != null);
+        return unpaid.adapterCommon.getCount();
+    }
+
+    @Test
+    public void weChatAndAlipayLeaveThePreparedOrderUnpaid() throws Exception {
+        WXAPIFactory.clientInstalled = true;
+        ActivityPharmacyPayDetail pay = payDetail();
+        pay.tvPay.performClick();
+        DnaPart005Test.weChatAnswers();
+        assertEquals("取消支付", ShadowToast.getTextOfLatestToast());
+        pay.rlAlipay.performClick();
+        pay.tvPay.performClick();
+        TestServer.idleUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", StubServer.findBy(coll("medicine_orders"), "orderNo", "YP000091").get("orderState").getAsString());
+        assertEquals(2, unpaidOrders());
+    }
+
+    @Test
+    public void theBalancePaysThePreparedOrderAndDropsByItsPrice() throws Exception {
+        ActivityPharmacyPayDetail pay = payDetail();
+        pay.rlAcount.performClick();
+        pay.tvPay.performClick();
+        TestServer.idleUntil(() -> "支付成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, unpaidOrders());
+        ActivityMyAccount account = open(ActivityMyAccount.class, new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":\"0.00\"}"));
+        TestServer.idleUntil(() -> "357.00".equals(((TextView) account.findViewById(com.qualafen.greencube.R.id.tv_zhu_hye)).getText().toString()));
+    }
+
+    @Test
+    public void theDeliveryShowsItsCourierStateAndNumber() throws Exception {
+        ActivityPeiyaoLookLogistics logistics = open(ActivityPeiyaoLookLogistics.class, new Intent());
+        TestServer.idleUntil(() -> logistics.lvLogistics.getAdapter() != null);
+        assertEquals("中通快递", logistics.tvLogisticsSource.getText().toString());
+        assertEquals("247148730090", logistics.tvLogisticsCode.getText().toString());
+        assertEquals("在途中", logistics.tvLogisticsState.getText().toString());
+        assertEquals(View.GONE, logistics.rlNone.getVisibility());
     }
 
     @Test
