@@ -49,6 +49,11 @@ public class FragmentMineTest {
         ActivityMyselfConsultList consults = Robolectric.buildActivity(ActivityMyselfConsultList.class, next).setup().get();
         EntityMineMyConsult answer = GsonUtils.jsonString2Bean(next.getStringExtra("data"), EntityMineMyConsult.class);
         assertEquals(answer.getData().size(), consults.adapterMyselfLvConsult.getCount());
+        // 全部 lists every order of the user, each row naming its service and family member
+        assertEquals(3, answer.getData().size());
+        android.view.View row = consults.adapterMyselfLvConsult.getView(1, null, consults.lvConsultMyself);
+        assertEquals("电话咨询", ((android.widget.TextView) row.findViewById(R.id.tv_row_title)).getText().toString());
+        assertEquals("李小红", ((android.widget.TextView) row.findViewById(R.id.tv_row_sub)).getText().toString());
         // 进行中 lists the user's orders under way
         long underWay = TestServer.server.coll("service_orders").stream()
                 .filter(o -> o.get("user_id").getAsString().equals("1") && o.get("type").getAsString().equals("1")).count();
