@@ -2,11 +2,14 @@
  * Stand-in operations of the API server for part 008 (routes/part_008.tsv): whether the logged-in
  * user still has a bought consultation with a doctor, paying an order from the account balance, and
  * the orders that a WeChat or Alipay payment starts from (they stay unpaid: the billing clients are
- * stand-ins that answer unpaid).
+ * stand-ins that answer unpaid), and the DNA orders that the order tabs list.
  */
 package stubserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
@@ -77,7 +80,8 @@ public class Part008 {
      * the user's unpaid order orderNo) or recharge_orders (recharge/...: a new recharge of amount).
      * The parameter named by option amount= (default amount) is in fen with option fen=1 (WeChat),
      * else in yuan, and must equal the order's price. $orderNo is the order's number, $orderInfo
-     * the order text that the Alipay client gets.
+     * the order text that the Alipay client gets. The route's set= template's members are put in
+     * the order (a DNA order's agent_info, whose tel the logistics screen calls).
      */
     public static class Unpaid implements StubServer.Op {
         public void run(StubServer.Call c) throws StubServer.Fail {
@@ -134,9 +138,31 @@ public class Part008 {
                 order.add("addr", address.deepCopy());
                 number = StubServer.str(order, "orderNo");
             }
+            if (c.route.opt.containsKey("set")) {
+                for (java.util.Map.Entry<String, JsonElement> e : c.server.fill(JsonParser.parseString(c.route.opt("set", "")), c).getAsJsonObject().entrySet()) {
+                    order.add(e.getKey(), e.getValue());
+                }
+            }
             if (asked.compareTo(price) != 0) throw new StubServer.Fail("支付金额与订单不符");
             c.vars.put("orderNo", new JsonPrimitive(number));
             c.vars.put("orderInfo", new JsonPrimitive("out_trade_no=" + number + "&total_amount=" + price.toPlainString()));
+        }
+    }
+
+    /**
+     * dnav2/queryDnaOrderByState: the user's DNA orders as the built-in list answers them, less
+     * those in a state the app names no word for (1 待发货 to 7): an unpaid order (0) that a WeChat
+     * or Alipay attempt left stays out of every tab.
+     */
+    public static class DnaOrders implements StubServer.Op {
+        public void run(StubServer.Call c) throws StubServer.Fail {
+            c.server.ops.get("list").run(c);
+            JsonArray named = new JsonArray();
+            for (JsonElement o : c.vars.get("data").getAsJsonArray()) {
+                int state = StubServer.num(StubServer.str(o.getAsJsonObject(), "dna_order_state"), 0);
+                if (state >= 1 && state <= 7) named.add(o);
+            }
+            c.vars.put("data", named);
         }
     }
 

@@ -128,6 +128,38 @@ public class DnaPart005Test {
     }
 
     @Test
+    public void theExaminedPersonIsPickedFromTheFamilyAndOrderedFor() throws Exception {
+        WXAPIFactory.clientInstalled = true;
+        ActivityDnaSureOrder order = Robolectric.buildActivity(ActivityDnaSureOrder.class, new Intent()
+                .putExtra("data", "{\"id\":\"905\",\"product_name\":\"体质基因检测\",\"current_cost\":\"699\",\"original_cost\":\"999\"}")
+                .putExtra("data2", "{\"id\":\"91\",\"receiver\":\"王小明\",\"province\":\"北京市\",\"addr\":\"中山路1号\"}")).setup().get();
+        assertEquals("王小明", order.tvTjr.getText().toString());
+        // 受检人 opens the family list; leaving it without a pick keeps the user
+        order.rlTjr.performClick();
+        Intent opened = shadowOf(order).getNextStartedActivity();
+        assertEquals(ActivityDnaMyFamily.class.getName(), opened.getComponent().getClassName());
+        shadowOf(order).receiveResult(opened, Activity.RESULT_CANCELED, null);
+        assertEquals("王小明", order.tvTjr.getText().toString());
+
+        order.rlTjr.performClick();
+        opened = shadowOf(order).getNextStartedActivity();
+        ActivityDnaMyFamily family = Robolectric.buildActivity(ActivityDnaMyFamily.class, opened).setup().get();
+        TestServer.idleUntil(() -> family.lv.getAdapter().getCount() == 3);
+        family.lv.performItemClick(null, 1, 1);
+        shadowOf(order).receiveResult(opened, shadowOf(family).getResultCode(), shadowOf(family).getResultIntent());
+        assertEquals("李小红", order.tvTjr.getText().toString());
+
+        int orders = TestServer.server.coll("dna_orders").size();
+        order.btBuy.performClick();
+        payWith(com.qualafen.greencube.R.id.iv_wx);
+        weChatAnswers();
+        JsonObject made = TestServer.server.coll("dna_orders").get(orders);
+        assertEquals("2", made.get("user_family_member_id").getAsString());
+        assertEquals("李小红", made.get("user_family_member_name").getAsString());
+        assertEquals("4006008899", made.getAsJsonObject("agent_info").get("tel").getAsString());
+    }
+
+    @Test
     public void aNewAddressIsStoredAndTheManagerListsItAfterwards() throws Exception {
         ActivityDnaAddNewAddresss add = Robolectric.buildActivity(ActivityDnaAddNewAddresss.class).setup().get();
         add.edtShouhuoren.setText("李四");

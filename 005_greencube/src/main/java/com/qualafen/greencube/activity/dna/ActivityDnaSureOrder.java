@@ -163,6 +163,9 @@ public class ActivityDnaSureOrder extends BaseActivity implements View.OnClickLi
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.rl_tjr:
+                startActivityForResult(new Intent(this, ActivityDnaMyFamily.class), 1011);
+                break;
             case R.id.bt_buy:
                 // The shown address text is the only gate for placing the order. It is filled only
                 // from "data2" or a 1012 result.
