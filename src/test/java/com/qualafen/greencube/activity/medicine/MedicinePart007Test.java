@@ -3,12 +3,20 @@ package com.qualafen.greencube.activity.medicine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.qualafen.greencube.GreenCubeApplication;
+import com.qualafen.greencube.R;
+import com.qualafen.greencube.activity.main.MainActivity;
+import com.qualafen.greencube.activity.pharmacy.ActivityPeiyaoLookLogistics;
 import com.qualafen.greencube.TestServer;
 import com.qualafen.greencube.bean.medicine.EntityMedicineDatabean;
+import com.qualafen.greencube.fragment.medicine.FragmentDaiShouHuoMedicine;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
 
 /**
  * Part 007: choosing medicines online, uploading a prescription and the user's medicine order.
@@ -105,5 +116,40 @@ public class MedicinePart007Test {
         activity.getSupportFragmentManager().executePendingTransactions();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(com.qualafen.greencube.R.id.fl)
                 instanceof com.qualafen.greencube.fragment.medicine.FragmentDaiFuKuanMedicine);
+    }
+
+    @Test
+    public void theOrdersToReceiveFromTheMineTabShowLogisticsAndConfirmReceipt() throws Exception {
+        GreenCubeApplication.isLogain = true;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestServer.idleUntil(() -> GreenCubeApplication.isShowPharmacy != null);
+        main.tabs[3].performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.rl_medicine_order).performClick();
+        ActivityMyMedicine orders = Robolectric.buildActivity(ActivityMyMedicine.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        orders.rlDaishouhuo.performClick();
+        orders.getSupportFragmentManager().executePendingTransactions();
+        FragmentDaiShouHuoMedicine toReceive = (FragmentDaiShouHuoMedicine) orders.getSupportFragmentManager().findFragmentById(R.id.fl);
+        TestServer.idleUntil(() -> toReceive.adapterCommon != null);
+
+        // user 1's orders sent out: M20170002 (part 002) and M20170071 (part 007), newest first
+        assertEquals(2, toReceive.adapterCommon.getCount());
+        View row = toReceive.adapterCommon.getView(0, null, toReceive.lv);
+        assertEquals("待收货", ((TextView) row.findViewById(R.id.tv_state)).getText().toString());
+        assertEquals("共计1件商品", ((TextView) row.findViewById(R.id.tv_num_count_pro)).getText().toString());
+        row.findViewById(R.id.tv_chakanwuliu).performClick();
+        assertEquals(ActivityPeiyaoLookLogistics.class.getName(), shadowOf(orders).getNextStartedActivity().getComponent().getClassName());
+        TextView confirm = (TextView) row.findViewById(R.id.tv_sure_harvest);
+        assertEquals("确认收货", confirm.getText().toString());
+        confirm.performClick();
+        TestServer.idleUntil(() -> toReceive.adapterCommon.getCount() == 1);
+        assertEquals("4", StubServer.findBy(TestServer.server.coll("medicine_orders"), "orderNo", "M20170002").get("orderState").getAsString());
+
+        // an order that the server no longer holds: its refusal shows and the list stays
+        View last = toReceive.adapterCommon.getView(0, null, toReceive.lv);
+        TestServer.server.coll("medicine_orders").remove(StubServer.findBy(TestServer.server.coll("medicine_orders"), "orderNo", "M20170071"));
+        last.findViewById(R.id.tv_sure_harvest).performClick();
+        TestServer.idleUntil(() -> "数据不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, toReceive.adapterCommon.getCount());
     }
 }

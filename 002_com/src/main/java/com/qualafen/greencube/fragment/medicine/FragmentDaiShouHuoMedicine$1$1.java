@@ -50,17 +50,17 @@ public class FragmentDaiShouHuoMedicine$1$1 implements AdapterCommon.CallBack {
 			// be created.
 			holder = this$1.this$0.new ViewHolder();
 			converView = View.inflate(this$1.this$0.getActivity(), 2130968894, null);
-			holder.tvNameYaoFang = (TextView) converView.findViewById(R.id.tvNameYaoFang);
-			holder.tvTime = (TextView) converView.findViewById(R.id.tvTime);
-			holder.tvState = (TextView) converView.findViewById(R.id.tvState);
-			holder.tvNameYaoFang = (TextView) converView.findViewById(R.id.tvNameYaoFang);
-			holder.tvNameYaoFang = (TextView) converView.findViewById(R.id.tvNameYaoFang);
-			holder.tvChakanwuliu = (TextView) converView.findViewById(R.id.tvChakanwuliu);
-			holder.tvSureHarvest = (TextView) converView.findViewById(R.id.tvSureHarvest);
-			holder.tvNumCountPro = (TextView) converView.findViewById(R.id.tvNumCountPro);
-			holder.tvPriceAll = (TextView) converView.findViewById(R.id.tvPriceAll);
-			holder.listView = (ListView) converView.findViewById(R.id.listViewPhamer);
-			holder.rlChakanwuliu = (RelativeLayout) converView.findViewById(R.id.rlChakanwuliu);
+			holder.tvNameYaoFang = (TextView) converView.findViewById(R.id.tv_name_yao_fang);
+			holder.tvTime = (TextView) converView.findViewById(R.id.tv_time);
+			holder.tvState = (TextView) converView.findViewById(R.id.tv_state);
+			holder.tvNameYaoFang = (TextView) converView.findViewById(R.id.tv_name_yao_fang);
+			holder.tvNameYaoFang = (TextView) converView.findViewById(R.id.tv_name_yao_fang);
+			holder.tvChakanwuliu = (TextView) converView.findViewById(R.id.tv_chakanwuliu);
+			holder.tvSureHarvest = (TextView) converView.findViewById(R.id.tv_sure_harvest);
+			holder.tvNumCountPro = (TextView) converView.findViewById(R.id.tv_num_count_pro);
+			holder.tvPriceAll = (TextView) converView.findViewById(R.id.tv_price_all);
+			holder.listView = (ListView) converView.findViewById(R.id.lv_medicine);
+			holder.rlChakanwuliu = (RelativeLayout) converView.findViewById(R.id.rl_chakanwuliu);
 			// The tag must be set here, or the next recycle of this view would cast a null tag.
 			converView.setTag(holder);
 			// Runs only on fresh inflates, so a recycled row is not adjusted a second time.
