@@ -2,11 +2,17 @@ package com.qualafen.greencube.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
+import com.qualafen.greencube.R;
 import com.qualafen.greencube.TestServer;
 import com.qualafen.greencube.activity.jiankangbk.ActivityJKBKDetailMore;
 import com.qualafen.greencube.bean.newvideo.EntityVideoMore;
@@ -56,11 +62,30 @@ public class UtilGoDetailPageTest {
         assertEquals(ActivityJKBKDetailMore.class.getName(), intent.getComponent().getClassName());
         EntityVideoMore.DataBean topic = GsonUtils.jsonString2Bean(intent.getStringExtra("data"), EntityVideoMore.class).getData();
         assertEquals("高血压", topic.getDictionaryFhsstypeDisease().getDisease_name());
-        assertEquals("高血压的日常管理", topic.getVideoList().get(0).getName());
-        assertEquals(1, topic.getVideoList().size());
+        assertEquals(2, topic.getVideoList().size());
         assertEquals("高血压患者的饮食禁忌", topic.getEncyclopediaList().get(0).getName());
         assertEquals(1, topic.getEncyclopediaList().size());
-        Robolectric.buildActivity(ActivityJKBKDetailMore.class, intent).setup();
+
+        // the pages get the room under the tabs, and the video page lists the topic's videos
+        ActivityJKBKDetailMore page = Robolectric.buildActivity(ActivityJKBKDetailMore.class, intent).setup().get();
+        assertTrue(page.viewpager.getHeight() > 0);
+        page.rlShipin.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, page.viewpager.getCurrentItem());
+        ListView videos = (ListView) page.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.viewpager + ":1").getView().findViewById(R.id.lv);
+        assertTrue(videos.getHeight() > 0);
+        assertEquals(2, videos.getAdapter().getCount());
+        View row = videos.getAdapter().getView(1, null, videos);
+        assertEquals("降压药的正确服用", ((TextView) row.findViewById(R.id.tv_item_listview_new_video_title)).getText().toString());
+        assertEquals("主讲人：赵医生", ((TextView) row.findViewById(R.id.tv_item_listview_new_video_teacher)).getText().toString());
+    }
+
+    @Test
+    public void anUnknownTopicOpensNothingAndShowsTheServersText() throws Exception {
+        UtilGoDetailPage.goZhuanti("99", 0, activity, null);
+        TestServer.idleUntil(() -> "数据不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -8,8 +8,8 @@ import com.qualafen.greencube.view.DialogMy;
 
 /**
  * Base of the app's fragments. It makes the loading dialog their requests show, and init(),
- * called by the subclass once its view is inflated and bound, runs the initView, initData and
- * initListener steps in that order.
+ * called by the subclass once its view is inflated and bound, runs the initData, initView and
+ * initListener steps in that order (initView reads what initData loaded), as BaseActivity.init does.
  */
 public class BaseFragment extends Fragment {
 
@@ -22,8 +22,8 @@ public class BaseFragment extends Fragment {
     }
 
     public void init() {
-        initView();
         initData();
+        initView();
         initListener();
     }
 
