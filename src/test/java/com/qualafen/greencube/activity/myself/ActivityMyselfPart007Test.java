@@ -8,11 +8,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.gson.Gson;
 import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.R;
 import com.qualafen.greencube.TestServer;
 import com.qualafen.greencube.activity.main.MainActivity;
 import com.qualafen.greencube.api.LoginAPI;
+
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -161,5 +164,29 @@ public class ActivityMyselfPart007Test {
         ActivityMyselfGeneralEditInfor edit = Robolectric.buildActivity(ActivityMyselfGeneralEditInfor.class, opened).setup().get();
         assertEquals("王小明", edit.edtNameMyself.getText().toString());
         assertEquals("1985-06-12", edit.tvBirthdayMyself.getText().toString());
+    }
+
+    @Test
+    public void myCustomersOpenTheTappedOneAndARefreshShowsThemAgain() throws Exception {
+        // the first page as the server answers /myv2/query, handed on as the screen reads it
+        String page = new Gson().toJson(TestServer.server.coll("my_customers").stream()
+                .filter(c -> c.get("user_id").getAsString().equals("1")).collect(Collectors.toList()));
+        ActivityMyselfMyCustom activity = Robolectric.buildActivity(ActivityMyselfMyCustom.class,
+                new Intent().putExtra("data", "{\"result\":\"ok\",\"pagecount\":1,\"data\":" + page + "}")).setup().get();
+        assertEquals(2, activity.lvMyCustomMyself.getAdapter().getCount());
+
+        activity.lvMyCustomMyself.performItemClick(null, 1, 1);
+        ActivityMyCustomChartDetails details = Robolectric.buildActivity(ActivityMyCustomChartDetails.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals("李四", ((android.widget.TextView) details.findViewById(R.id.tv_name)).getText().toString());
+
+        Object before = activity.adapterMyselfLvMyCustom;
+        activity.onBGARefreshLayoutBeginRefreshing(activity.bgaRefreshLayout);
+        TestServer.idleUntil(() -> activity.adapterMyselfLvMyCustom != before);
+        assertEquals(2, activity.lvMyCustomMyself.getAdapter().getCount());
+        // the last page loaded: more asks nothing and says so
+        activity.onBGARefreshLayoutBeginLoadingMore(activity.bgaRefreshLayout);
+        assertEquals("当前已加载到尾页", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, activity.lvMyCustomMyself.getAdapter().getCount());
     }
 }

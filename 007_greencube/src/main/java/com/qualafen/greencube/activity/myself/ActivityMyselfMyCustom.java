@@ -114,7 +114,7 @@ public class ActivityMyselfMyCustom extends BaseActivity implements BGARefreshLa
             lvMyCustomMyself.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    List<EntityMineMyCustomer.DataBean> orderListBeanList = getDataBeanListClear().getData();
+                    List<EntityMineMyCustomer.DataBean> orderListBeanList = entityMineMyCustomer.getData();
                     orderListBeanList.get(position).setCount(count);
                     ActivityUtils.next(ActivityMyselfMyCustom.this, ActivityMyCustomChartDetails.class, false, JSON.toJSONString(orderListBeanList.get(position)));
                 }
@@ -201,14 +201,14 @@ public class ActivityMyselfMyCustom extends BaseActivity implements BGARefreshLa
                         }
                         bgaRefreshLayout.endLoadingMore();
                         getDataBeanListClear().getData().addAll(resultBean.getData());
-                        entityMineMyCustomer = getDataBeanListClear();
+                        entityMineMyCustomer = entityMineMyCustomer;
                         adapterMyselfLvMyCustom.notifyDataSetChanged();
                         return;
                     }
                     // This is reached only when neither flag is set; it refills the list and binds
                     // a new adapter.
                     getDataBeanListClear().getData().addAll(resultBean.getData());
-                    entityMineMyCustomer = getDataBeanListClear();
+                    entityMineMyCustomer = entityMineMyCustomer;
                     adapterMyselfLvMyCustom = new AdapterMyselfLvMyCustom(ActivityMyselfMyCustom.this, entityMineMyCustomer.getData());
                     lvMyCustomMyself.setAdapter(adapterMyselfLvMyCustom);
                 } else {
