@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -28,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Part 004: the chat with a doctor, opened as the doctor's home page and the consultations open it
@@ -213,5 +217,30 @@ public class ChatScreensTest {
                 new Intent().putExtra("groupId", group.getGroupId())).setup().get();
         TextView name = (TextView) details.findViewById(R.id.group_name);
         TestServer.idleUntil(() -> "家人群(2)".equals(name.getText().toString()));
+    }
+
+    @Test
+    public void aRenamedGroupsTitleShowsTheNameAndItsPeople() throws Exception {
+        EMGroup group = EMGroupManager.getInstance().createPrivateGroup("家人群", "", new String[]{DOCTOR}, false, 200);
+        GroupDetailsActivity details = Robolectric.buildActivity(GroupDetailsActivity.class,
+                new Intent().putExtra("groupId", group.getGroupId())).setup().get();
+        TextView name = (TextView) details.findViewById(R.id.group_name);
+        TestServer.idleUntil(() -> "家人群(2)".equals(name.getText().toString()));
+
+        details.findViewById(R.id.rl_change_group_name).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(details).getNextStartedActivityForResult();
+        AlertDialog dialog = Robolectric.buildActivity(AlertDialog.class, asked.intent).setup().get();
+        ((EditText) dialog.findViewById(R.id.et_alert_edit)).setText("控压互助群");
+        dialog.findViewById(R.id.btn_alert_ok).performClick();
+        shadowOf(details).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(dialog).getResultIntent());
+        TestServer.idleUntil(() -> "控压互助群(2人)".equals(name.getText().toString()));
+
+        // a member who does not own the group may not rename it: the failure shows, the title stays
+        chatLogin(DOCTOR);
+        shadowOf(details).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra("edittext", "医生群"));
+        TestServer.idleUntil(() -> "操作失败：".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("控压互助群(2人)", name.getText().toString());
+        chatLogin(PATIENT);
+        EMGroupManager.getInstance().exitAndDeleteGroup(group.getGroupId());
     }
 }

@@ -68,7 +68,7 @@ public class GroupDetailsActivity extends Activity implements View.OnClickListen
         boolean owner = EMChatManager.getInstance().getCurrentUser().equals(group.getOwner());
         exitBtn.setVisibility(owner ? View.GONE : View.VISIBLE);
         deleteBtn.setVisibility(owner ? View.VISIBLE : View.GONE);
-        ((TextView) findViewById(R.id.group_name)).setText(group.getGroupName() + "(" + group.getAffiliationsCount() + st + ")");
+        ((TextView) findViewById(R.id.group_name)).setText(group.getGroupName() + "(" + group.getAffiliationsCount() + st);
 
         adapter = new GridAdapter(this, new ArrayList<>(group.getMembers()));
         GridView userGridview = (GridView) findViewById(R.id.gridview);
