@@ -19,15 +19,10 @@ import butterknife.ButterKnife;
 import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.R;
 import com.qualafen.greencube.activity.dna.ActivityMyDnaTest;
-import com.qualafen.greencube.activity.dna.ActivityNewAddReceivingInfo;
-import com.qualafen.greencube.activity.dna.ActivityShippingAddress;
+import com.qualafen.greencube.activity.dna.ActivityDnaAddNewAddresss;
 import com.qualafen.greencube.activity.doctorservice.ActivityDCMyDoctorService;
-import com.qualafen.greencube.activity.myself.ActivityBaseData;
-import com.qualafen.greencube.activity.myself.ActivityMineHealthSpace;
-import com.qualafen.greencube.activity.myself.ActivityMineHealthSpaceSevive;
 import com.qualafen.greencube.activity.myself.ActivityMyselfComment;
 import com.qualafen.greencube.activity.myself.ActivityMyselfMyCollection;
-import com.qualafen.greencube.activity.myself.ActivityMyselfMyGuanzhuFss;
 import com.qualafen.greencube.activity.myself.ActivityMyselfSetting;
 import com.qualafen.greencube.activity.newfamilymember.ActivityMineMyFamily;
 import com.qualafen.greencube.activity.tuijian.ActivityTuiJianUser;
@@ -221,8 +216,8 @@ public class FragmentGeneralMain extends Fragment implements View.OnClickListene
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Header and name are reloaded for every result, whatever the request or result code. Both
-        // ActivityBaseData and the address screens are started with BaseConst.REQUEST_CODE.
+        // Header and name are reloaded for every result, whatever the request or result code: the
+        // edit screen stores what it saved in the login user.
         ImageLoader.getInstance().displayImage("http://image.app.example/" + LoginAPI.getInstance().getCurrentLoginUser().getData().getUser_picture(), ivDoctotHeader, NetUtils.getOptions(R.mipmap.exa_header_default));
         tvNameDoctorMeself.setText(LoginAPI.getInstance().getCurrentLoginUser().getData().getRealname());
     }
@@ -233,37 +228,7 @@ public class FragmentGeneralMain extends Fragment implements View.OnClickListene
             case R.id.tv_edit:
                 final Map<String, Object> mapEditPerInfo = new HashMap<>();
                 mapEditPerInfo.put("token", TokenAPI.getToken());
-                BaseNetForJson editNetForJson = HttpNetForJsonFactory.getNetUtil("POST", "https://api.app.example/myv2/edit", EntityMineEditPersonalInfor.class, mapEditPerInfo, new IBeanListener<EntityMineEditPersonalInfor>() {
-                    @Override
-                    public void success(EntityMineEditPersonalInfor entityMineEditPersonalInfor) {
-                        // SINGLE_LOGIN_CODE is checked before SUCCESS, and it leads to the
-                        // single-login dialog instead of the edit screen.
-                        if (entityMineEditPersonalInfor.getCode() == ConstCode.SINGLE_LOGIN_CODE) {
-                            //弹出dialog
-                            StartActivityUtils.dialogSingleLogin(getActivity());
-                        } else if (entityMineEditPersonalInfor.getCode() == ConstCode.SUCCESS) {
-                            Intent editIntent = new Intent(activity, ActivityBaseData.class);
-                            // The phone extra is added only when the mobile is non-blank.
-                            // ActivityBaseData then gets no "phone" key at all.
-                            if (!StringUtils.isEmptyAfterTrim(entityMineEditPersonalInfor.getData().getMobile())) {
-                                editIntent.putExtra("phone", entityMineEditPersonalInfor.getData().getMobile());
-                            }
-                            startActivityForResult(editIntent, BaseConst.REQUEST_CODE);
-                        } else {
-                            ToastUtils.showToast(entityMineEditPersonalInfor.getMsg());
-                        }
-                        // The loading dialog is hidden after every code, and also in fail, so it
-                        // never stays up once a callback has run.
-                        DialogUtils.dismiss(dialogLoading);
-                    }
-
-                    @Override
-                    public void fail(String msg) {
-                        DialogUtils.dismiss(dialogLoading);
-                        ToastUtils.showToast("网络异常，请稍后重试");
-
-                    }
-                });
+                BaseNetForJson editNetForJson = HttpNetForJsonFactory.getNetUtil("POST", "https://api.app.example/myv2/edit", EntityMineEditPersonalInfor.class, mapEditPerInfo, new FragmentGeneralMain$3(this));
                 // The back handler is attached to the dialog before the request starts. The dialog
                 // is shown only after netForJson has been called.
                 DialogUtils.setBackListner(dialogLoading, editNetForJson);
@@ -288,17 +253,15 @@ public class FragmentGeneralMain extends Fragment implements View.OnClickListene
                 NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.app.example/dnav2/allUserAddress", EntityDnaAllAddress.class, map, new IBeanListener<EntityDnaAllAddress>() {
                     @Override
                     public void success(EntityDnaAllAddress entityDnaAllAddress) {
+                        DialogUtils.dismiss(dialogLoading);
                         if (entityDnaAllAddress.getCode() == ConstCode.SUCCESS) {
-                            // With at least one saved address, the shipping list opens in "select"
-                            // mode. With an empty list, the new-address form opens with the "addx"
-                            // extra.
+                            // With at least one saved address, the address manager lists them. With
+                            // an empty list, the new-address form opens.
                             if (entityDnaAllAddress.getData().size() != 0 && entityDnaAllAddress != null) {
-                                // 跳转到地址选择页面
-                                Intent intent = new Intent(getActivity(), ActivityShippingAddress.class);
-                                intent.putExtra("model", "select");
-                                startActivityForResult(intent, BaseConst.REQUEST_CODE);
+                                // 跳转到地址管理页面
+                                new FragmentGeneralMain$4(FragmentGeneralMain.this).OnSuccess(entityDnaAllAddress);
                             } else {
-                                Intent intent = new Intent(getActivity(), ActivityNewAddReceivingInfo.class);
+                                Intent intent = new Intent(getActivity(), ActivityDnaAddNewAddresss.class);
                                 intent.putExtra("addx", "addx");
                                 startActivityForResult(intent, BaseConst.REQUEST_CODE);
 
@@ -312,6 +275,7 @@ public class FragmentGeneralMain extends Fragment implements View.OnClickListene
 
                     @Override
                     public void fail(String msg) {
+                        DialogUtils.dismiss(dialogLoading);
                         ToastUtils.showToast("请稍后重试");
                     }
                 });
@@ -335,54 +299,18 @@ public class FragmentGeneralMain extends Fragment implements View.OnClickListene
                 break;
             case R.id.zxfw://健康空间服务单列表
                 HashMap<String, Object> serviceParms = new HashMap<>();
-                // type 0 is sent as an Integer in the parameter map. Only the response code is
-                // used, and no data is passed to ActivityMineHealthSpaceSevive.
+                // type 0 (全部) is sent as an Integer in the parameter map; the answer is handed on
+                // to the list screen.
                 serviceParms.put("type", 0);
                 serviceParms.put("token", TokenAPI.getToken());
-                NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.app.example/healthv2/queryServiceOrder", EntityMineMyConsult.class, serviceParms, new IBeanListener<EntityMineMyConsult>() {
-                    @Override
-                    public void success(EntityMineMyConsult entityMineMyConsult) {
-                        if (entityMineMyConsult.getCode() == ConstCode.SUCCESS) {
-                            Intent intent = new Intent(getActivity(), ActivityMineHealthSpaceSevive.class);
-                            startActivity(intent);
-                        } else if (entityMineMyConsult.getCode() == ConstCode.SINGLE_LOGIN_CODE) {
-                            //弹出dialog
-                            StartActivityUtils.dialogSingleLogin(getActivity());
-                        } else {
-                            ToastUtils.showToast(entityMineMyConsult.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void fail(String msg) {
-                        ToastUtils.showToast(msg);
-                    }
-                });
+                NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.app.example/healthv2/queryServiceOrder", EntityMineMyConsult.class, serviceParms, new FragmentGeneralMain$1(this));
                 break;
             case R.id.jkkj://我的健康空间
                 final HashMap<String, Object> healParams = new HashMap<>();
                 healParams.put("token", TokenAPI.getToken());
                 // This overload takes no dialog, so no loading indicator is shown for this
                 // request.
-                NetUtils.goNetPost(baseNetForJson, "https://api.app.example/myv2/docfamily", EntityMineHealSpace.class, healParams, new IBeanListener<EntityMineHealSpace>() {
-                    @Override
-                    public void success(EntityMineHealSpace entityMineHealSpace) {
-                        // Only SUCCESS opens the health space. Other codes, including
-                        // SINGLE_LOGIN_CODE, show nothing to the user.
-                        if (entityMineHealSpace.getCode() == ConstCode.SUCCESS) {
-                            Intent intent = new Intent(getActivity(), ActivityMineHealthSpace.class);
-                            // The count is passed as a String extra under "total". The receiving
-                            // screen must read it with getStringExtra.
-                            intent.putExtra("total", entityMineHealSpace.getData().size() + "");
-                            startActivity(intent);
-                        }
-                    }
-
-                    @Override
-                    public void fail(String msg) {
-                        ToastUtils.showToast("网络异常请稍后重试");
-                    }
-                });
+                NetUtils.goNetPost(baseNetForJson, "https://api.app.example/myv2/docfamily", EntityMineHealSpace.class, healParams, new FragmentGeneralMain$2(this));
                 break;
             case R.id.rlJiyinjiance:
                 startActivity(new Intent(getActivity(), ActivityMyDnaTest.class));
@@ -397,35 +325,13 @@ public class FragmentGeneralMain extends Fragment implements View.OnClickListene
      * 获取我关注的粉丝列表
      */
     public void netMyGuanZhuFss() {
-        // This asks for the first page (cpage 1) of 8 entries. The request serves only to get the
-        // total before the list screen opens.
+        // This asks for the first page (cpage 1) of 8 entries, which the list screen then shows.
         HashMap<String, Object> mapMyCommunication = new HashMap<>();
         mapMyCommunication.put("token", TokenAPI.getToken());
         mapMyCommunication.put("cpage", 1);
         mapMyCommunication.put("pageSize", 8);
         // null is passed where the other calls pass baseNetForJson.
-        NetUtils.goNetPost(dialogLoading, null, "https://api.app.example/myv2/concernfhssbase", EntityMineGuanZhuFssList.class, mapMyCommunication, new IBeanListener<EntityMineGuanZhuFssList>() {
-            @Override
-            public void success(EntityMineGuanZhuFssList entityMineGuanZhuFssList) {
-                if (entityMineGuanZhuFssList.getCode() == ConstCode.SUCCESS) {
-                    Intent intent = new Intent(getActivity(), ActivityMyselfMyGuanzhuFss.class);
-                    // The item count is sent as a String under "guanzhushu". For example, a count
-                    // of 12 becomes "12".
-                    intent.putExtra("guanzhushu", entityMineGuanZhuFssList.getSizecount() + "");
-                    startActivity(intent);
-                } else if (entityMineGuanZhuFssList.getCode() == ConstCode.SINGLE_LOGIN_CODE) {
-                    //弹出dialog
-                    StartActivityUtils.dialogSingleLogin(getActivity());
-                } else {
-                    ToastUtils.showToast(entityMineGuanZhuFssList.getMsg());
-                }
-            }
-
-            @Override
-            public void fail(String msg) {
-                ToastUtils.showToast("网络异常，请稍后重试");
-            }
-        });
+        NetUtils.goNetPost(dialogLoading, null, "https://api.app.example/myv2/concernfhssbase", EntityMineGuanZhuFssList.class, mapMyCommunication, new FragmentGeneralMain$5(this));
 
     }
 

@@ -8,8 +8,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.easemob.chat.EMChatManager;
+import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.R;
+import com.qualafen.greencube.api.LoginAPI;
 import com.qualafen.greencube.base.BaseActivity;
+import com.qualafen.greencube.fragment.FragmentGeneralMain;
 import com.qualafen.greencube.fragment.FragmentMine;
 import com.qualafen.greencube.fragment.FragmentService;
 import com.qualafen.greencube.fragment.FragmentService1;
@@ -18,7 +21,9 @@ import com.qualafen.greencube.fragment.NewFragmentHomePage;
 /**
  * The tab screen: home page, health station, services and mine. A tab's fragment is added when
  * the tab is first chosen, and switching tabs hides one and shows the other, so each keeps its
- * state. The unread label shows the count of unread chat messages.
+ * state. The mine tab is FragmentGeneralMain for a logged-in doctor (usertype 1), else FragmentMine;
+ * a login or logout made on another screen changes it when this screen shows again. The unread
+ * label shows the count of unread chat messages.
  */
 public class MainActivity extends BaseActivity implements View.OnClickListener {
 
@@ -45,6 +50,20 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     public void onResume() {
         super.onResume();
         updateUnreadLabel();
+        FragmentManager manager = getSupportFragmentManager();
+        Fragment mine = manager.findFragmentByTag(TAG_TAB + 3);
+        if (mine != null && mine instanceof FragmentGeneralMain != isDoctor()) {
+            manager.beginTransaction().remove(mine).commit();
+            manager.executePendingTransactions();
+            if (currentTab == 3) {
+                currentTab = -1;
+                showTab(3);
+            }
+        }
+    }
+
+    private static boolean isDoctor() {
+        return GreenCubeApplication.isLogain && LoginAPI.getInstance().getCurrentLoginUser().getData().getUsertype() == 1;
     }
 
     @Override
@@ -88,7 +107,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             case 2:
                 return new FragmentService();
             default:
-                return new FragmentMine();
+                return isDoctor() ? new FragmentGeneralMain() : new FragmentMine();
         }
     }
 

@@ -32,6 +32,12 @@ public class EntityMineEditPersonalInfor {
 
     public static class DataBean {
         private String mobile;
+        // handed on to the edit screen, which reads them as EntityPersonInfo
+        private String realname;
+        private int sex;
+        private String birthdateString;
+        private String idcard;
+        private String user_picture;
 
         public String getMobile() {
             return mobile;
