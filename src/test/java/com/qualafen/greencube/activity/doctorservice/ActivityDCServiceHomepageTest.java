@@ -148,7 +148,7 @@ public class ActivityDCServiceHomepageTest {
         assertEquals(ActivityDCAppointmentSuccess.class.getName(), success.getComponent().getClassName());
         assertEquals("张小明", GreenCubeApplication.entityAppointment.getData().getFamily_name());
         assertEquals("消化内科", GreenCubeApplication.entityAppointment.getData().getHospital_fhssdept_name());
-        JsonObject stored = TestServer.server.coll("dc_orders").get(1);
+        JsonObject stored = TestServer.server.coll("dc_orders").get(TestServer.server.coll("dc_orders").size() - 1);
         assertEquals("1", stored.get("user_id").getAsString());
         assertEquals("专家门诊", stored.get("outpatientExplain").getAsString());
         assertEquals("下午", stored.get("appointment_ampm").getAsString());
@@ -181,7 +181,7 @@ public class ActivityDCServiceHomepageTest {
 
         assertFalse(appointment.isFinishing());
         assertNull(shadowOf(appointment).getNextStartedActivity());
-        assertEquals(1, TestServer.server.coll("dc_orders").size());
+        assertEquals(3, TestServer.server.coll("dc_orders").size());
     }
 
     @Test

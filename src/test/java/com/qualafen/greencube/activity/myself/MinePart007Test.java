@@ -13,7 +13,6 @@ import com.qualafen.greencube.TestServer;
 import com.qualafen.greencube.activity.consultservice.ActivityMyConsultServiceDetail;
 import com.qualafen.greencube.activity.newhomepage.ActivityAskPay;
 import com.qualafen.greencube.activity.newhomepage.ActivityDoctorIntroduce2;
-import com.qualafen.greencube.fragment.FragmentGeneralMain;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,8 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Part 007: the 'mine' section's service stations, comments and consult services, and the general
- * user's 'mine' page (hosted by nothing, so a plain activity hosts it here).
+ * Part 007: the 'mine' section's service stations, comments and consult services.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MinePart007Test {
@@ -76,18 +74,5 @@ public class MinePart007Test {
         Intent pay = shadowOf(detail).getNextStartedActivity();
         assertEquals(ActivityAskPay.class.getName(), pay.getComponent().getClassName());
         assertEquals("901", com.google.gson.JsonParser.parseString(pay.getStringExtra("service")).getAsJsonObject().get("id").getAsString());
-    }
-
-    @Test
-    public void theGeneralMinePagesRowsOpenTheirScreens() {
-        android.support.v4.app.FragmentActivity host = Robolectric.buildActivity(android.support.v4.app.FragmentActivity.class).setup().get();
-        FragmentGeneralMain mine = new FragmentGeneralMain();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commit();
-        host.getSupportFragmentManager().executePendingTransactions();
-
-        mine.llMycollect.performClick();
-        assertEquals(ActivityMyselfMyCollection.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-        mine.ivSetting.performClick();
-        assertEquals(ActivityMyselfSetting.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -58,7 +58,7 @@ public class RecommendPart003Test {
                 && "推荐成功".equals(ActivityYaoQingHome.access$200(home).getText().toString()));
         assertEquals("李医生已成功推荐到美丽人生美容中心", ActivityYaoQingHome.access$100(home).getText().toString());
 
-        JsonObject saved = TestServer.server.coll("recommendations").get(1);
+        JsonObject saved = TestServer.server.coll("recommendations").get(TestServer.server.coll("recommendations").size() - 1);
         assertEquals("2", saved.get("recommendedId").getAsString());
         assertEquals("801", saved.get("hospitalStationId").getAsString());
         assertEquals("1", saved.get("userId").getAsString());

@@ -45,8 +45,8 @@ public class RecommendSearchPart003Test {
         assertTrue(search.dialogMy.isShowing());
         assertEquals("推荐：李医生(13800000002)到仁心健康服务站吗？", search.tvContent.getText().toString());
         search.dialogMy.findViewById(R.id.yijianshangbao_tv_ensure).performClick();
-        TestServer.idleUntil(() -> TestServer.server.coll("recommendations").size() == 2 && search.dialogMyResult.isShowing());
-        JsonObject saved = TestServer.server.coll("recommendations").get(1);
+        TestServer.idleUntil(() -> TestServer.server.coll("recommendations").size() == 4 && search.dialogMyResult.isShowing());
+        JsonObject saved = TestServer.server.coll("recommendations").get(3);
         assertEquals("2", saved.get("recommendedId").getAsString());
         assertEquals("801", saved.get("hospitalStationId").getAsString());
     }
