@@ -201,14 +201,12 @@ public class ActivityMyselfMyCustom extends BaseActivity implements BGARefreshLa
                         }
                         bgaRefreshLayout.endLoadingMore();
                         getDataBeanListClear().getData().addAll(resultBean.getData());
-                        entityMineMyCustomer = entityMineMyCustomer;
                         adapterMyselfLvMyCustom.notifyDataSetChanged();
                         return;
                     }
                     // This is reached only when neither flag is set; it refills the list and binds
                     // a new adapter.
                     getDataBeanListClear().getData().addAll(resultBean.getData());
-                    entityMineMyCustomer = entityMineMyCustomer;
                     adapterMyselfLvMyCustom = new AdapterMyselfLvMyCustom(ActivityMyselfMyCustom.this, entityMineMyCustomer.getData());
                     lvMyCustomMyself.setAdapter(adapterMyselfLvMyCustom);
                 } else {
