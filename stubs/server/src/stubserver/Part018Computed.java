@@ -58,17 +58,23 @@ public class Part018Computed {
         }
     }
 
-    /** The logged-in user's collection record of the item whose id is the "id" parameter, or null. */
+    /** The kind of item that the caller names: a video (infotype 3) when it sends zhi_id, else an article (infotype 2). */
+    static String kind(StubServer.Call c) {
+        return c.param("zhi_id") != null ? "3" : "2";
+    }
+
+    /** The logged-in user's collection record of the item whose id is the "id" parameter, of that kind, or null. */
     static JsonObject collected(StubServer.Call c, JsonObject user) {
         for (JsonObject r : c.coll()) {
-            if (StubServer.str(r, "user_id").equals(StubServer.str(user, "id")) && StubServer.str(r, "zhiId").equals(c.param("id"))) {
+            if (StubServer.str(r, "user_id").equals(StubServer.str(user, "id")) && StubServer.str(r, "zhiId").equals(c.param("id"))
+                    && StubServer.str(r, "infotype").equals(kind(c))) {
                 return r;
             }
         }
         return null;
     }
 
-    /** homeadv2/collectflag: $flag is "yes" when the user has collected the item "id", else "no". */
+    /** homeadv2/collectflag: $flag is "yes" when the user has collected the item "id" of the kind that the caller names, else "no". */
     public static class CollectFlag implements StubServer.Op {
         public void run(StubServer.Call c) throws StubServer.Fail {
             c.vars.put("flag", new JsonPrimitive(collected(c, c.server.needUser(c)) == null ? "no" : "yes"));
@@ -76,10 +82,11 @@ public class Part018Computed {
     }
 
     /**
-     * myv2/collectvideo: collects the item "id", or removes the user's collection of it when there is
-     * one. The item is the first record with that id in the collections that from=coll:infotype,…
-     * names (infotype 3 video, 2 knowledge; without one, the record's info_type). data.collect_count
-     * is the number of the user's collections, which the user's collect_count then holds.
+     * myv2/collectvideo: collects the item "id" of the kind that the caller names, or removes the
+     * user's collection of it when there is one. The item is the first record with that id and of
+     * that kind in the collections that from=coll:infotype,… names (infotype 3 video, 2 knowledge;
+     * without one, the record's info_type: 3 a video, any other an article). data.collect_count is
+     * the number of the user's collections, which the user's collect_count then holds.
      */
     public static class Collect implements StubServer.Op {
         public void run(StubServer.Call c) throws StubServer.Fail {
@@ -89,11 +96,11 @@ public class Part018Computed {
                 c.coll().remove(old);
             } else {
                 JsonObject item = null;
-                String infotype = null;
+                String infotype = kind(c);
                 for (String ct : c.route.opt("from", "").split(",")) {
                     String[] x = ct.split(":");
-                    if (item == null && c.param("id") != null) item = StubServer.findBy(c.server.coll(x[0]), "id", c.param("id"));
-                    if (item != null && infotype == null) infotype = x.length > 1 ? x[1] : StubServer.str(item, "info_type");
+                    JsonObject r = c.param("id") == null ? null : StubServer.findBy(c.server.coll(x[0]), "id", c.param("id"));
+                    if (item == null && r != null && infotype.equals("3") == "3".equals(x.length > 1 ? x[1] : StubServer.str(r, "info_type"))) item = r;
                 }
                 if (item == null) throw new StubServer.Fail("数据不存在");
                 long max = 0;

@@ -11,9 +11,10 @@ import com.google.gson.JsonObject;
 
 public class Part018Details {
 
-    /** The station (dc_hospitals) with the id; refused when there is none. */
+    /** The place with the id: a station or hospital (dc_hospitals), else a beauty or sport centre (dc_sport_centres); refused when there is none. */
     static JsonObject station(StubServer.Call c, String id) throws StubServer.Fail {
         JsonObject s = id == null ? null : StubServer.findBy(c.server.coll("dc_hospitals"), "id", id);
+        if (s == null && id != null) s = StubServer.findBy(c.server.coll("dc_sport_centres"), "id", id);
         if (s == null) throw new StubServer.Fail("服务站不存在");
         return s;
     }

@@ -110,7 +110,7 @@ public class Part018Records {
      * healthv2/insertFmAnamesis: the document (symptom, anamnesis, drug_allergy, picture urls) of a
      * family member of the user (fm_id, else the user), for one of the user's consult orders
      * (userConsultOrderID), goes first into fm_anamnesis in the shape that the document's readers
-     * take; $id is its id.
+     * take; the route answers that order's id.
      */
     public static class Document implements StubServer.Op {
         public void run(StubServer.Call c) throws StubServer.Fail {
@@ -165,7 +165,6 @@ public class Part018Records {
             doc.add("anamnesisUrls", urls);
             c.coll().add(0, doc);
             c.vars.put("data", doc);
-            c.vars.put("id", new JsonPrimitive(id));
         }
     }
 }

@@ -63,7 +63,7 @@ public class HealthBeautyPart003Test {
     @Test
     public void allProjectsOpenFromTheCentre() throws Exception {
         ActivityHealthBeautyDetail detail = Robolectric.buildActivity(ActivityHealthBeautyDetail.class,
-                new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":{\"fhssBaseDetail\":{\"id\":\"801\",\"fhss_id\":\"801\",\"fhss_name\":\"美丽人生美容中心\"}}}")
+                new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":{\"fhssBaseDetail\":{\"id\":\"811\",\"fhss_id\":\"811\",\"fhss_name\":\"美丽人生美容中心\"}}}")
                         .putExtra("type", 2)).setup().get();
         TestServer.idleUntil(() -> detail.entityDNAListAll != null);
         detail.llMoreProject.performClick();
@@ -71,10 +71,11 @@ public class HealthBeautyPart003Test {
         ActivityHealthBeautyProjectList list = Robolectric.buildActivity(ActivityHealthBeautyProjectList.class, opened).setup().get();
         assertEquals(2, list.adapterCommon.getCount());
 
-        // the user follows 801 already: the tap takes the follow back
+        // the centre is followed under its own id and name
         GreenCubeApplication.concern_count = -1;
         detail.ivGuanzhu.performClick();
-        TestServer.idleUntil(() -> GreenCubeApplication.concern_count == 0);
+        TestServer.idleUntil(() -> GreenCubeApplication.concern_count == 2);
+        assertEquals("美丽人生美容中心", TestServer.server.coll("concerned_stations").get(1).get("fhss_name").getAsString());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.R;
@@ -22,6 +23,7 @@ import com.qualafen.greencube.bean.healthstation.EntityHealthByBodyStationList;
 import com.qualafen.greencube.bean.healthstation.EntityHealthProducts;
 import com.qualafen.greencube.fragment.FragmentService1;
 import com.qualafen.greencube.fragment.NewFragmentHomePageTest;
+import com.qualafen.greencube.fragment.homepage.FragmentHomePageFuWuZhanNew;
 import com.qualafen.greencube.utils.GsonUtils;
 import com.qualafen.greencube.utils.UtilGoDetailPage;
 
@@ -32,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
 
 /**
  * Part 007: the health station's home page, by-body search, its station page, the consult product chooser
@@ -172,6 +176,11 @@ public class HealthStationPart007Test {
         assertEquals(2, data.getFhssBaseClassList().size());
         assertEquals("康宁健康服务站", data.getFhssBaseClassList().get(0).getFhss_name());
         assertEquals("神经内科慢病随访", data.getFhssBaseClassList().get(0).getHfhssBaseDetail().getBrief());
+        ActivityHealthServiceStationMore page = Robolectric.buildActivity(ActivityHealthServiceStationMore.class, more).setup().get();
+        FragmentHomePageFuWuZhanNew related = (FragmentHomePageFuWuZhanNew) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FragmentHomePageFuWuZhanNew).findFirst().get();
+        View row = related.lv.getAdapter().getView(0, null, related.lv);
+        assertEquals("服务60人次", ((TextView) row.findViewById(R.id.textView3)).getText().toString());
     }
 
     @Test
@@ -224,7 +233,7 @@ public class HealthStationPart007Test {
     }
 
     @Test
-    public void theDocumentOffersTheUsersOrdersAndSubmitsOnlyWithAChosenOneAndAQuestion() throws Exception {
+    public void theDocumentSubmitsOnlyWithAChosenOrderAndAQuestionAndTheListShowsTheChosenOrder() throws Exception {
         ActivityWriteDocument2 write = Robolectric.buildActivity(ActivityWriteDocument2.class).setup().get();
         write.btBcfh.performClick();
         assertEquals("请选择本次需要咨询的产品", ShadowToast.getTextOfLatestToast());
@@ -234,26 +243,47 @@ public class HealthStationPart007Test {
         TestServer.idleUntil(() -> (opened[0] = shadowOf(write).getNextStartedActivity()) != null);
         ActivityConsultProductList products = Robolectric.buildActivity(ActivityConsultProductList.class, opened[0]).setup().get();
         assertEquals(2, products.lvProduct.getAdapter().getCount());
-        products.lvProduct.getAdapter().getView(1, null, products.lvProduct).performClick();
+        products.lvProduct.getAdapter().getView(0, null, products.lvProduct).performClick();
         shadowOf(write).receiveResult(opened[0], shadowOf(products).getResultCode(), shadowOf(products).getResultIntent());
-        assertEquals("电话咨询", write.tvHaveSelect.getText().toString());
+        assertEquals("图文咨询", write.tvHaveSelect.getText().toString());
 
         write.btBcfh.performClick();
         assertEquals("请填写您的咨询问题", ShadowToast.getTextOfLatestToast());
+
+        // 保存返回: the order list shows the chosen order among the orders of every type (全部)
+        write.edtUncomfortable.setText("头晕三天");
+        write.btBcfh.performClick();
+        ActivityShowUserConsultOrderList list = next(write, ActivityShowUserConsultOrderList.class);
+        TestServer.idleUntil(() -> list.lvOrder.getAdapter().getCount() == 3);
+        assertEquals("已提交：图文咨询  仁心健康服务站\nS20170001  剩余 3/3 次", list.tvOrder.getText().toString());
     }
 
     @Test
-    public void afterASubmitTheOrderListAndTheUploadPageShowTheSubmittedOrder() throws Exception {
-        ActivityShowUserConsultOrderList list = Robolectric.buildActivity(ActivityShowUserConsultOrderList.class,
-                new Intent().putExtra("string", "1")).setup().get();
-        // 全部 (type 0): the orders of every type
-        TestServer.idleUntil(() -> list.lvOrder.getAdapter().getCount() == 3);
-        assertEquals("已提交：图文咨询  仁心健康服务站\nS20170001  剩余 3/3 次", list.tvOrder.getText().toString());
-
+    public void theUploadPageShowsTheSubmittedOrder() throws Exception {
         ActivityConsultCgUploadInfo upload = Robolectric.buildActivity(ActivityConsultCgUploadInfo.class,
                 new Intent().putExtra("string", "a1b2c3~2").putExtra("type", "inquiry")).setup().get();
         TestServer.idleUntil(() -> upload.tvOrder.getText().length() > 0);
         assertEquals("电话咨询  仁心健康服务站\nS20170002  剩余 1/2 次", upload.tvOrder.getText().toString());
+    }
+
+    @Test
+    public void aCategoryOfTheEastCentreListsItsStationsAndARowOpensTheStation() throws Exception {
+        // the 中医 categories, as the health station's 中医 hands them on
+        HashMap<String, String> kind = new HashMap<>();
+        kind.put("tname", "中医");
+        String categories = TestServer.server.answer(TestServer.server.routes.get("/healthv2/medicine"), kind);
+        ActivityEastServiceCentre east = Robolectric.buildActivity(ActivityEastServiceCentre.class,
+                new Intent().putExtra("data", categories)).setup().get();
+        east.lvBbb.performItemClick(null, 0, 0);
+        ActivityServiceCentre centre = next(east, ActivityServiceCentre.class);
+        assertEquals("中医", centre.tvTitle.getText().toString());
+        TestServer.idleUntil(() -> centre.lvHealthService.getAdapter() != null && centre.lvHealthService.getAdapter().getCount() == 2);
+        assertEquals(View.GONE, centre.rlNone.getVisibility());
+
+        centre.lvHealthService.performItemClick(null, 0, 0);
+        BookName project = next(centre, BookName.class);
+        ActivityHealthServiceStationMain station = next(project, ActivityHealthServiceStationMain.class);
+        assertEquals("仁和中医理疗服务站", station.tvNameStationTitle.getText().toString());
     }
 
     @Test

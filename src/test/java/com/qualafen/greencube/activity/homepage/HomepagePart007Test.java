@@ -16,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
+
 /**
  * Part 007: the home page's search and the hospital websites.
  */
@@ -43,28 +45,31 @@ public class HomepagePart007Test {
         activity.lvJblist.performItemClick(null, 0, 0);
         TestServer.idleUntil(() -> activity.lv.getAdapter() != null);
         assertEquals(View.VISIBLE, activity.ll.getVisibility());
-        assertEquals(1, activity.lv.getAdapter().getCount());
+        assertEquals(2, activity.lv.getAdapter().getCount());
         assertEquals(View.GONE, activity.llNo.getVisibility());
     }
 
     @Test
     public void aFoundStationOpensItsDetailFromTheServer() throws Exception {
-        Intent search = new Intent().putExtra("tvname", "养生").putExtra("data", "{\"result\":\"ok\",\"data\":["
-                + "{\"id\":\"801\",\"fhss_name\":\"美丽人生美容中心\",\"phone\":\"010-61234567\"},"
-                + "{\"id\":\"802\",\"fhss_name\":\"青春养生会所\",\"phone\":\"010-62345678\"}]}");
-        ActivitySearchSVStation found = Robolectric.buildActivity(ActivitySearchSVStation.class, search).setup().get();
-        found.lvSs.performItemClick(null, 1, 1);
+        // the stations that the search for 高血压 finds, as the list is handed them
+        HashMap<String, String> words = new HashMap<>();
+        words.put("name", "高血压");
+        String answer = TestServer.server.answer(TestServer.server.routes.get("/homeadv2/seekshowfhssbaselist"), words);
+        ActivitySearchSVStation found = Robolectric.buildActivity(ActivitySearchSVStation.class,
+                new Intent().putExtra("tvname", "高血压").putExtra("data", answer)).setup().get();
+        assertEquals(2, found.lvSs.getAdapter().getCount());
+        found.lvSs.performItemClick(null, 0, 0);
         ActivityContainerSVStation station = Robolectric.buildActivity(ActivityContainerSVStation.class,
                 shadowOf(found).getNextStartedActivity()).setup().get();
         TestServer.idleUntil(() -> station.tvName.getText().length() > 0);
 
         assertEquals("详情", station.tvTitle.getText().toString());
-        assertEquals("青春养生会所", station.tvName.getText().toString());
-        assertEquals("中医养生与体质检测。", station.tvBrief.getText().toString());
-        assertEquals("010-62345678", station.tvTel.getText().toString());
+        assertEquals("仁心健康服务站", station.tvName.getText().toString());
+        assertEquals("社区慢病管理与家庭医生签约服务", station.tvBrief.getText().toString());
+        assertEquals("中山路1号", station.tvAddr.getText().toString());
 
         Robolectric.buildActivity(ActivityContainerSVStation.class, new Intent().putExtra("l_station_id", "999")).setup();
-        TestServer.idleUntil(() -> "数据不存在".equals(ShadowToast.getTextOfLatestToast()));
+        TestServer.idleUntil(() -> "服务站不存在".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

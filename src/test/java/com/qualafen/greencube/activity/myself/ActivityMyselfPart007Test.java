@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.R;
@@ -44,6 +45,8 @@ public class ActivityMyselfPart007Test {
     public void aSearchedDiseaseIsHandedBack() throws Exception {
         ActivityMyselfRelatedDisease activity = Robolectric.buildActivity(ActivityMyselfRelatedDisease.class).setup().get();
         TestServer.idleUntil(() -> activity.adapter != null && activity.adapter.getCount() == 2);
+        View row = activity.adapter.getView(0, null, activity.lvDisease);
+        assertEquals("西医", ((TextView) row.findViewById(R.id.tv_row_sub)).getText().toString());
         activity.edtSearch.setText("糖尿");
         activity.llSearch.performClick();
         TestServer.idleUntil(() -> activity.entity.getData().size() == 1);

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -45,16 +46,8 @@ public class ApplyJoinStationTest {
         ActivityMyselfApplyJoinStation apply = Robolectric.buildActivity(ActivityMyselfApplyJoinStation.class,
                 shadowOf(mine).getNextStartedActivity()).setup().get();
 
-        apply.rlSortMyself.performClick();
+        ActivityMineWestServiceCentre centre = zhongyiKinds(apply);
         ShadowActivity.IntentForResult request = shadowOf(apply).getNextStartedActivityForResult();
-        ActivityMyselfSortSelect sort = Robolectric.buildActivity(ActivityMyselfSortSelect.class, request.intent).setup().get();
-        sort.rlZhongyi.performClick();
-        handBack(apply, request, sort);
-
-        apply.rlKindMyself.performClick();
-        TestServer.idleUntil(() -> shadowOf(apply).peekNextStartedActivityForResult() != null);
-        request = shadowOf(apply).getNextStartedActivityForResult();
-        ActivityMineWestServiceCentre centre = Robolectric.buildActivity(ActivityMineWestServiceCentre.class, request.intent).setup().get();
         View row = centre.lvBbb.getAdapter().getView(0, null, centre.lvBbb);
         row.findViewById(R.id.tv_centre1).performClick();
         GridView grid = (GridView) centre.lvBbb.getAdapter().getView(0, null, centre.lvBbb).findViewById(R.id.gv_centre);
@@ -80,6 +73,30 @@ public class ApplyJoinStationTest {
         assertEquals(ActivityMyselfCheckStation.class.getName(), found.getComponent().getClassName());
         ActivityMyselfCheckStation check = Robolectric.buildActivity(ActivityMyselfCheckStation.class, found).setup().get();
         assertEquals(1, check.lvApplyJoinMyself.getAdapter().getCount());
+    }
+
+    @Test
+    public void aTappedCategoryShowsItsDepartmentsFromTheServer() throws Exception {
+        ActivityMineWestServiceCentre centre = zhongyiKinds(Robolectric.buildActivity(ActivityMyselfApplyJoinStation.class).setup().get());
+        centre.lvBbb.performItemClick(null, 0, 0);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityMineWestServiceCentreDetails details = Robolectric.buildActivity(ActivityMineWestServiceCentreDetails.class, opened).setup().get();
+        TestServer.idleUntil(() -> details.lvBbb.getAdapter() != null);
+        assertEquals("中医内科", details.tvTitle.getText().toString());
+        assertEquals(2, details.lvBbb.getAdapter().getCount());
+        assertEquals("肺病", details.lvBbb.getAdapter().getItem(1));
+    }
+
+    /** 中医 chosen as the category; the screen of its kinds that 科室 then opens (its request stays next) */
+    private static ActivityMineWestServiceCentre zhongyiKinds(ActivityMyselfApplyJoinStation apply) throws Exception {
+        apply.rlSortMyself.performClick();
+        ShadowActivity.IntentForResult request = shadowOf(apply).getNextStartedActivityForResult();
+        ActivityMyselfSortSelect sort = Robolectric.buildActivity(ActivityMyselfSortSelect.class, request.intent).setup().get();
+        sort.rlZhongyi.performClick();
+        handBack(apply, request, sort);
+        apply.rlKindMyself.performClick();
+        TestServer.idleUntil(() -> shadowOf(apply).peekNextStartedActivityForResult() != null);
+        return Robolectric.buildActivity(ActivityMineWestServiceCentre.class, shadowOf(apply).peekNextStartedActivityForResult().intent).setup().get();
     }
 
     private static void handBack(Activity caller, ShadowActivity.IntentForResult request, Activity picker) {

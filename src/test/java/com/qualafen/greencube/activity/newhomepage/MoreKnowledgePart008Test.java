@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import com.qualafen.greencube.TestServer;
 import com.qualafen.greencube.activity.jiankangbk.ActivityBKWebView;
+import com.qualafen.greencube.fragment.jiankangbaike.FragmentJKBKViewPagerItem;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,16 +42,21 @@ public class MoreKnowledgePart008Test {
         more.lv.performItemClick(null, 0, 0);
         Intent article = shadowOf(more).getNextStartedActivity();
         assertEquals(ActivityBKWebView.class.getName(), article.getComponent().getClassName());
-        assertEquals("1", article.getStringExtra("id"));
+        assertEquals("2", article.getStringExtra("id"));
     }
 
     @Test
-    public void theDepartmentsBecomeTabsThatTurnThePages() throws Exception {
+    public void theDepartmentsBecomeTabsThatTurnThePagesOfTheirVideos() throws Exception {
         ActivityMoreVideo video = Robolectric.buildActivity(ActivityMoreVideo.class).setup().get();
         TestServer.idleUntil(() -> video.viewpager.getAdapter() != null);
         assertNull(ShadowToast.getLatestToast());
         assertEquals(2, video.tabLayout.getTabCount());
         assertEquals("儿科", video.tabLayout.getTabAt(1).getText().toString());
+        // the first tab asks by the user, the others by their department
+        FragmentJKBKViewPagerItem internal = (FragmentJKBKViewPagerItem) video.listFragment.get(0);
+        FragmentJKBKViewPagerItem children = (FragmentJKBKViewPagerItem) video.listFragment.get(1);
+        TestServer.idleUntil(() -> internal.adapterCommon != null && internal.adapterCommon.getCount() == 2
+                && children.adapterCommon != null && children.adapterCommon.getCount() == 1);
         video.tabLayout.getTabAt(1).select();
         assertEquals(1, video.viewpager.getCurrentItem());
     }

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class RecommendPart003Test {
 
-    private static final String STATION = "{\"data\":{\"id\":\"801\",\"fhss_name\":\"美丽人生美容中心\"}}";
+    private static final String STATION = "{\"data\":{\"id\":\"811\",\"fhss_name\":\"美丽人生美容中心\"}}";
 
     @Before
     public void setUp() throws Exception {
@@ -60,7 +60,8 @@ public class RecommendPart003Test {
 
         JsonObject saved = TestServer.server.coll("recommendations").get(1);
         assertEquals("2", saved.get("recommendedId").getAsString());
-        assertEquals("801", saved.get("hospitalStationId").getAsString());
+        assertEquals("811", saved.get("hospitalStationId").getAsString());
+        assertEquals("美丽人生美容中心", saved.get("hospitalStationName").getAsString());
         assertEquals("1", saved.get("userId").getAsString());
     }
 

@@ -52,7 +52,7 @@ public class FragmentJKBKViewPagerItemTest {
 
     @Test
     public void aDepartmentsPageListsItsArticlesAndVideosAndOpensAnArticle() throws Exception {
-        FragmentJKBKViewPagerItem fragment = page("1", 1);
+        FragmentJKBKViewPagerItem fragment = page("11", 1);
         TestServer.idleUntil(() -> fragment.adapterCommon.getCount() == 2);
         // the video row shows its speaker
         TextView speaker = (TextView) fragment.adapterCommon.getView(1, null, fragment.lv).findViewById(R.id.tv_speaker);
@@ -61,12 +61,12 @@ public class FragmentJKBKViewPagerItemTest {
         fragment.lv.performItemClick(null, 0, 0);
         Intent article = shadowOf(activity).getNextStartedActivity();
         assertEquals(ActivityBKWebView.class.getName(), article.getComponent().getClassName());
-        assertEquals("1", article.getStringExtra("id"));
+        assertEquals("4", article.getStringExtra("id"));
     }
 
     @Test
     public void theLastPageLoadsNoMore() throws Exception {
-        FragmentJKBKViewPagerItem fragment = page("5", 2);
+        FragmentJKBKViewPagerItem fragment = page("13", 2);
         TestServer.idleUntil(() -> fragment.adapterCommon.getCount() == 1);
         assertEquals(1, fragment.pageCount);
         assertFalse(fragment.onBGARefreshLayoutBeginLoadingMore(fragment.bgarl));
@@ -82,7 +82,7 @@ public class FragmentJKBKViewPagerItemTest {
 
     @Test
     public void aVideoRowOpensTheVideoWithTheSpeakersOtherVideosAndAPricedOneIsNotPaid() throws Exception {
-        FragmentJKBKViewPagerItem fragment = page("1", 1);
+        FragmentJKBKViewPagerItem fragment = page("11", 1);
         TestServer.idleUntil(() -> fragment.adapterCommon.getCount() == 2);
         fragment.lv.performItemClick(null, 1, 1);
         EntityVideoDetail.DataBean video = openedVideo();
@@ -91,7 +91,7 @@ public class FragmentJKBKViewPagerItemTest {
         assertEquals(2, video.getVideoList().size());
         assertEquals("张医生", video.getVideoList().get(0).getSpeaker());
 
-        FragmentJKBKViewPagerItem skin = page("5", 2);
+        FragmentJKBKViewPagerItem skin = page("13", 2);
         TestServer.idleUntil(() -> skin.adapterCommon.getCount() == 1);
         skin.lv.performItemClick(null, 0, 0);
         assertEquals(0, openedVideo().getIsPay());

@@ -11,6 +11,7 @@ import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.TestServer;
 import com.qualafen.greencube.activity.jiankangbk.ActivityBKWebView;
 import com.qualafen.greencube.activity.myself.ActivityMyselfMyCollection;
+import com.qualafen.greencube.bean.mine.EntityMineCollectionVideoKnowledge;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,12 +61,15 @@ public class FragmentMyCollectionVideoTest {
 
         assertEquals(2, knowledge.lv.getAdapter().getCount());
         assertEquals(2, video.lv.getAdapter().getCount());
+        // the video's cancel takes back the server's record of that video
+        TestServer.idleUntil(() -> TestServer.server.coll("collections").size() == 4);
     }
 
     @Test
     public void aCollectedArticleIsListedAndFlaggedUntilItIsCollectedAgain() throws Exception {
         TestServer.login("13800000001", "123456");
-        Intent article = new Intent().putExtra("id", "203");
+        // the headline 春季养生小常识, whose id a video also has
+        Intent article = new Intent().putExtra("id", "1");
         ActivityBKWebView page = Robolectric.buildActivity(ActivityBKWebView.class, article).setup().get();
         page.llShoucang.performClick();
         TestServer.idleUntil(() -> GreenCubeApplication.collect_count == 6);
@@ -73,6 +77,7 @@ public class FragmentMyCollectionVideoTest {
         ActivityMyselfMyCollection activity = Robolectric.buildActivity(ActivityMyselfMyCollection.class).setup().get();
         FragmentMyCollectionVideo knowledge = activity.fragmentMyCollectionKnowledge;
         TestServer.idleUntil(() -> knowledge.lv.getAdapter().getCount() == 3);
+        assertEquals("春季养生小常识", ((EntityMineCollectionVideoKnowledge.DataBean) knowledge.lv.getAdapter().getItem(0)).getZhiName());
         ActivityBKWebView again = Robolectric.buildActivity(ActivityBKWebView.class, article).setup().get();
         TestServer.idleUntil(() -> "yes".equals(again.isCollection));
 

@@ -98,6 +98,10 @@ public class FragmentMyCollectionVideo extends BaseFragment implements BGARefres
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", TokenAPI.getToken());
         map.put("id", bean.getZhiId());
+        if (infotype == 3) {
+            // 视频：与视频页一样带 zhi_id
+            map.put("zhi_id", bean.getZhiId());
+        }
         NetUtils.goNetPost(dialogLoading, baseNetForJson, AppConst.ApiInterface.URL_JKBK_VIDEODETAIL_SHOUCANG, EntityCollection.class, map, new FragmentMyCollectionVideo$5(this));
         adapterCommon.getData().remove(position);
         adapterCommon.notifyDataSetChanged();

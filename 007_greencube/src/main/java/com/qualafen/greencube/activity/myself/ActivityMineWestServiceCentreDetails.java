@@ -1,31 +1,70 @@
 package com.qualafen.greencube.activity.myself;
 
 import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 
 import com.qualafen.greencube.R;
-import com.qualafen.greencube.api.TokenAPI;
 import com.qualafen.greencube.base.BaseActivity;
-import com.qualafen.greencube.bean.healthstation.EntityHealthServiceDetail;
-import com.qualafen.greencube.utils.HealthServiceDetailListener;
+import com.qualafen.greencube.base.BaseNetOverListner;
+import com.qualafen.greencube.bean.mine.EntityMineSelectSort;
+import com.qualafen.greencube.utils.DialogUtils;
 import com.qualafen.greencube.utils.NetUtils;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 /**
- * 服务中心详情：按 "id" 取服务站详情，打开服务站主页
+ * 申请加入服务站时点中的科室类别（"string" 为中医 / 西医，"id" 为该类别）：向服务器取该类别，
+ * 标题为它的名字，列出它下面的科室
  */
-public class ActivityMineWestServiceCentreDetails extends BaseActivity {
+public class ActivityMineWestServiceCentreDetails extends BaseActivity implements BaseNetOverListner<EntityMineSelectSort> {
+
+    public ListView lvBbb;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_title_only);
+        setContentView(R.layout.activity_mine_west_service_centre);
+        lvBbb = (ListView) findViewById(R.id.lv_bbb);
         init();
         _init_title_bar_();
         tvTitle.setText(getIntent().getStringExtra("string"));
+    }
+
+    @Override
+    protected void initNetData() {
+        super.initNetData();
         HashMap<String, Object> map = new HashMap<>();
-        map.put("token", TokenAPI.getToken());
+        map.put("tname", getIntent().getStringExtra("string"));
         map.put("id", getIntent().getStringExtra("id"));
-        NetUtils.goNetPost(dialogLoading, null, "https://api.healthstation.example/healthv2/stationdetails", EntityHealthServiceDetail.class, map, new HealthServiceDetailListener(this));
+        NetUtils.goNetPost(dialogLoading, null, "https://api.health-station.example/myv2/applyk", EntityMineSelectSort.class, map, this);
+    }
+
+    @Override
+    public void OnSuccess(EntityMineSelectSort entity) {
+        DialogUtils.dismiss(dialogLoading);
+        if (!NetUtils.isOk(entity)) {
+            return;
+        }
+        List<String> departments = new ArrayList<>();
+        for (EntityMineSelectSort.DataBean sort : entity.getData()) {
+            tvTitle.setText(sort.getTname());
+            for (EntityMineSelectSort.DataBean.DictionaryFhsstypeBean department : sort.getDictionaryFhsstype()) {
+                departments.add(department.getTname());
+            }
+        }
+        lvBbb.setAdapter(new ArrayAdapter<>(this, R.layout.item_grid_station_type, R.id.tv_station_type, departments));
+    }
+
+    @Override
+    public void OnError(Throwable ex) {
+        NetUtils.OnError(ex, this, dialogLoading);
+    }
+
+    @Override
+    public void OnNetError() {
+        NetUtils.OnNetError(this, dialogLoading);
     }
 }
