@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.gson.JsonObject;
 import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.TestServer;
 import com.qualafen.greencube.api.DnaSharefrence;
@@ -16,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 /**
  * Part 003: health beauty centres, a centre's projects and a project's detail.
@@ -75,7 +78,8 @@ public class HealthBeautyPart003Test {
         GreenCubeApplication.concern_count = -1;
         detail.ivGuanzhu.performClick();
         TestServer.idleUntil(() -> GreenCubeApplication.concern_count == 2);
-        assertEquals("美丽人生美容中心", TestServer.server.coll("concerned_stations").get(1).get("fhss_name").getAsString());
+        List<JsonObject> followed = TestServer.server.coll("concerned_stations");
+        assertEquals("美丽人生美容中心", followed.get(followed.size() - 1).get("fhss_name").getAsString());
     }
 
     @Test
