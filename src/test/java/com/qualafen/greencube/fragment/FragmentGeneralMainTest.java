@@ -1,16 +1,19 @@
 package com.qualafen.greencube.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.telephony.TelephonyManager;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.qualafen.greencube.GreenCubeApplication;
@@ -18,6 +21,7 @@ import com.qualafen.greencube.R;
 import com.qualafen.greencube.TestServer;
 import com.qualafen.greencube.activity.dna.ActivityDnaAddNewAddresss;
 import com.qualafen.greencube.activity.dna.ActivityDnaAddressManager;
+import com.qualafen.greencube.activity.dna.ActivityDnaEditAddresss;
 import com.qualafen.greencube.activity.dna.ActivityMyDnaTest;
 import com.qualafen.greencube.activity.doctorservice.ActivityDCMyDoctorService;
 import com.qualafen.greencube.activity.login.LoginActivity;
@@ -34,6 +38,7 @@ import com.qualafen.greencube.activity.newfamilymember.ActivityMineMyFamily;
 import com.qualafen.greencube.activity.tuijian.ActivityTuiJianJiangli;
 import com.qualafen.greencube.activity.tuijian.ActivityTuiJianUser;
 import com.qualafen.greencube.activity.zhifubao.ActivityBindPay;
+import com.qualafen.greencube.api.LoginAPI;
 import com.qualafen.greencube.bean.mine.EntityMineGuanZhuFssList;
 
 import org.junit.After;
@@ -139,12 +144,18 @@ public class FragmentGeneralMainTest {
         assertEquals("李医生", edit.edtNameMyself.getText().toString());
         assertEquals("1975-03-02", edit.tvBirthdayMyself.getText().toString());
         edit.edtNameMyself.setText("李明");
+        edit.tvBirthdayMyself.performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(1976, 3, 5);
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         edit.viewTopFinish.performClick();
         TestServer.idleUntil(edit::isFinishing);
         shadowOf(main).receiveResult(opened, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
 
         assertEquals("李明", mine.tvNameDoctorMeself.getText().toString());
         assertEquals("李明", TestServer.server.coll("users").get(1).get("realname").getAsString());
+        // the birth date the server answers is the one picked, as the login keeps it
+        assertEquals("1976-04-05", LoginAPI.getInstance().getCurrentLoginUser().getData().getBirthdateString());
     }
 
     @Test
@@ -176,13 +187,27 @@ public class FragmentGeneralMainTest {
     }
 
     @Test
-    public void addressListsTheDoctorsAddressesAndItsFooterOpensTheNewAddressForm() throws Exception {
+    public void addressListsTheDoctorsAddressesOpensTheNewAddressFormAndEditMakesOneTheOnlyDefault() throws Exception {
         FragmentGeneralMain mine = doctorsMine();
         ActivityDnaAddressManager manager = open(mine.rlAddress, main, ActivityDnaAddressManager.class);
         // the two addresses and the footer that adds one (storing it: DnaPart005Test)
         assertEquals(3, manager.lvAddManager.getAdapter().getCount());
         View footer = manager.lvAddManager.getAdapter().getView(2, null, manager.lvAddManager);
         open(footer.findViewById(R.id.tv_add_address), manager, ActivityDnaAddNewAddresss.class);
+
+        // 编辑 on the second address makes it the default: the list reloads with it marked alone
+        View row = manager.lvAddManager.getAdapter().getView(1, null, manager.lvAddManager);
+        ActivityDnaEditAddresss edit = open(row.findViewById(R.id.tv_address_edit), manager, ActivityDnaEditAddresss.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(edit.switchSf.isOpened());
+        edit.switchSf.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        edit.viewTopFinish.performClick();
+        TestServer.idleUntil(edit::isFinishing);
+        Object before = manager.lvAddManager.getAdapter();
+        shadowOf(manager).receiveResult(opened, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        TestServer.idleUntil(() -> manager.lvAddManager.getAdapter() != before);
+        assertEquals(View.GONE, manager.lvAddManager.getAdapter().getView(0, null, manager.lvAddManager).findViewById(R.id.tv_address_default).getVisibility());
+        assertEquals(View.VISIBLE, manager.lvAddManager.getAdapter().getView(1, null, manager.lvAddManager).findViewById(R.id.tv_address_default).getVisibility());
     }
 
     @Test
