@@ -29,15 +29,18 @@ public class Part026 {
         }
     }
 
-    /** dnav2/changeUserReceiveAddr: edit as the route says; an address saved with is_default 1 clears the flag on the user's others. */
-    public static class EditAddress implements StubServer.Op {
+    /**
+     * dnav2/changeUserReceiveAddr and addUserAddress: edit (or, with option save=add, add) as the
+     * route says; an address saved with is_default 1 clears the flag on the user's others.
+     */
+    public static class DefaultAddress implements StubServer.Op {
         public void run(StubServer.Call c) throws StubServer.Fail {
-            c.server.edit(c);
+            c.server.ops.get(c.route.opt("save", "edit")).run(c);
             JsonObject address = c.vars.get("data").getAsJsonObject();
             if (!"1".equals(StubServer.str(address, "is_default"))) return;
             String mine = c.route.opt("mine", "user_id");
             for (JsonObject r : c.coll()) {
-                if (r != address && StubServer.str(r, mine).equals(StubServer.str(address, mine))) r.addProperty("is_default", 0);
+                if (!StubServer.str(r, "id").equals(StubServer.str(address, "id")) && StubServer.str(r, mine).equals(StubServer.str(address, mine))) r.addProperty("is_default", 0);
             }
         }
     }

@@ -166,10 +166,15 @@ public class DnaPart005Test {
         add.edtPhone.setText("13900000000");
         add.tvAddress.setText("上海市 上海市 黄浦区");
         add.edtDetailAdd.setText("南京路2号");
+        // saved as the default: the user's other default (91) loses its mark
+        add.switchSf.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0, 0, 0));
         add.viewTopFinish.performClick();
         TestServer.idleUntil(add::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
         assertEquals(3, addressesOfUser1().size());
+        for (JsonObject address : addressesOfUser1()) {
+            assertEquals(address.get("addr").getAsString().equals("南京路2号") ? "1" : "0", address.get("is_default").getAsString());
+        }
 
         String one = "{\"result\":\"ok\",\"data\":[{\"id\":\"91\",\"receiver\":\"王小明\",\"is_default\":1}]}";
         ActivityDnaAddressManager manager = Robolectric.buildActivity(ActivityDnaAddressManager.class,
