@@ -9,7 +9,6 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
@@ -138,11 +137,7 @@ public class Part008 {
                 order.add("addr", address.deepCopy());
                 number = StubServer.str(order, "orderNo");
             }
-            if (c.route.opt.containsKey("set")) {
-                for (java.util.Map.Entry<String, JsonElement> e : c.server.fill(JsonParser.parseString(c.route.opt("set", "")), c).getAsJsonObject().entrySet()) {
-                    order.add(e.getKey(), e.getValue());
-                }
-            }
+            c.server.set(c, order);
             if (asked.compareTo(price) != 0) throw new StubServer.Fail("支付金额与订单不符");
             c.vars.put("orderNo", new JsonPrimitive(number));
             c.vars.put("orderInfo", new JsonPrimitive("out_trade_no=" + number + "&total_amount=" + price.toPlainString()));

@@ -545,6 +545,11 @@ public class StubServer {
                 if (c.params.containsKey(x[0])) r.addProperty(x.length > 1 ? x[1] : x[0], c.params.get(x[0]));
             }
         }
+        set(c, r);
+    }
+
+    /** Puts the route's set= template's members into r. */
+    void set(Call c, JsonObject r) {
         if (c.route.opt.containsKey("set")) {
             fill(JsonParser.parseString(c.route.opt("set", "")), c).getAsJsonObject().entrySet()
                     .forEach(e -> r.add(e.getKey(), e.getValue()));
