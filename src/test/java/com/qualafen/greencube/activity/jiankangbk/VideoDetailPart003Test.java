@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -11,12 +12,15 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.R;
 import com.qualafen.greencube.TestServer;
 import com.qualafen.greencube.bean.jiankangbaike.EntityPLList;
+import com.qualafen.greencube.utils.UtilGoDetailPage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,13 +33,13 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Part 003: an encyclopedia video's comments, a new comment, and the trial limit of a paid video.
+ * Part 003: an encyclopedia video's praises and comments, a new comment and praise, and the trial limit of a paid video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDetailPart003Test {
 
     private static Intent video(int isPay) {
-        return new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":{\"id\":\"1001\",\"name\":\"高血压的预防\","
+        return new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":{\"id\":\"104\",\"name\":\"颈椎病康复操\","
                 + "\"video_url\":\"http://127.0.0.1:1/v.mp4\",\"isPay\":" + isPay + ",\"videoPrice\":\"9.9\"}}");
     }
 
@@ -63,19 +67,54 @@ public class VideoDetailPart003Test {
         TestServer.stop();
     }
 
+    /** Opens video 104 (颈椎病康复操) as a search result row does, through its details' answer. */
+    private static ActivityJKBKDetail open() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        UtilGoDetailPage.goVideoDetail(host, "104", null);
+        TestServer.idleUntil(() -> shadowOf(host).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(ActivityJKBKDetail.class, shadowOf(host).getNextStartedActivity()).setup().get();
+    }
+
+    private static String text(ActivityJKBKDetail detail, int id) {
+        return ((TextView) detail.findViewById(id)).getText().toString();
+    }
+
+    private static int icon(ActivityJKBKDetail detail, int id) {
+        return shadowOf(((ImageView) detail.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    private static EntityPLList.DataBean.CommentClassBean first(ActivityJKBKDetail detail) {
+        return (EntityPLList.DataBean.CommentClassBean) ActivityJKBKDetail.access$2900(detail).getItem(0);
+    }
+
     @Test
-    public void theCommentsLoadAndANewOneGoesOnTop() throws Exception {
-        ActivityJKBKDetail detail = Robolectric.buildActivity(ActivityJKBKDetail.class, video(1)).setup().get();
-        TestServer.idleUntil(() -> ActivityJKBKDetail.access$2900(detail).getCount() == 1);
-        assertEquals("(1)", ((TextView) detail.findViewById(R.id.tv_pl_count)).getText().toString());
+    public void theStoredPraisesAndCommentsCountAndAPraiseCountsOnce() throws Exception {
+        ActivityJKBKDetail detail = open(), second = open();
+        TestServer.idleUntil(() -> ActivityJKBKDetail.access$2900(detail).getCount() == 2 && ActivityJKBKDetail.access$2900(second).getCount() == 2);
+        assertEquals("1", text(detail, R.id.tv_praise_count));
+        assertEquals("(2)", text(detail, R.id.tv_pl_count));
+        assertEquals("李华", first(detail).getUser_name());
+        assertEquals(R.mipmap.ic_praise, icon(detail, R.id.iv_praise));
 
         ((EditText) detail.findViewById(R.id.et_pl)).setText("讲得很好");
         detail.findViewById(R.id.tv_send).performClick();
-        TestServer.idleUntil(() -> ActivityJKBKDetail.access$2900(detail).getCount() == 2);
-        EntityPLList.DataBean.CommentClassBean first = (EntityPLList.DataBean.CommentClassBean) ActivityJKBKDetail.access$2900(detail).getItem(0);
-        assertEquals("讲得很好", first.getComment_content());
-        assertEquals("王小明", first.getUser_name());
-        assertEquals(2, TestServer.server.coll("video_comments").size());
+        TestServer.idleUntil(() -> ActivityJKBKDetail.access$2900(detail).getCount() == 3);
+        assertEquals("(3)", text(detail, R.id.tv_pl_count));
+        assertEquals(1, GreenCubeApplication.comment_count);
+
+        detail.findViewById(R.id.iv_praise).performClick();
+        TestServer.idleUntil(() -> text(detail, R.id.tv_praise_count).equals("2"));
+        second.findViewById(R.id.iv_praise).performClick();
+        TestServer.idleUntil(() -> text(second, R.id.tv_praise_count).equals("2"));
+
+        ActivityJKBKDetail again = open();
+        TestServer.idleUntil(() -> ActivityJKBKDetail.access$2900(again).getCount() == 3);
+        assertEquals("2", text(again, R.id.tv_praise_count));
+        assertEquals("3", text(again, R.id.tv_comment_count));
+        assertEquals("讲得很好", first(again).getComment_content());
+        assertEquals("王小明", first(again).getUser_name());
+        assertEquals(R.mipmap.ic_praise_done, icon(again, R.id.iv_praise));
+        assertEquals(R.mipmap.ic_comment_done, icon(again, R.id.iv_comment));
     }
 
     @Test
