@@ -5,7 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
 
+import com.qualafen.greencube.R;
 import com.qualafen.greencube.TestServer;
 import com.qualafen.greencube.activity.jiankangbk.ActivityBKWebView;
 import com.qualafen.greencube.fragment.jiankangbaike.FragmentJKBKViewPagerItem;
@@ -17,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
 
 /**
  * Part 008: more health knowledge (articles and videos) and the health videos by department.
@@ -59,5 +67,48 @@ public class MoreKnowledgePart008Test {
                 && children.adapterCommon != null && children.adapterCommon.getCount() == 1);
         video.tabLayout.getTabAt(1).select();
         assertEquals(1, video.viewpager.getCurrentItem());
+    }
+
+    @Test
+    public void aFollowedDepartmentJoinsTheTabsInTheOrderSaved() throws Exception {
+        ActivityMoreVideo video = Robolectric.buildActivity(ActivityMoreVideo.class).setup().get();
+        TestServer.idleUntil(() -> video.viewpager.getAdapter() != null);
+        video.ivAdd.performClick();
+        TestServer.idleUntil(() -> video.getSupportFragmentManager().findFragmentByTag("CHANNEL") != null);
+        ChannelDialogFragment dialog = (ChannelDialogFragment) video.getSupportFragmentManager().findFragmentByTag("CHANNEL");
+        RecyclerView list = (RecyclerView) dialog.getView();
+        TestServer.idleUntil(() -> rows(list).equals("|内科,儿科,|+ 外科,"));
+        list.getChildAt(4).findViewById(R.id.tv_channel).performClick();
+        TestServer.idleUntil(() -> rows(list).equals("|内科,儿科,外科,|"));
+        // 编辑, 外科 is dragged to the left before 内科, and 完成 saves the order
+        list.getChildAt(0).findViewById(R.id.channel_mange).performClick();
+        View surgery = list.getChildAt(3);
+        float x = surgery.getLeft() + surgery.getWidth() / 2f, y = surgery.getTop() + surgery.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        surgery.findViewById(R.id.tv_channel).performLongClick();
+        for (int i = 1; i <= 20; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x - x * i / 20, y, 0));
+            TestServer.idleUntil(() -> true);
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, 0, y, 0));
+        TestServer.idleUntil(() -> rows(list).equals("|外科,内科,儿科,|"));
+        list.getChildAt(0).findViewById(R.id.channel_mange).performClick();
+        TestServer.idleUntil(() -> "12".equals(StubServer.str(StubServer.findBy(TestServer.server.coll("dept_channels"), "user_id", "1"), "dept_id")));
+        dialog.dismiss();
+        TestServer.idleUntil(() -> video.tabLayout.getTabCount() == 3 && "外科".equals(video.tabLayout.getTabAt(0).getText()));
+        assertEquals("内科", video.tabLayout.getTabAt(1).getText().toString());
+        assertEquals("儿科", video.tabLayout.getTabAt(2).getText().toString());
+        assertNull(ShadowToast.getLatestToast());
+    }
+
+    /** The dialog's rows: | for a title, then each department's text. */
+    private static String rows(RecyclerView list) {
+        StringBuilder s = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView t = list.getChildAt(i).findViewById(R.id.tv_channel);
+            s.append(t == null ? "|" : t.getText() + ",");
+        }
+        return s.toString();
     }
 }

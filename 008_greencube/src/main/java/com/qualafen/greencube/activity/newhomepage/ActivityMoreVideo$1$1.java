@@ -17,5 +17,7 @@ public class ActivityMoreVideo$1$1 implements DialogInterface.OnDismissListener 
     public void onDismiss(DialogInterface dialogInterface) {
         this.listener.activity.pagerAdapterJKBK.notifyDataSetChanged();
         this.listener.activity.viewpager.setCurrentItem(0);
+        // the tabs are loaded again: the followed departments in the order saved (完成)
+        this.listener.activity.netDepartments();
     }
 }

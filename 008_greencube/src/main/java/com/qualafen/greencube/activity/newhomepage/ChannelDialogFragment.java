@@ -38,6 +38,7 @@ public class ChannelDialogFragment extends DialogFragment implements ChannelAdap
     private OnChannelListener mOnChannelListener;
     private DialogInterface.OnDismissListener mOnDismissListener;
     private ItemTouchHelper mItemTouchHelper;
+    private ChannelAdapter mAdapter;
     private final List<EntitiyChannelBean> mDatas = new ArrayList<>();
 
     public static ChannelDialogFragment newInstance(List<EntitiyChannelBean> selectedDatas, List<EntitiyChannelBean> unselectedDatas) {
@@ -66,6 +67,7 @@ public class ChannelDialogFragment extends DialogFragment implements ChannelAdap
         addAll(mUnSelectedDatas, EntitiyChannelBean.TYPE_OTHER_CHANNEL);
         final ChannelAdapter adapter = new ChannelAdapter(mDatas, recyclerView);
         adapter.setOnChannelDragListener(this);
+        mAdapter = adapter;
         GridLayoutManager manager = new GridLayoutManager(getActivity(), 4);
         manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
@@ -130,6 +132,7 @@ public class ChannelDialogFragment extends DialogFragment implements ChannelAdap
 
     @Override
     public void onMoveToMyChannel(int starPos, int endPos) {
+        onMove(starPos, endPos);
         if (mOnChannelListener != null) {
             mOnChannelListener.onMoveToMyChannel(starPos, endPos);
         }
@@ -137,9 +140,17 @@ public class ChannelDialogFragment extends DialogFragment implements ChannelAdap
 
     @Override
     public void onMoveToOtherChannel(int starPos, int endPos) {
+        onMove(starPos, endPos);
         if (mOnChannelListener != null) {
             mOnChannelListener.onMoveToOtherChannel(starPos, endPos);
         }
+    }
+
+    /** Moves the department at starPos (the adapter has given it its new group's type) to endPos. */
+    private void onMove(int starPos, int endPos) {
+        mDatas.add(endPos, mDatas.remove(starPos));
+        mAdapter.notifyItemMoved(starPos, endPos);
+        mAdapter.notifyItemChanged(endPos);
     }
 
     @Override
