@@ -185,11 +185,11 @@ public class ChatActivity extends AppCompatActivity implements View.OnClickListe
         listView.setOnTouchListener(new ChatActivity$10(this));
     }
 
-    /** Asks whether the consultation with this user is still open. */
+    /** Asks whether this doctor's consultation with this user is still open. */
     private void queryChatState() {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("doctorAccount", toChatUsername);
-        map.put("userAccount", LoginAPI.getInstance().getCurrentLoginUser().getData().getUserVolatileInfo().getEasemob_username());
+        map.put("doctorAccount", LoginAPI.getInstance().getCurrentLoginUser().getData().getUserVolatileInfo().getEasemob_username());
+        map.put("userAccount", toChatUsername);
         NetUtils.goNetPost(baseNetForJson, AppInterface.QUERYCHATSTATE, EntityQueryChatState.class, map, new ChatActivity$17(this));
     }
 
