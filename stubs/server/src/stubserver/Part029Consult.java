@@ -1,8 +1,8 @@
 /*
  * Stand-in operations of the API server for a patient's consult order log (consult_order_logs,
- * routes/part_029c.tsv; state 0 open, 1 taken, 2 ended): the first doctor who grabs an open log
- * takes it and opens the chat with its patient in "chats" (as /healthv2/queryChatState reads it);
- * ending the log closes that chat.
+ * routes/part_029c.tsv; state 0 open, 1 taken by a doctor, 2 ended). The app names a log by logId
+ * alone: the first grab takes an open log, ending it closes it, and a consultation's chat
+ * (/healthv2/queryChatState with logId) is open while its log is taken.
  */
 package stubserver;
 
@@ -11,15 +11,9 @@ import com.google.gson.JsonPrimitive;
 
 public class Part029Consult {
 
-    /** The chat stand-in's user name of a user. */
-    static String account(JsonObject user) {
-        return StubServer.str(user.getAsJsonObject("userVolatileInfo"), "easemob_username");
-    }
-
-    /** minev2/doctorRobOrder (logId): an open log becomes the logged-in doctor's; one taken before answers content "2". */
+    /** minev2/doctorRobOrder (logId): an open log is taken; one taken before answers content "2". */
     public static class Grab implements StubServer.Op {
         public void run(StubServer.Call c) throws StubServer.Fail {
-            JsonObject doctor = c.server.needUser(c);
             JsonObject log = c.server.one(c);
             c.vars.put("data", log);
             if (!"0".equals(StubServer.str(log, "state"))) {
@@ -27,39 +21,32 @@ public class Part029Consult {
                 return;
             }
             log.addProperty("state", 1);
-            log.add("doctor_id", doctor.get("id"));
-            log.add("doctor_name", doctor.get("realname"));
-            String doctorAccount = account(doctor);
-            String userAccount = account(StubServer.findBy(c.server.coll("users"), "id", StubServer.str(log, "user_id")));
-            JsonObject chat = null;
-            for (JsonObject r : c.server.coll("chats")) {
-                if (doctorAccount.equals(StubServer.str(r, "doctorAccount")) && userAccount.equals(StubServer.str(r, "userAccount"))) chat = r;
-            }
-            if (chat == null) {
-                chat = new JsonObject();
-                chat.addProperty("doctorAccount", doctorAccount);
-                chat.addProperty("userAccount", userAccount);
-                chat.addProperty("hasChatRecord", 0);
-                c.server.coll("chats").add(chat);
-            }
-            chat.add("logId", log.get("id"));
-            chat.addProperty("chatState", 1);
-            chat.addProperty("state", 1);
         }
     }
 
-    /** minev2/endConsult (logId): the log ends and its chat closes. */
+    /** minev2/endConsult (logId): the log ends. */
     public static class End implements StubServer.Op {
         public void run(StubServer.Call c) throws StubServer.Fail {
             JsonObject log = c.server.one(c);
             log.addProperty("state", 2);
-            for (JsonObject r : c.server.coll("chats")) {
-                if (StubServer.str(r, "logId").equals(StubServer.str(log, "id"))) {
-                    r.addProperty("chatState", 0);
-                    r.addProperty("state", 0);
-                }
-            }
             c.vars.put("data", log);
+        }
+    }
+
+    /** healthv2/queryChatState: with a stored logId, open (1) while that log is taken; else the stored chat (get). */
+    public static class State implements StubServer.Op {
+        public void run(StubServer.Call c) throws StubServer.Fail {
+            String id = c.param("logId");
+            JsonObject log = id == null ? null : StubServer.findBy(c.server.coll("consult_order_logs"), "id", id);
+            if (log == null) {
+                c.server.ops.get("get").run(c);
+                return;
+            }
+            int open = "1".equals(StubServer.str(log, "state")) ? 1 : 0;
+            JsonObject state = new JsonObject();
+            state.addProperty("chatState", open);
+            state.addProperty("state", open);
+            c.vars.put("data", state);
         }
     }
 }

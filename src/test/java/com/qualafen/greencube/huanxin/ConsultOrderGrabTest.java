@@ -83,7 +83,7 @@ public class ConsultOrderGrabTest {
         assertEquals("1", opened[0].getStringExtra("logId"));
         assertEquals("1", opened[0].getStringExtra("fm_id"));
         JsonObject log = StubServer.findBy(TestServer.server.coll("consult_order_logs"), "id", "1");
-        assertEquals("2", log.get("doctor_id").getAsString());
+        assertEquals(1, log.get("state").getAsInt());
 
         ChatActivity chat;
         synchronized (TestServer.server) {

@@ -185,9 +185,10 @@ public class ChatActivity extends AppCompatActivity implements View.OnClickListe
         listView.setOnTouchListener(new ChatActivity$10(this));
     }
 
-    /** Asks whether this doctor's consultation with this user is still open. */
+    /** Asks whether this doctor's consultation (logId) with this user is still open. */
     private void queryChatState() {
         HashMap<String, Object> map = new HashMap<>();
+        map.put("logId", logId);
         map.put("doctorAccount", LoginAPI.getInstance().getCurrentLoginUser().getData().getUserVolatileInfo().getEasemob_username());
         map.put("userAccount", toChatUsername);
         NetUtils.goNetPost(baseNetForJson, AppInterface.QUERYCHATSTATE, EntityQueryChatState.class, map, new ChatActivity$17(this));

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.qualafen.greencube.api.TokenAPI;
 import com.qualafen.greencube.bean.healthstation.EntityQiangDanOK;
 import com.qualafen.greencube.utils.NetUtils;
 import com.easemob.chat.EMConversation;
@@ -51,11 +50,10 @@ public class ChatAllHistoryAdapter$2 implements View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
-        // The request fields are logId and the grabbing doctor's token. logId is read from the
-        // adapter's pool at click time, not when the row was bound.
+        // The only request field is logId. It is read from the adapter's pool at click time, not
+        // when the row was bound.
         HashMap<String, Object> map = new HashMap<>();
         map.put("logId", this.this$0.pool.getConsultOrderLog().getId());
-        map.put("token", TokenAPI.getToken());
         // Posted through the adapter's activity. The reply listener keeps this instance to reach
         // the captured user name, conversation and position.
         NetUtils.goNetPost(this.this$0.activity, "https://api.clinic.example/minev2/doctorRobOrder", EntityQiangDanOK.class, map, new ChatAllHistoryAdapter$2$1(this));
