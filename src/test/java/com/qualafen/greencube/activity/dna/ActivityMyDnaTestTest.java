@@ -79,6 +79,7 @@ public class ActivityMyDnaTestTest {
         ActivityMyDnaOrderDetails toShip = opened(activity, ActivityMyDnaOrderDetails.class);
         assertEquals("王小明", toShip.tvName.getText().toString());
         assertEquals("订单编号：DNA000001", toShip.tvDingdanbianhao.getText().toString());
+        assertEquals("王大明", toShip.tvPepole.getText().toString());
         toShip.tvChakanwuliu.performClick();
         ActivityDnaLookLogistics logistics = opened(toShip, ActivityDnaLookLogistics.class);
         TestServer.idleUntil(() -> "顺丰速运".equals(logistics.tvLogisticsSource.getText().toString()));
@@ -95,6 +96,7 @@ public class ActivityMyDnaTestTest {
 
         all.lv.performItemClick(null, 0, 0);
         ActivityMyDnaOrderDetails done = opened(activity, ActivityMyDnaOrderDetails.class);
+        assertEquals("王小明", done.tvPepole.getText().toString());
         done.tvYangpinyouji.performClick();
         ActivityDnaTestDetailH5 report = opened(done, ActivityDnaTestDetailH5.class);
         assertTrue(shadowOf(report.webView).getLastLoadedUrl().endsWith("/dnaManage/findResultH5?ic=IC0002"));

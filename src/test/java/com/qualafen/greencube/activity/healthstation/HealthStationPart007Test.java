@@ -13,9 +13,11 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.R;
 import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.activity.jiankangbk.ActivityBKWebView;
 import com.qualafen.greencube.activity.myself.ActivityMyselfGuanZhuFss;
 import com.qualafen.greencube.bean.homepage.EntityServiceStationMore;
 import com.qualafen.greencube.bean.mine.EntityMineGuanZhuFssList;
@@ -24,6 +26,7 @@ import com.qualafen.greencube.bean.healthstation.EntityHealthProducts;
 import com.qualafen.greencube.fragment.FragmentService1;
 import com.qualafen.greencube.fragment.NewFragmentHomePageTest;
 import com.qualafen.greencube.fragment.homepage.FragmentHomePageFuWuZhanNew;
+import com.qualafen.greencube.fragment.homepage.FragmentHomePageShiPinNew;
 import com.qualafen.greencube.utils.GsonUtils;
 import com.qualafen.greencube.utils.UtilGoDetailPage;
 
@@ -36,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * Part 007: the health station's home page, by-body search, its station page, the consult product chooser
@@ -181,6 +185,28 @@ public class HealthStationPart007Test {
                 .filter(f -> f instanceof FragmentHomePageFuWuZhanNew).findFirst().get();
         View row = related.lv.getAdapter().getView(0, null, related.lv);
         assertEquals("服务60人次", ((TextView) row.findViewById(R.id.textView3)).getText().toString());
+    }
+
+    @Test
+    public void station801sArticleRowOpensThatArticleAndItsMorePageNamesTheVideosSpeaker() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        UtilGoDetailPage.goHealthStation(host, "801");
+        ActivityHealthServiceStationMain station = next(host, ActivityHealthServiceStationMain.class);
+        View row = station.mlvJkbks.getAdapter().getView(0, null, station.mlvJkbks);
+        String name = ((ActivityHealthServiceStationMain.ViewHolder) row.getTag()).tvTitle.getText().toString();
+        station.mlvJkbks.performItemClick(row, 0, 0);
+        // the opened article page collects the article of the row's id: its stored name is the row's
+        ActivityBKWebView article = next(station, ActivityBKWebView.class);
+        article.llShoucang.performClick();
+        List<JsonObject> collections = TestServer.server.coll("collections");
+        TestServer.idleUntil(() -> name.equals(collections.get(collections.size() - 1).get("zhiName").getAsString()));
+
+        station.rlJkvideo.performClick();
+        ActivityHealthServiceStationMore more = next(station, ActivityHealthServiceStationMore.class);
+        FragmentHomePageShiPinNew videos = (FragmentHomePageShiPinNew) more.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FragmentHomePageShiPinNew).findFirst().get();
+        View video = videos.lv.getAdapter().getView(0, null, videos.lv);
+        assertEquals("主讲人：李医生", ((TextView) video.findViewById(R.id.content)).getText().toString());
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.qualafen.greencube.activity.acount.ActivityMyAccount;
 import com.qualafen.greencube.activity.dna.DnaPart005Test;
 import com.qualafen.greencube.bean.pharmacy.EntityPharmacyCityNameAndId;
 import com.qualafen.greencube.fragment.NewFragmentHomePageTest;
+import com.qualafen.greencube.huanxin.ChatActivity;
 import com.qualafen.greencube.fragment.medicine.FragmentAllMedicine;
 import com.qualafen.greencube.fragment.medicine.FragmentDaiFuKuanMedicine;
 import com.qualafen.greencube.utils.GsonUtils;
@@ -228,9 +229,16 @@ public class PharmacyPart009Test {
     }
 
     @Test
-    public void consultingAPharmacyWithoutServiceSaysSoAndAllowsAnotherTry() throws Exception {
+    public void consultingAPharmacyOpensItsServiceChatAndWithoutServiceSaysSoAndAllowsAnotherTry() throws Exception {
         ActivityPharmacyDetail detail = open(ActivityPharmacyDetail.class, new Intent().putExtra("id", "2"));
         TestServer.idleUntil(() -> "康民药店".equals(detail.tvNamePharmacy.getText().toString()));
+        detail.tvOnline.performClick();
+        Intent chat = next(detail);
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("pharmacy2", chat.getStringExtra("userId"));
+        assertEquals("康民药店客服", chat.getStringExtra("userName"));
+
+        coll("pharmacy_service").removeIf(r -> r.get("pharmacy_id").getAsString().equals("2"));
         detail.tvOnline.performClick();
         assertTrue(!detail.tvOnline.isClickable());
         TestServer.idleUntil(() -> detail.tvOnline.isClickable());
