@@ -30,9 +30,7 @@ public class Part003Account implements StubServer.Op {
         if (money.signum() <= 0) throw new StubServer.Fail("请输入正确金额");
         if (money.compareTo(balance) > 0) throw new StubServer.Fail("余额不足");
         JsonObject r = new JsonObject();
-        int max = 0;
-        for (JsonObject o : c.coll()) max = Math.max(max, Integer.parseInt(StubServer.str(o, "id")));
-        r.addProperty("id", String.valueOf(max + 1));
+        r.addProperty("id", String.valueOf(StubServer.nextId(c.coll())));
         r.addProperty("userId", userId);
         r.addProperty("type", "0");
         r.addProperty("money", money.toPlainString());

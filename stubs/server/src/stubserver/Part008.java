@@ -58,7 +58,7 @@ public class Part008 {
             BigDecimal balance = Part003Account.balance(records, uid);
             if (balance.compareTo(price) < 0) throw new StubServer.Fail("余额不足");
             JsonObject r = new JsonObject();
-            r.addProperty("id", String.valueOf(nextId(records)));
+            r.addProperty("id", String.valueOf(StubServer.nextId(records)));
             r.addProperty("userId", uid);
             r.addProperty("type", "0");
             r.addProperty("money", price.setScale(2).toPlainString());
@@ -98,9 +98,9 @@ public class Part008 {
             } else if (c.route.coll.equals("recharge_orders")) {
                 price = asked;
                 order = new JsonObject();
-                order.addProperty("id", String.valueOf(nextId(c.coll())));
+                order.addProperty("id", String.valueOf(StubServer.nextId(c.coll())));
                 order.addProperty("userId", uid);
-                order.addProperty("orderNumber", number = String.format("CZ%06d", nextId(c.coll())));
+                order.addProperty("orderNumber", number = String.format("CZ%06d", StubServer.nextId(c.coll())));
                 order.addProperty("money", price.setScale(2).toPlainString());
                 order.addProperty("state", 0);
                 order.addProperty("createTime", System.currentTimeMillis());
@@ -118,8 +118,8 @@ public class Part008 {
                 }
                 if (order == null) {
                     order = new JsonObject();
-                    order.addProperty("id", String.valueOf(nextId(c.coll())));
-                    order.addProperty("orderNo", String.format("DNA%06d", nextId(c.coll())));
+                    order.addProperty("id", String.valueOf(StubServer.nextId(c.coll())));
+                    order.addProperty("orderNo", String.format("DNA%06d", StubServer.nextId(c.coll())));
                     order.addProperty("user_id", uid);
                     order.addProperty("dna_order_state", 0);
                     order.addProperty("create_time", System.currentTimeMillis());
@@ -184,11 +184,5 @@ public class Part008 {
         } catch (RuntimeException ignored) {
         }
         throw new StubServer.Fail("金额错误");
-    }
-
-    static int nextId(List<JsonObject> rows) {
-        int max = 0;
-        for (JsonObject o : rows) max = Math.max(max, StubServer.num(StubServer.str(o, "id"), 0));
-        return max + 1;
     }
 }

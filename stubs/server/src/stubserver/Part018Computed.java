@@ -103,10 +103,8 @@ public class Part018Computed {
                     if (item == null && r != null && infotype.equals("3") == "3".equals(x.length > 1 ? x[1] : StubServer.str(r, "info_type"))) item = r;
                 }
                 if (item == null) throw new StubServer.Fail("数据不存在");
-                long max = 0;
-                for (JsonObject r : c.coll()) max = Math.max(max, StubServer.num(StubServer.str(r, "id"), 0));
                 JsonObject r = new JsonObject();
-                r.addProperty("id", String.valueOf(max + 1));
+                r.addProperty("id", String.valueOf(StubServer.nextId(c.coll())));
                 r.add("user_id", user.get("id"));
                 r.addProperty("infotype", infotype);
                 r.add("zhiId", item.get("id"));

@@ -11,7 +11,6 @@ import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 
 public class Part018Records {
 
@@ -21,13 +20,6 @@ public class Part018Records {
             if (StubServer.str(r, "user_id").equals(StubServer.str(user, "id")) && StubServer.str(r, "fhssId").equals(fhssId)) return r;
         }
         return null;
-    }
-
-    /** One more than the largest numeric id of the records, as text. */
-    static String nextId(List<JsonObject> rows) {
-        long max = 0;
-        for (JsonObject r : rows) max = Math.max(max, StubServer.num(StubServer.str(r, "id"), 0));
-        return String.valueOf(max + 1);
     }
 
     /**
@@ -48,7 +40,7 @@ public class Part018Records {
             } else {
                 JsonObject s = Part018Details.station(c, id);
                 record = new JsonObject();
-                record.addProperty("id", nextId(c.coll()));
+                record.addProperty("id", String.valueOf(StubServer.nextId(c.coll())));
                 record.add("user_id", user.get("id"));
                 record.addProperty("fhssId", id);
                 record.add("fhss_name", s.get("fhss_name"));
@@ -90,7 +82,7 @@ public class Part018Records {
             if (recommended == null) throw new StubServer.Fail("没有找到该用户");
             JsonObject s = Part018Details.station(c, c.param("hospitalStationId"));
             JsonObject r = new JsonObject();
-            r.addProperty("id", nextId(c.coll()));
+            r.addProperty("id", String.valueOf(StubServer.nextId(c.coll())));
             r.add("userId", user.get("id"));
             r.addProperty("recommendedId", rid);
             r.add("hospitalStationId", s.get("id"));
@@ -132,7 +124,7 @@ public class Part018Records {
                 member.add("fm_img", user.get("user_picture"));
                 member.add("strtingbirthday", user.get("birthdateString"));
             }
-            String id = nextId(c.coll());
+            String id = String.valueOf(StubServer.nextId(c.coll()));
             JsonObject anamnesis = new JsonObject();
             anamnesis.addProperty("id", id);
             anamnesis.addProperty("user_id", uid);

@@ -33,7 +33,7 @@ public class Part029Video {
     /** A new record of coll for the user and the video, with the next id. */
     static JsonObject add(StubServer.Call c, String coll, JsonObject user, JsonObject video) {
         JsonObject r = new JsonObject();
-        r.addProperty("id", String.valueOf(Part008.nextId(c.server.coll(coll))));
+        r.addProperty("id", String.valueOf(StubServer.nextId(c.server.coll(coll))));
         r.addProperty("zhi_id", StubServer.str(video, "id"));
         r.addProperty("user_id", StubServer.str(user, "id"));
         c.server.coll(coll).add(r);

@@ -372,10 +372,9 @@ public class StubServer {
     void add(Call c) throws Fail {
         JsonObject r = new JsonObject();
         List<JsonObject> rows = c.coll();
-        long max = 0;
-        for (JsonObject o : rows) max = Math.max(max, num(str(o, "id"), 0));
+        long next = nextId(rows);
         boolean numeric = !rows.isEmpty() && rows.get(0).has("id") && rows.get(0).get("id").getAsJsonPrimitive().isNumber();
-        r.add("id", numeric ? new JsonPrimitive(max + 1) : new JsonPrimitive(String.valueOf(max + 1)));
+        r.add("id", numeric ? new JsonPrimitive(next) : new JsonPrimitive(String.valueOf(next)));
         String mine = c.route.opt.get("mine");
         if (mine != null) r.add(mine, needUser(c).get("id"));
         copy(c, r);
@@ -554,6 +553,13 @@ public class StubServer {
             fill(JsonParser.parseString(c.route.opt("set", "")), c).getAsJsonObject().entrySet()
                     .forEach(e -> r.add(e.getKey(), e.getValue()));
         }
+    }
+
+    /** One more than the largest numeric id of the records. */
+    public static long nextId(List<JsonObject> rows) {
+        long max = 0;
+        for (JsonObject o : rows) max = Math.max(max, num(str(o, "id"), 0));
+        return max + 1;
     }
 
     public static JsonObject findBy(List<JsonObject> rows, String field, String value) {
