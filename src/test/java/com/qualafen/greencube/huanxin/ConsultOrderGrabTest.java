@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
-import com.easemob.EMCallBack;
 import com.easemob.chat.EMChatManager;
 import com.easemob.chat.EMConversation;
 import com.easemob.chat.EMMessage;
@@ -48,7 +47,7 @@ public class ConsultOrderGrabTest {
         order.add("consultOrderLog", log);
         order.add("anamnesis", StubServer.findBy(TestServer.server.coll("fm_anamnesis"), "id",
                 log.get("anamnesis_id").getAsString()).get("fmAnamnesis"));
-        chatLogin(PATIENT);
+        ChatScreensTest.chatLogin(PATIENT);
         EMMessage message = EMMessage.createSendMessage(EMMessage.Type.TXT);
         message.addBody(new TextMessageBody("图文咨询"));
         message.setAttribute("userName", "王小明");
@@ -56,13 +55,13 @@ public class ConsultOrderGrabTest {
         message.setReceipt(DOCTOR);
         EMChatManager.getInstance().sendMessage(message, null);
         TestServer.login("13800000002", "123456");
-        chatLogin(DOCTOR);
+        ChatScreensTest.chatLogin(DOCTOR);
     }
 
     @After
     public void tearDown() {
         EMChatManager.getInstance().deleteConversation(PATIENT, false, true);
-        chatLogin(PATIENT);
+        ChatScreensTest.chatLogin(PATIENT);
         EMChatManager.getInstance().deleteConversation(DOCTOR, false, true);
         EMChatManager.getInstance().logout();
         TestServer.stop();
@@ -106,22 +105,5 @@ public class ConsultOrderGrabTest {
         assertEquals(2, log.get("state").getAsInt());
         ChatActivity again = Robolectric.buildActivity(ChatActivity.class, opened[0]).setup().get();
         TestServer.idleUntil(() -> again.mTaskCloseTv.getVisibility() == View.VISIBLE);
-    }
-
-    private static void chatLogin(String user) {
-        EMChatManager.getInstance().login(user, "e123456", new EMCallBack() {
-            @Override
-            public void onSuccess() {
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                throw new AssertionError(message);
-            }
-
-            @Override
-            public void onProgress(int progress, String status) {
-            }
-        });
     }
 }

@@ -104,13 +104,12 @@ public class ActivityMoreVideo extends BaseActivity implements View.OnClickListe
         }
     }
 
+    // A followed or left department reaches the tabs when the dialog closes (ActivityMoreVideo$1$1 loads them again).
     @Override
     public void onMoveToMyChannel(int starPos, int endPos) {
-        netDepartments();
     }
 
     @Override
     public void onMoveToOtherChannel(int starPos, int endPos) {
-        netDepartments();
     }
 }
