@@ -77,9 +77,9 @@ public class MoreKnowledgePart008Test {
         TestServer.idleUntil(() -> video.getSupportFragmentManager().findFragmentByTag("CHANNEL") != null);
         ChannelDialogFragment dialog = (ChannelDialogFragment) video.getSupportFragmentManager().findFragmentByTag("CHANNEL");
         RecyclerView list = (RecyclerView) dialog.getView();
-        TestServer.idleUntil(() -> rows(list).equals("|内科,儿科,|+ 外科,"));
+        TestServer.idleUntil(() -> rows(list).equals("|内科,儿科,|+ 外科,+ 妇产科,+ 眼科,+ 骨科,"));
         list.getChildAt(4).findViewById(R.id.tv_channel).performClick();
-        TestServer.idleUntil(() -> rows(list).equals("|内科,儿科,外科,|"));
+        TestServer.idleUntil(() -> rows(list).equals("|内科,儿科,外科,|+ 妇产科,+ 眼科,+ 骨科,"));
         // 编辑, 外科 is dragged to the left before 内科, and 完成 saves the order
         list.getChildAt(0).findViewById(R.id.channel_mange).performClick();
         View surgery = list.getChildAt(3);
@@ -92,14 +92,43 @@ public class MoreKnowledgePart008Test {
             TestServer.idleUntil(() -> true);
         }
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, 0, y, 0));
-        TestServer.idleUntil(() -> rows(list).equals("|外科,内科,儿科,|"));
+        TestServer.idleUntil(() -> rows(list).equals("|外科,内科,儿科,|+ 妇产科,+ 眼科,+ 骨科,"));
         list.getChildAt(0).findViewById(R.id.channel_mange).performClick();
-        TestServer.idleUntil(() -> "12".equals(StubServer.str(StubServer.findBy(TestServer.server.coll("dept_channels"), "user_id", "1"), "dept_id")));
+        TestServer.idleUntil(() -> "12".equals(StubServer.str(StubServer.findBy(TestServer.server.coll("dept_channels"), "show", "1"), "dept_id")));
         dialog.dismiss();
         TestServer.idleUntil(() -> video.tabLayout.getTabCount() == 3 && "外科".equals(video.tabLayout.getTabAt(0).getText()));
         assertEquals("内科", video.tabLayout.getTabAt(1).getText().toString());
         assertEquals("儿科", video.tabLayout.getTabAt(2).getText().toString());
         assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void aUserWithoutChannelsFollowsEveryDepartmentAndMayLeaveDownToFive() throws Exception {
+        TestServer.login("13800000003", "123456");
+        ActivityMoreVideo video = Robolectric.buildActivity(ActivityMoreVideo.class).setup().get();
+        TestServer.idleUntil(() -> video.viewpager.getAdapter() != null);
+        assertEquals("内科 外科 儿科 妇产科 眼科 骨科", tabs(video));
+        video.ivAdd.performClick();
+        TestServer.idleUntil(() -> video.getSupportFragmentManager().findFragmentByTag("CHANNEL") != null);
+        ChannelDialogFragment dialog = (ChannelDialogFragment) video.getSupportFragmentManager().findFragmentByTag("CHANNEL");
+        RecyclerView list = (RecyclerView) dialog.getView();
+        TestServer.idleUntil(() -> rows(list).equals("|内科,外科,儿科,妇产科,眼科,骨科,|"));
+        // 编辑, then a click on 骨科 leaves it; with five left, a click on 内科 is refused
+        list.getChildAt(0).findViewById(R.id.channel_mange).performClick();
+        list.getChildAt(6).findViewById(R.id.tv_channel).performClick();
+        TestServer.idleUntil(() -> rows(list).equals("|内科,外科,儿科,妇产科,眼科,|+ 骨科,"));
+        list.getChildAt(1).findViewById(R.id.tv_channel).performClick();
+        assertEquals("关注科室不能少于5个", ShadowToast.getTextOfLatestToast());
+        list.getChildAt(0).findViewById(R.id.channel_mange).performClick();
+        TestServer.idleUntil(() -> "0".equals(StubServer.str(StubServer.findBy(TestServer.server.coll("dept_channels"), "dept_tname", "骨科"), "show")));
+        dialog.dismiss();
+        TestServer.idleUntil(() -> tabs(video).equals("内科 外科 儿科 妇产科 眼科"));
+    }
+
+    private static String tabs(ActivityMoreVideo video) {
+        StringBuilder s = new StringBuilder();
+        for (int i = 0; i < video.tabLayout.getTabCount(); i++) s.append(i > 0 ? " " : "").append(video.tabLayout.getTabAt(i).getText());
+        return s.toString();
     }
 
     /** The dialog's rows: | for a title, then each department's text. */
