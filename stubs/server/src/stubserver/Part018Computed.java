@@ -82,11 +82,24 @@ public class Part018Computed {
     }
 
     /**
-     * myv2/collectvideo: collects the item "id" of the kind that the caller names, or removes the
-     * user's collection of it when there is one. The item is the first record with that id and of
-     * that kind in the collections that from=coll:infotype,… names (infotype 3 video, 2 knowledge;
-     * without one, the record's info_type: 3 a video, any other an article). data.collect_count is
-     * the number of the user's collections, which the user's collect_count then holds.
+     * The item "id" of a kind (infotype 3 video, 2 knowledge): the first record with that id and of
+     * that kind in the collections that from=coll:infotype,… names (without one, the record's
+     * info_type: 3 a video, any other an article), or null.
+     */
+    static JsonObject item(StubServer.Call c, String infotype) {
+        JsonObject item = null;
+        for (String ct : c.route.opt("from", "").split(",")) {
+            String[] x = ct.split(":");
+            JsonObject r = c.param("id") == null ? null : StubServer.findBy(c.server.coll(x[0]), "id", c.param("id"));
+            if (item == null && r != null && infotype.equals("3") == "3".equals(x.length > 1 ? x[1] : StubServer.str(r, "info_type"))) item = r;
+        }
+        return item;
+    }
+
+    /**
+     * myv2/collectvideo: collects the item "id" of the kind that the caller names (see item), or
+     * removes the user's collection of it when there is one. data.collect_count is the number of
+     * the user's collections, which the user's collect_count then holds.
      */
     public static class Collect implements StubServer.Op {
         public void run(StubServer.Call c) throws StubServer.Fail {
@@ -95,13 +108,8 @@ public class Part018Computed {
             if (old != null) {
                 c.coll().remove(old);
             } else {
-                JsonObject item = null;
                 String infotype = kind(c);
-                for (String ct : c.route.opt("from", "").split(",")) {
-                    String[] x = ct.split(":");
-                    JsonObject r = c.param("id") == null ? null : StubServer.findBy(c.server.coll(x[0]), "id", c.param("id"));
-                    if (item == null && r != null && infotype.equals("3") == "3".equals(x.length > 1 ? x[1] : StubServer.str(r, "info_type"))) item = r;
-                }
+                JsonObject item = item(c, infotype);
                 if (item == null) throw new StubServer.Fail("数据不存在");
                 JsonObject r = new JsonObject();
                 r.addProperty("id", String.valueOf(StubServer.nextId(c.coll())));

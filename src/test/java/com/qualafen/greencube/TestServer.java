@@ -65,6 +65,13 @@ public class TestServer {
         }
     }
 
+    /** The body that the server answers to a GET of url, such as the page that a WebView loaded. */
+    public static String page(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
     /**
      * Runs the main looper until the condition holds (xUtils answers on its own threads and posts
      * the callbacks to the main looper); fails after ten seconds.

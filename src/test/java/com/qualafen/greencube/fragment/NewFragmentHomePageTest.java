@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.activity.jiankangbk.ActivityBKWebView;
 import com.qualafen.greencube.activity.pharmacy.ActivityPharmacyNearBy;
 
 import org.junit.AfterClass;
@@ -72,5 +73,18 @@ public class NewFragmentHomePageTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ActivityPharmacyNearBy.class.getName(), next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra("idPharmacy"));
+    }
+
+    @Test
+    public void aHeadlineOpensThePageOfItsArticle() throws Exception {
+        NewFragmentHomePage home = new NewFragmentHomePage();
+        FragmentActivity activity = host(home);
+        waitFor(() -> home.tvs.getChildCount() == 2);
+        // the second headline, 高血压的日常管理 (id 2, as is a video of the 健康百科 tabs)
+        home.tvs.getChildAt(1).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        ActivityBKWebView article = Robolectric.buildActivity(ActivityBKWebView.class, next).setup().get();
+        String page = TestServer.page(shadowOf(article.webView).getLastLoadedUrl());
+        assertTrue(page, page.contains("高血压的日常管理") && page.contains("低盐饮食，按时服药"));
     }
 }

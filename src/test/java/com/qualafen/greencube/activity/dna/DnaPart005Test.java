@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import com.google.gson.JsonObject;
+import com.qualafen.greencube.R;
 import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.activity.homepage.ActivityHomeProto;
 import com.qualafen.greencube.bean.dna.EntityDnaAllAddress;
 import com.qualafen.greencube.utils.GsonUtils;
 import com.qualafen.greencube.wxapi.WXPayEntryActivity;
@@ -125,6 +128,18 @@ public class DnaPart005Test {
         assertEquals(0, made.get("dna_order_state").getAsInt());
         assertEquals("学院路5号", made.getAsJsonObject("addr").get("addr").getAsString());
         assertEquals(1999.0, made.get("sum").getAsDouble(), 0);
+    }
+
+    @Test
+    public void theProductAgreementOpensAsThePageOfTheStoredAgreement() throws Exception {
+        ActivityDnaSureOrder order = Robolectric.buildActivity(ActivityDnaSureOrder.class, new Intent()
+                .putExtra("data", "{\"id\":\"905\",\"product_name\":\"体质基因检测\",\"current_cost\":\"699\"}")).setup().get();
+        order.tvZqtys.performClick();
+        Intent[] opened = new Intent[1];
+        TestServer.idleUntil(() -> (opened[0] = shadowOf(order).getNextStartedActivity()) != null);
+        Activity proto = Robolectric.buildActivity(ActivityHomeProto.class, opened[0]).setup().get();
+        String page = TestServer.page(shadowOf((WebView) proto.findViewById(R.id.web_proto)).getLastLoadedUrl());
+        assertTrue(page, page.contains("DNA产品说明") && page.contains("DNA检测产品说明。"));
     }
 
     @Test

@@ -197,6 +197,9 @@ public class HealthStationPart007Test {
         station.mlvJkbks.performItemClick(row, 0, 0);
         // the opened article page collects the article of the row's id: its stored name is the row's
         ActivityBKWebView article = next(station, ActivityBKWebView.class);
+        // its page is that article, with its text
+        String page = TestServer.page(shadowOf(article.webView).getLastLoadedUrl());
+        assertTrue(page.contains(name) && page.contains(name + "：医生给出的日常建议与常见误区。"));
         article.llShoucang.performClick();
         List<JsonObject> collections = TestServer.server.coll("collections");
         TestServer.idleUntil(() -> name.equals(collections.get(collections.size() - 1).get("zhiName").getAsString()));
