@@ -40,8 +40,9 @@ public class Part008 {
      * aliPayv2/balancePay: pays the user's unpaid order (medicine_orders by orderNo, else the
      * consultation's pay_orders by orderNumber) from the balance that the account screen shows
      * (Part003Account): its amount (payAmount, else parameter price or amount, in yuan) becomes a
-     * cash-out record and the order is paid (orderState "2": 待发货). Refuses when the balance is
-     * short. sum is the balance left.
+     * cash-out record and the order is paid (orderState "2": 待发货); a consultation's order opens
+     * the user's service order (Part032cServiceOrder). Refuses when the balance is short. sum is the
+     * balance left.
      */
     public static class Balance implements StubServer.Op {
         public void run(StubServer.Call c) throws StubServer.Fail {
@@ -68,6 +69,7 @@ public class Part008 {
             records.add(r);
             order.addProperty("orderState", "2");
             order.addProperty("payTime", System.currentTimeMillis());
+            if (order.has("consult_service_id")) Part032cServiceOrder.open(c.server, order, user);
             c.vars.put("sum", new JsonPrimitive(balance.subtract(price).setScale(0, java.math.RoundingMode.HALF_UP).intValue()));
         }
     }

@@ -1,0 +1,121 @@
+package com.qualafen.greencube.activity.consultservice;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.qualafen.greencube.GreenCubeApplication;
+import com.qualafen.greencube.R;
+import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.activity.myself.ActivityMyselfConsultList;
+import com.qualafen.greencube.activity.newhomepage.ActivityAskPay;
+import com.qualafen.greencube.activity.newhomepage.ActivityDoctorHome1;
+import com.qualafen.greencube.activity.newhomepage.ActivityMoreDcotor;
+import com.qualafen.greencube.fragment.FragmentMine;
+import com.qualafen.greencube.fragment.NewFragmentHomePageTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+/**
+ * Issue 32: a consult service paid from the account balance becomes the user's service order, which
+ * 我的 → 咨询服务 lists and its detail offers to ask the doctor.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BoughtConsultServiceTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        TestServer.login("13800000001", "123456");
+        GreenCubeApplication.isLogain = true;
+    }
+
+    @After
+    public void tearDown() {
+        TestServer.stop();
+    }
+
+    @Test
+    public void aDoctorsServicePaidFromTheBalanceServesTheChosenMemberAndAsksThatDoctor() throws Exception {
+        TestServer.server.coll("mydoctors").get(0).addProperty("buy_count", 0);
+        ActivityMoreDcotor doctors = Robolectric.buildActivity(ActivityMoreDcotor.class).setup().get();
+        TestServer.idleUntil(() -> doctors.adapterCommonDoctor.getCount() == 1);
+        doctors.lv.performItemClick(null, 0, 0);
+        ActivityDoctorHome1 home = Robolectric.buildActivity(ActivityDoctorHome1.class, next(doctors)).setup().get();
+        TestServer.idleUntil(() -> home.currentMember != null);
+        home.lvService.performItemClick(null, 0, 0);
+        pay(next(home));
+
+        ActivityMyConsultServiceDetail bought = open(services(), 3);
+        assertEquals("图文咨询", bought.tvServiceType.getText().toString());
+        assertEquals("3/3", bought.tvServiceCounts.getText().toString());
+        assertEquals("李医生", bought.tvNameDoctor.getText().toString());
+        assertEquals("王大明", bought.tvServiceName.getText().toString());
+        assertEquals("进行中", bought.tvServiceState.getText().toString());
+        bought.tvConsult.performClick();
+        TestServer.idleUntil(() -> !TestServer.server.coll("chats").isEmpty());
+        assertEquals("m13800000002", TestServer.server.coll("chats").get(0).get("doctorAccount").getAsString());
+        assertEquals(2, last(TestServer.server.coll("service_orders")).get("remain_times").getAsInt());
+    }
+
+    @Test
+    public void aStationProductBoughtAgainFromTheBalanceIsServedByTheStationsDoctorForTheUser() throws Exception {
+        ActivityMyConsultServiceDetail done = open(services(), 2);
+        done.tvBuyOnce.performClick();
+        pay(next(done));
+
+        ActivityMyConsultServiceDetail bought = open(services(), 3);
+        assertEquals("图文咨询", bought.tvServiceType.getText().toString());
+        assertEquals("30.0元", bought.tvServicePrice.getText().toString());
+        assertEquals("3/3", bought.tvServiceCounts.getText().toString());
+        assertEquals("李医生", bought.tvNameDoctor.getText().toString());
+        assertEquals("王小明", bought.tvServiceName.getText().toString());
+        assertEquals("进行中", bought.tvServiceState.getText().toString());
+        long paid = TestServer.server.coll("pay_orders").get(0).get("payTime").getAsLong();
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(paid + 30 * 86400000L), bought.tvServiceValidityPeriod.getText().toString());
+    }
+
+    /** ActivityAskPay as opened, paid from the account balance. */
+    private static void pay(Intent opened) throws Exception {
+        ActivityAskPay pay = Robolectric.buildActivity(ActivityAskPay.class, opened).setup().get();
+        TestServer.idleUntil(() -> "30.00".equals(pay.priceTrue));
+        pay.rlAcount.performClick();
+        pay.tvPay.performClick();
+        List<JsonObject> orders = TestServer.server.coll("service_orders");
+        int stored = orders.size();
+        TestServer.idleUntil(() -> orders.size() == stored + 1);
+    }
+
+    /** 我的 → 咨询服务. */
+    private static ActivityMyselfConsultList services() throws Exception {
+        FragmentActivity host = NewFragmentHomePageTest.host(new FragmentMine());
+        host.findViewById(R.id.rl_consult_service).performClick();
+        return Robolectric.buildActivity(ActivityMyselfConsultList.class, next(host)).setup().get();
+    }
+
+    private static ActivityMyConsultServiceDetail open(ActivityMyselfConsultList list, int row) throws Exception {
+        list.lvConsultMyself.performItemClick(null, row, row);
+        return Robolectric.buildActivity(ActivityMyConsultServiceDetail.class, next(list)).setup().get();
+    }
+
+    private static JsonObject last(List<JsonObject> records) {
+        return records.get(records.size() - 1);
+    }
+
+    private static Intent next(Activity activity) throws Exception {
+        TestServer.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+}
