@@ -23,9 +23,7 @@ public class Part029Channels {
         List<JsonObject> all = c.server.coll("dept_channels");
         boolean none = StubServer.findBy(all, "user_id", uid) == null;
         for (JsonObject dept : c.server.coll("depts")) {
-            boolean has = false;
-            for (JsonObject r : all) has |= uid.equals(StubServer.str(r, "user_id")) && StubServer.str(dept, "dept_id").equals(StubServer.str(r, "dept_id"));
-            if (has) continue;
+            if (Part008.mine(all, "dept_id", StubServer.str(dept, "dept_id"), uid) != null) continue;
             JsonObject channel = dept.deepCopy();
             channel.addProperty("id", String.valueOf(StubServer.nextId(all)));
             channel.addProperty("user_id", uid);

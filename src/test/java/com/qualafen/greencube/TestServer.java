@@ -89,4 +89,11 @@ public class TestServer {
             Thread.sleep(20);
         }
     }
+
+    /** The intent of the next activity that activity starts, once it has started one (as idleUntil). */
+    public static android.content.Intent next(android.app.Activity activity) throws InterruptedException {
+        android.content.Intent[] opened = new android.content.Intent[1];
+        idleUntil(() -> (opened[0] = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null);
+        return opened[0];
+    }
 }

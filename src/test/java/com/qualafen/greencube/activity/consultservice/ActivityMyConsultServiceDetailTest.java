@@ -1,9 +1,7 @@
 package com.qualafen.greencube.activity.consultservice;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
@@ -43,10 +41,7 @@ public class ActivityMyConsultServiceDetailTest {
 
     @Test
     public void anOrderNamesItsDoctorAndPatientAndOffersAskingWhileUnderWayAndBuyingAgainWhenDone() throws Exception {
-        FragmentActivity host = NewFragmentHomePageTest.host(new FragmentMine());
-        host.findViewById(R.id.rl_consult_service).performClick();
-        TestServer.idleUntil(() -> shadowOf(host).peekNextStartedActivity() != null);
-        ActivityMyselfConsultList list = Robolectric.buildActivity(ActivityMyselfConsultList.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ActivityMyselfConsultList list = services();
 
         ActivityMyConsultServiceDetail underWay = open(list, 0);
         assertEquals("李医生", underWay.tvNameDoctor.getText().toString());
@@ -69,9 +64,15 @@ public class ActivityMyConsultServiceDetailTest {
         assertEquals(View.VISIBLE, done.tvBuyOnce.getVisibility());
     }
 
-    private static ActivityMyConsultServiceDetail open(ActivityMyselfConsultList list, int row) {
+    /** 我的 → 咨询服务. */
+    static ActivityMyselfConsultList services() throws Exception {
+        FragmentActivity host = NewFragmentHomePageTest.host(new FragmentMine());
+        host.findViewById(R.id.rl_consult_service).performClick();
+        return Robolectric.buildActivity(ActivityMyselfConsultList.class, TestServer.next(host)).setup().get();
+    }
+
+    static ActivityMyConsultServiceDetail open(ActivityMyselfConsultList list, int row) throws Exception {
         list.lvConsultMyself.performItemClick(null, row, row);
-        Intent opened = shadowOf(list).getNextStartedActivity();
-        return Robolectric.buildActivity(ActivityMyConsultServiceDetail.class, opened).setup().get();
+        return Robolectric.buildActivity(ActivityMyConsultServiceDetail.class, TestServer.next(list)).setup().get();
     }
 }

@@ -1,22 +1,17 @@
 package com.qualafen.greencube.activity.consultservice;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static com.qualafen.greencube.activity.consultservice.ActivityMyConsultServiceDetailTest.open;
+import static com.qualafen.greencube.activity.consultservice.ActivityMyConsultServiceDetailTest.services;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 import com.qualafen.greencube.GreenCubeApplication;
-import com.qualafen.greencube.R;
 import com.qualafen.greencube.TestServer;
-import com.qualafen.greencube.activity.myself.ActivityMyselfConsultList;
 import com.qualafen.greencube.activity.newhomepage.ActivityAskPay;
 import com.qualafen.greencube.activity.newhomepage.ActivityDoctorHome1;
 import com.qualafen.greencube.activity.newhomepage.ActivityMoreDcotor;
-import com.qualafen.greencube.fragment.FragmentMine;
-import com.qualafen.greencube.fragment.NewFragmentHomePageTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,10 +48,10 @@ public class BoughtConsultServiceTest {
         ActivityMoreDcotor doctors = Robolectric.buildActivity(ActivityMoreDcotor.class).setup().get();
         TestServer.idleUntil(() -> doctors.adapterCommonDoctor.getCount() == 1);
         doctors.lv.performItemClick(null, 0, 0);
-        ActivityDoctorHome1 home = Robolectric.buildActivity(ActivityDoctorHome1.class, next(doctors)).setup().get();
+        ActivityDoctorHome1 home = Robolectric.buildActivity(ActivityDoctorHome1.class, TestServer.next(doctors)).setup().get();
         TestServer.idleUntil(() -> home.currentMember != null);
         home.lvService.performItemClick(null, 0, 0);
-        pay(next(home));
+        pay(TestServer.next(home));
 
         ActivityMyConsultServiceDetail bought = open(services(), 3);
         assertEquals("图文咨询", bought.tvServiceType.getText().toString());
@@ -74,7 +69,7 @@ public class BoughtConsultServiceTest {
     public void aStationProductBoughtAgainFromTheBalanceIsServedByTheStationsDoctorForTheUser() throws Exception {
         ActivityMyConsultServiceDetail done = open(services(), 2);
         done.tvBuyOnce.performClick();
-        pay(next(done));
+        pay(TestServer.next(done));
 
         ActivityMyConsultServiceDetail bought = open(services(), 3);
         assertEquals("图文咨询", bought.tvServiceType.getText().toString());
@@ -98,24 +93,7 @@ public class BoughtConsultServiceTest {
         TestServer.idleUntil(() -> orders.size() == stored + 1);
     }
 
-    /** 我的 → 咨询服务. */
-    private static ActivityMyselfConsultList services() throws Exception {
-        FragmentActivity host = NewFragmentHomePageTest.host(new FragmentMine());
-        host.findViewById(R.id.rl_consult_service).performClick();
-        return Robolectric.buildActivity(ActivityMyselfConsultList.class, next(host)).setup().get();
-    }
-
-    private static ActivityMyConsultServiceDetail open(ActivityMyselfConsultList list, int row) throws Exception {
-        list.lvConsultMyself.performItemClick(null, row, row);
-        return Robolectric.buildActivity(ActivityMyConsultServiceDetail.class, next(list)).setup().get();
-    }
-
     private static JsonObject last(List<JsonObject> records) {
         return records.get(records.size() - 1);
-    }
-
-    private static Intent next(Activity activity) throws Exception {
-        TestServer.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        return shadowOf(activity).getNextStartedActivity();
     }
 }

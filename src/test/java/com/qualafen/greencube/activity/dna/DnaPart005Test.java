@@ -135,9 +135,7 @@ public class DnaPart005Test {
         ActivityDnaSureOrder order = Robolectric.buildActivity(ActivityDnaSureOrder.class, new Intent()
                 .putExtra("data", "{\"id\":\"905\",\"product_name\":\"体质基因检测\",\"current_cost\":\"699\"}")).setup().get();
         order.tvZqtys.performClick();
-        Intent[] opened = new Intent[1];
-        TestServer.idleUntil(() -> (opened[0] = shadowOf(order).getNextStartedActivity()) != null);
-        Activity proto = Robolectric.buildActivity(ActivityHomeProto.class, opened[0]).setup().get();
+        Activity proto = Robolectric.buildActivity(ActivityHomeProto.class, TestServer.next(order)).setup().get();
         String page = TestServer.page(shadowOf((WebView) proto.findViewById(R.id.web_proto)).getLastLoadedUrl());
         assertTrue(page, page.contains("DNA产品说明") && page.contains("DNA检测产品说明。"));
     }

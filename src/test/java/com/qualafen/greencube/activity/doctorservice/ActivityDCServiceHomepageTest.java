@@ -48,19 +48,13 @@ public class ActivityDCServiceHomepageTest {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    private static Intent next(android.app.Activity activity) throws InterruptedException {
-        Intent[] opened = new Intent[1];
-        TestServer.idleUntil(() -> (opened[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        return opened[0];
-    }
-
     @Test
     public void homepageListsHospitalsAndOpensTheChosenOnesDetail() throws Exception {
         ActivityDCServiceHomepage home = open(ActivityDCServiceHomepage.class, new Intent());
         TestServer.idleUntil(() -> home.mlv.getAdapter().getCount() == 3);
 
         home.mlv.performItemClick(null, 1, 1);
-        Intent detail = next(home);
+        Intent detail = TestServer.next(home);
         assertEquals(ActivityDCHospitalDetail.class.getName(), detail.getComponent().getClassName());
         assertEquals(4, detail.getIntExtra("type", 0));
         assertEquals("102", GsonUtils.jsonString2Bean(detail.getStringExtra("data"),
@@ -72,9 +66,9 @@ public class ActivityDCServiceHomepageTest {
         ActivityDCServiceHomepage home = open(ActivityDCServiceHomepage.class, new Intent());
         TestServer.idleUntil(() -> home.mlv.getAdapter().getCount() == 3);
         home.mlv.performItemClick(null, 0, 0);
-        ActivityDCHospitalDetail detail = open(ActivityDCHospitalDetail.class, next(home));
+        ActivityDCHospitalDetail detail = open(ActivityDCHospitalDetail.class, TestServer.next(home));
         detail.llSs.performClick();
-        com.qualafen.greencube.activity.dna.ActivityDnaMain dna = open(com.qualafen.greencube.activity.dna.ActivityDnaMain.class, next(detail));
+        com.qualafen.greencube.activity.dna.ActivityDnaMain dna = open(com.qualafen.greencube.activity.dna.ActivityDnaMain.class, TestServer.next(detail));
         assertEquals(2, dna.tabLayout.getTabCount());
         assertEquals("肿瘤基因", dna.tabLayout.getTabAt(0).getText().toString());
     }
@@ -103,7 +97,7 @@ public class ActivityDCServiceHomepageTest {
         assertEquals(2, list.lv.getAdapter().getCount());
 
         list.lv.performItemClick(null, 1, 1);
-        Intent opened = next(list);
+        Intent opened = TestServer.next(list);
         assertEquals(4, opened.getIntExtra("type", 0));
         ActivityDCHospitalDetail detail = open(ActivityDCHospitalDetail.class, opened);
         assertEquals("市中医医院", detail.tvNameStationTitle.getText().toString());
@@ -115,24 +109,24 @@ public class ActivityDCServiceHomepageTest {
         ActivityDCServiceHomepage home = open(ActivityDCServiceHomepage.class, new Intent());
         TestServer.idleUntil(() -> home.mlv.getAdapter().getCount() == 3);
         home.mlv.performItemClick(null, 0, 0);
-        ActivityDCHospitalDetail detail = open(ActivityDCHospitalDetail.class, next(home));
+        ActivityDCHospitalDetail detail = open(ActivityDCHospitalDetail.class, TestServer.next(home));
         // Row 0 is the list's header; the products follow.
         TestServer.idleUntil(() -> detail.mlvProduct.getAdapter().getCount() == 3);
         detail.mlvProduct.performItemClick(null, 1, 1);
-        Intent keshiIntent = next(detail);
+        Intent keshiIntent = TestServer.next(detail);
         assertEquals(ActivityDCSelectKeShi.class.getName(), keshiIntent.getComponent().getClassName());
 
         ActivityDCSelectKeShi keshi = open(ActivityDCSelectKeShi.class, keshiIntent);
         TestServer.idleUntil(() -> keshi.adapterCommon1.getCount() == 2);
         assertEquals(2, keshi.adapterCommon2.getCount());
         keshi.lvKeshi2.performItemClick(null, 2, 2);
-        Intent typeIntent = next(keshi);
+        Intent typeIntent = TestServer.next(keshi);
         assertEquals("412", GsonUtils.jsonString2Bean(typeIntent.getStringExtra("dataKeShi"), JsonObject.class).get("id").getAsString());
 
         ActivityDCSelectMenZhengType type = open(ActivityDCSelectMenZhengType.class, typeIntent);
         TestServer.idleUntil(() -> type.adapterCommon.getCount() == 3);
         type.lv.performItemClick(null, 1, 1);
-        ActivityDCAppointment appointment = open(ActivityDCAppointment.class, next(type));
+        ActivityDCAppointment appointment = open(ActivityDCAppointment.class, TestServer.next(type));
         TestServer.idleUntil(() -> appointment.lv.getAdapter().getCount() == 2);
 
         EntityAddFamialy.DataBean member = GsonUtils.jsonString2Bean("{\"id\":\"7\",\"name\":\"张小明\"}", EntityAddFamialy.DataBean.class);
@@ -143,7 +137,7 @@ public class ActivityDCServiceHomepageTest {
         appointment.datetimeClick = new Date(1767225600000L);
         appointment.stringAmPm = "下午";
         appointment.tvPay.performClick();
-        Intent success = next(appointment);
+        Intent success = TestServer.next(appointment);
 
         assertEquals(ActivityDCAppointmentSuccess.class.getName(), success.getComponent().getClassName());
         assertEquals("张小明", GreenCubeApplication.entityAppointment.getData().getFamily_name());
@@ -167,7 +161,7 @@ public class ActivityDCServiceHomepageTest {
         ActivityDCServiceHomepage home = open(ActivityDCServiceHomepage.class, new Intent());
         TestServer.idleUntil(() -> home.mlv.getAdapter().getCount() == 3);
         home.mlv.performItemClick(null, 0, 0);
-        Intent detail = next(home);
+        Intent detail = TestServer.next(home);
         Intent intent = new Intent()
                 .putExtra("dataBeanFWZ", detail.getStringExtra("data"))
                 .putExtra("dataBeanProduct", "{\"id\":\"201\",\"consult_name\":\"专家门诊预约\",\"price\":50.0,\"product_type\":1}")
@@ -208,9 +202,9 @@ public class ActivityDCServiceHomepageTest {
         ActivityDCServiceHomepage home = open(ActivityDCServiceHomepage.class, new Intent());
         TestServer.idleUntil(() -> home.mlv.getAdapter().getCount() == 3);
         home.mlv.performItemClick(null, 0, 0);
-        ActivityDCHospitalDetail detail = open(ActivityDCHospitalDetail.class, next(home));
+        ActivityDCHospitalDetail detail = open(ActivityDCHospitalDetail.class, TestServer.next(home));
         detail.rlDoctorMore.performClick();
-        Intent doctorsIntent = next(detail);
+        Intent doctorsIntent = TestServer.next(detail);
         assertEquals(ActivityGvDoctorInfor.class.getName(), doctorsIntent.getComponent().getClassName());
 
         ActivityGvDoctorInfor doctors = open(ActivityGvDoctorInfor.class, doctorsIntent);
@@ -218,7 +212,7 @@ public class ActivityDCServiceHomepageTest {
         android.view.View row = doctors.gvDoctor.getAdapter().getView(0, null, doctors.gvDoctor);
         assertEquals("李医生", ((android.widget.TextView) row.findViewById(com.qualafen.greencube.R.id.tv_row_title)).getText().toString());
         doctors.gvDoctor.performItemClick(null, 0, 0);
-        ActivityHealthDocDetail doctor = open(ActivityHealthDocDetail.class, next(doctors));
+        ActivityHealthDocDetail doctor = open(ActivityHealthDocDetail.class, TestServer.next(doctors));
         assertEquals("李医生", doctor.tvName.getText().toString());
         assertEquals("高血压、糖尿病", doctor.tvSpeciality.getText().toString());
     }

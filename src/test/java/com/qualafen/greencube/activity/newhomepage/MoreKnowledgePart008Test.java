@@ -73,9 +73,7 @@ public class MoreKnowledgePart008Test {
     public void aFollowedDepartmentJoinsTheTabsInTheOrderSaved() throws Exception {
         ActivityMoreVideo video = Robolectric.buildActivity(ActivityMoreVideo.class).setup().get();
         TestServer.idleUntil(() -> video.viewpager.getAdapter() != null);
-        video.ivAdd.performClick();
-        TestServer.idleUntil(() -> video.getSupportFragmentManager().findFragmentByTag("CHANNEL") != null);
-        ChannelDialogFragment dialog = (ChannelDialogFragment) video.getSupportFragmentManager().findFragmentByTag("CHANNEL");
+        ChannelDialogFragment dialog = channels(video);
         RecyclerView list = (RecyclerView) dialog.getView();
         TestServer.idleUntil(() -> rows(list).equals("|内科,儿科,|+ 外科,+ 妇产科,+ 眼科,+ 骨科,"));
         list.getChildAt(4).findViewById(R.id.tv_channel).performClick();
@@ -108,9 +106,7 @@ public class MoreKnowledgePart008Test {
         ActivityMoreVideo video = Robolectric.buildActivity(ActivityMoreVideo.class).setup().get();
         TestServer.idleUntil(() -> video.viewpager.getAdapter() != null);
         assertEquals("内科 外科 儿科 妇产科 眼科 骨科", tabs(video));
-        video.ivAdd.performClick();
-        TestServer.idleUntil(() -> video.getSupportFragmentManager().findFragmentByTag("CHANNEL") != null);
-        ChannelDialogFragment dialog = (ChannelDialogFragment) video.getSupportFragmentManager().findFragmentByTag("CHANNEL");
+        ChannelDialogFragment dialog = channels(video);
         RecyclerView list = (RecyclerView) dialog.getView();
         TestServer.idleUntil(() -> rows(list).equals("|内科,外科,儿科,妇产科,眼科,骨科,|"));
         // 编辑, then a click on 骨科 leaves it; with five left, a click on 内科 is refused
@@ -123,6 +119,13 @@ public class MoreKnowledgePart008Test {
         TestServer.idleUntil(() -> "0".equals(StubServer.str(StubServer.findBy(TestServer.server.coll("dept_channels"), "dept_tname", "骨科"), "show")));
         dialog.dismiss();
         TestServer.idleUntil(() -> tabs(video).equals("内科 外科 儿科 妇产科 眼科"));
+    }
+
+    /** The + dialog, once the tap on + has opened it. */
+    private static ChannelDialogFragment channels(ActivityMoreVideo video) throws InterruptedException {
+        video.ivAdd.performClick();
+        TestServer.idleUntil(() -> video.getSupportFragmentManager().findFragmentByTag("CHANNEL") != null);
+        return (ChannelDialogFragment) video.getSupportFragmentManager().findFragmentByTag("CHANNEL");
     }
 
     private static String tabs(ActivityMoreVideo video) {

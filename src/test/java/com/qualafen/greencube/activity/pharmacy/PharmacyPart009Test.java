@@ -65,12 +65,6 @@ public class PharmacyPart009Test {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    private static Intent next(Activity activity) throws InterruptedException {
-        Intent[] opened = new Intent[1];
-        TestServer.idleUntil(() -> (opened[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        return opened[0];
-    }
-
     private static List<JsonObject> coll(String name) {
         return TestServer.server.coll(name);
     }
@@ -84,7 +78,7 @@ public class PharmacyPart009Test {
         assertEquals("北京", nearBy.viewTopFinish.getText().toString());
         assertEquals(3, nearBy.lvPharmacy.getAdapter().getCount());
         nearBy.lvPharmacy.performItemClick(null, 2, 2);
-        Intent detail = next(nearBy);
+        Intent detail = TestServer.next(nearBy);
         assertEquals(ActivityPharmacyDetail.class.getName(), detail.getComponent().getClassName());
         assertEquals("91", detail.getStringExtra("id"));
     }
@@ -171,7 +165,7 @@ public class PharmacyPart009Test {
         assertEquals(View.VISIBLE, detail.llPywc.getVisibility());
 
         detail.tvLjjs.performClick();
-        Intent payIntent = next(detail);
+        Intent payIntent = TestServer.next(detail);
         assertEquals("YP000091", payIntent.getStringExtra("orderNo"));
         ActivityPharmacyPayDetail pay = open(ActivityPharmacyPayDetail.class, payIntent);
         TestServer.idleUntil(() -> pay.adapterCommon != null && "王小明".equals(pay.tvName.getText().toString()));
@@ -233,7 +227,7 @@ public class PharmacyPart009Test {
         ActivityPharmacyDetail detail = open(ActivityPharmacyDetail.class, new Intent().putExtra("id", "2"));
         TestServer.idleUntil(() -> "康民药店".equals(detail.tvNamePharmacy.getText().toString()));
         detail.tvOnline.performClick();
-        Intent chat = next(detail);
+        Intent chat = TestServer.next(detail);
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("pharmacy2", chat.getStringExtra("userId"));
         assertEquals("康民药店客服", chat.getStringExtra("userName"));

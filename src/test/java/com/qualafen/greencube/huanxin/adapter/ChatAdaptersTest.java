@@ -1,9 +1,7 @@
 package com.qualafen.greencube.huanxin.adapter;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -124,13 +122,7 @@ public class ChatAdaptersTest {
         assertEquals(View.VISIBLE, card.findViewById(R.id.ll_station).getVisibility());
         assertEquals(View.GONE, card.findViewById(R.id.ll_system).getVisibility());
         card.findViewById(R.id.ll_station).performClick();
-        return next(chat);
-    }
-
-    private static Intent next(Activity activity) throws InterruptedException {
-        Intent[] opened = new Intent[1];
-        TestServer.idleUntil(() -> (opened[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        return opened[0];
+        return TestServer.next(chat);
     }
 
     @Test
