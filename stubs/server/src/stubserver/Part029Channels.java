@@ -41,6 +41,22 @@ public class Part029Channels {
     }
 
     /**
+     * newhomev2/deptvideo: the first tab asks by user_id, which stands for that user's first followed
+     * channel (the tab that departments lists first); its dept_id selects the videos. Then as list.
+     */
+    public static class FirstTab implements StubServer.Op {
+        public void run(StubServer.Call c) throws StubServer.Fail {
+            String uid = c.params.remove("user_id");
+            if (uid != null) {
+                own(c);
+                JsonObject first = Part008.mine(c.server.coll("dept_channels"), "show", "1", uid);
+                c.params.put("dept_id", StubServer.str(first, "dept_id"));
+            }
+            c.server.list(c);
+        }
+    }
+
+    /**
      * newhomev2/updateshow: the user's channel (match= id, dept_id) is followed when it was not,
      * and then goes after the others, else it is left. data is the channel (data.id its id).
      */

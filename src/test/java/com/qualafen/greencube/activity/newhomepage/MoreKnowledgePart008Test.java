@@ -70,6 +70,18 @@ public class MoreKnowledgePart008Test {
     }
 
     @Test
+    public void anotherUsersFirstTabListsTheVideosOfTheDepartmentItNames() throws Exception {
+        TestServer.login("13800000003", "123456");
+        ActivityMoreVideo video = Robolectric.buildActivity(ActivityMoreVideo.class).setup().get();
+        TestServer.idleUntil(() -> video.viewpager.getAdapter() != null);
+        assertEquals("内科", video.tabLayout.getTabAt(0).getText().toString());
+        FragmentJKBKViewPagerItem first = (FragmentJKBKViewPagerItem) video.listFragment.get(0);
+        TestServer.idleUntil(() -> first.adapterCommon != null && first.adapterCommon.getCount() == 2);
+        assertEquals("高血压的日常调理", first.adapterCommon.getItem(0).getName());
+        assertEquals("心脏早搏怎么办", first.adapterCommon.getItem(1).getName());
+    }
+
+    @Test
     public void aFollowedDepartmentJoinsTheTabsInTheOrderSaved() throws Exception {
         ActivityMoreVideo video = Robolectric.buildActivity(ActivityMoreVideo.class).setup().get();
         TestServer.idleUntil(() -> video.viewpager.getAdapter() != null);
