@@ -17,8 +17,10 @@ import java.util.List;
 public class Part008 {
 
     /**
-     * healthv2/queryIsPay: data is the id of the user's link to the doctor ("mydoctors", doctorId
-     * = the doctor's user id or the link id) while bought consultations are left, else "0".
+     * healthv2/queryIsPay: data is the order number of the user's service order of consultServiceId
+     * and the doctor doctorId (its doctor_homes id) with times left and not expired, else the id of
+     * the user's link to the doctor ("mydoctors", doctorId = the doctor's user id or the link id)
+     * while bought consultations are left, else "0".
      */
     public static class IsPay implements StubServer.Op {
         public void run(StubServer.Call c) throws StubServer.Fail {
@@ -30,6 +32,13 @@ public class Part008 {
                 if (his && StubServer.str(d, "patient_id").equals(StubServer.str(user, "id"))
                         && d.has("buy_count") && d.get("buy_count").getAsInt() > 0) {
                     data = StubServer.str(d, "id");
+                }
+            }
+            for (JsonObject o : c.server.coll("service_orders")) {
+                if (StubServer.str(o, "user_id").equals(StubServer.str(user, "id")) && StubServer.str(o, "consult_service_id").equals(c.param("consultServiceId"))
+                        && StubServer.str(o, "doctorId").equals(doctor) && StubServer.num(StubServer.str(o, "remain_times"), 0) > 0
+                        && o.has("valid_till") && o.get("valid_till").getAsLong() > System.currentTimeMillis()) {
+                    data = StubServer.str(o, "order_number");
                 }
             }
             c.vars.put("data", new JsonPrimitive(data));

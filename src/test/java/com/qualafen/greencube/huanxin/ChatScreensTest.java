@@ -167,7 +167,7 @@ public class ChatScreensTest {
         EMChatManager.getInstance().sendMessage(message, null);
     }
 
-    static void chatLogin(String user) {
+    public static void chatLogin(String user) {
         EMChatManager.getInstance().login(user, "e123456", new EMCallBack() {
             @Override
             public void onSuccess() {

@@ -6,12 +6,15 @@ import static com.qualafen.greencube.activity.consultservice.ActivityMyConsultSe
 
 import android.content.Intent;
 
+import com.easemob.chat.EMChatManager;
 import com.google.gson.JsonObject;
 import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.TestServer;
 import com.qualafen.greencube.activity.newhomepage.ActivityAskPay;
 import com.qualafen.greencube.activity.newhomepage.ActivityDoctorHome1;
 import com.qualafen.greencube.activity.newhomepage.ActivityMoreDcotor;
+import com.qualafen.greencube.huanxin.ChatActivity;
+import com.qualafen.greencube.huanxin.ChatScreensTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +28,8 @@ import java.util.List;
 
 /**
  * Issue 32: a consult service paid from the account balance becomes the user's service order, which
- * 我的 → 咨询服务 lists and its detail offers to ask the doctor.
+ * 我的 → 咨询服务 lists and its detail offers to ask the doctor; the doctor's page consults at once on
+ * it (issue 35).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BoughtConsultServiceTest {
@@ -35,15 +39,17 @@ public class BoughtConsultServiceTest {
         TestServer.start();
         TestServer.login("13800000001", "123456");
         GreenCubeApplication.isLogain = true;
+        ChatScreensTest.chatLogin("u13800000001");
     }
 
     @After
     public void tearDown() {
+        EMChatManager.getInstance().logout();
         TestServer.stop();
     }
 
     @Test
-    public void aDoctorsServicePaidFromTheBalanceServesTheChosenMemberAndAsksThatDoctor() throws Exception {
+    public void aDoctorsServicePaidFromTheBalanceServesTheChosenMemberAndAsksThatDoctorAlsoFromHisPage() throws Exception {
         TestServer.server.coll("mydoctors").get(0).addProperty("buy_count", 0);
         ActivityMoreDcotor doctors = Robolectric.buildActivity(ActivityMoreDcotor.class).setup().get();
         TestServer.idleUntil(() -> doctors.adapterCommonDoctor.getCount() == 1);
@@ -63,6 +69,10 @@ public class BoughtConsultServiceTest {
         TestServer.idleUntil(() -> !TestServer.server.coll("chats").isEmpty());
         assertEquals("m13800000002", TestServer.server.coll("chats").get(0).get("doctorAccount").getAsString());
         assertEquals(2, last(TestServer.server.coll("service_orders")).get("remain_times").getAsInt());
+
+        home.lvService.performItemClick(null, 0, 0);
+        assertEquals(ChatActivity.class.getName(), TestServer.next(home).getComponent().getClassName());
+        assertEquals(1, last(TestServer.server.coll("service_orders")).get("remain_times").getAsInt());
     }
 
     @Test
