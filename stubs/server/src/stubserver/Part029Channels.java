@@ -2,7 +2,8 @@
  * Stand-in operations of the API server for the followed departments (issue 29, 健康百科's
  * channels): the user's dept_channels records, show "1" for a followed one, kept in the order that
  * the user saved, which the tabs (newhomev2/departments) and the dialog's lists answer. The stored
- * departments (collection depts) reach each user through own: every route here passes through it.
+ * departments (collection depts) reach each user through own: every route here passes through it
+ * (deptvideo's when it asks by user_id).
  */
 package stubserver;
 
