@@ -76,11 +76,16 @@ public class Part008 {
             r.addProperty("createTime", System.currentTimeMillis());
             r.addProperty("orderNumber", order.has("orderNo") ? StubServer.str(order, "orderNo") : StubServer.str(order, "id"));
             records.add(r);
-            order.addProperty("orderState", "2");
-            order.addProperty("payTime", System.currentTimeMillis());
-            if (order.has("consult_service_id")) Part032cServiceOrder.open(c.server, order, user);
+            paid(c.server, order, user);
             c.vars.put("sum", new JsonPrimitive(balance.subtract(price).setScale(0, java.math.RoundingMode.HALF_UP).intValue()));
         }
+    }
+
+    /** Marks the order paid now (orderState "2"); a consultation's order opens the user's service order. */
+    static void paid(StubServer server, JsonObject order, JsonObject user) {
+        order.addProperty("orderState", "2");
+        order.addProperty("payTime", System.currentTimeMillis());
+        if (order.has("consult_service_id")) Part032cServiceOrder.open(server, order, user);
     }
 
     /**

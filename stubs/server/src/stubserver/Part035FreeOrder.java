@@ -14,9 +14,7 @@ public class Part035FreeOrder implements StubServer.Op {
         JsonObject order = c.coll().get(c.coll().size() - 1);
         JsonObject product = StubServer.findBy(c.server.coll("consult_products"), "id", StubServer.str(order, "consult_service_id"));
         if (product != null && product.has("price") && product.get("price").getAsDouble() == 0) {
-            order.addProperty("orderState", "2");
-            order.addProperty("payTime", System.currentTimeMillis());
-            Part032cServiceOrder.open(c.server, order, c.server.needUser(c));
+            Part008.paid(c.server, order, c.server.needUser(c));
         }
     }
 }

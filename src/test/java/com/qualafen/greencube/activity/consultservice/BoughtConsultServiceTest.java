@@ -4,17 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static com.qualafen.greencube.activity.consultservice.ActivityMyConsultServiceDetailTest.open;
 import static com.qualafen.greencube.activity.consultservice.ActivityMyConsultServiceDetailTest.services;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 
 import com.easemob.chat.EMChatManager;
 import com.google.gson.JsonObject;
 import com.qualafen.greencube.GreenCubeApplication;
+import com.qualafen.greencube.R;
 import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.activity.healthstation.ActivityHealthProductDetail;
+import com.qualafen.greencube.activity.healthstation.ActivityHealthServiceStationMain;
 import com.qualafen.greencube.activity.newhomepage.ActivityAskPay;
 import com.qualafen.greencube.activity.newhomepage.ActivityDoctorHome1;
 import com.qualafen.greencube.activity.newhomepage.ActivityMoreDcotor;
 import com.qualafen.greencube.huanxin.ChatActivity;
 import com.qualafen.greencube.huanxin.ChatScreensTest;
+import com.qualafen.greencube.utils.UtilGoDetailPage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -29,7 +37,7 @@ import java.util.List;
 /**
  * Issue 32: a consult service paid from the account balance becomes the user's service order, which
  * 我的 → 咨询服务 lists and its detail offers to ask the doctor; the doctor's page consults at once on
- * it (issue 35).
+ * it, and a station product of price 0 is paid when it is ordered (issue 35).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BoughtConsultServiceTest {
@@ -90,6 +98,28 @@ public class BoughtConsultServiceTest {
         assertEquals("进行中", bought.tvServiceState.getText().toString());
         long paid = TestServer.server.coll("pay_orders").get(0).get("payTime").getAsLong();
         assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(paid + 30 * 86400000L), bought.tvServiceValidityPeriod.getText().toString());
+    }
+
+    @Test
+    public void aFreeStationProductBoughtFromItsDetailIsListedInMyConsultServices() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        UtilGoDetailPage.goHealthStation(host, "801");
+        ActivityHealthServiceStationMain station = Robolectric.buildActivity(ActivityHealthServiceStationMain.class, TestServer.next(host)).setup().get();
+        station.mlvProduct.performItemClick(null, 1, 1);
+        ActivityHealthProductDetail detail = Robolectric.buildActivity(ActivityHealthProductDetail.class, TestServer.next(station)).setup().get();
+        assertEquals("免费健康评估", detail.tvServiceName.getText().toString());
+        detail.btHealthProcotol.performClick();
+        TestServer.idleUntil(() -> detail.dialog != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_protocol_agree).performClick();
+        Dialog[] pay = new Dialog[1];
+        TestServer.idleUntil(() -> (pay[0] = ShadowDialog.getLatestDialog()).findViewById(R.id.iv_wx) != null);
+        pay[0].findViewById(R.id.iv_wx).performClick();
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+
+        ActivityMyConsultServiceDetail bought = open(services(), 3);
+        assertEquals("免费健康评估", bought.tvServiceType.getText().toString());
+        assertEquals("1/1", bought.tvServiceCounts.getText().toString());
+        assertEquals("进行中", bought.tvServiceState.getText().toString());
     }
 
     /** ActivityAskPay as opened, paid from the account balance. */
