@@ -38,8 +38,11 @@ public class ActivitySearchHomePage$9 implements AdapterView.OnItemClickListener
             return;
         }
 
-        ((InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
-                .hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        View focused = activity.getCurrentFocus();
+        if (focused != null) {
+            ((InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(focused.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        }
         // The adapter's items must be Strings, or this cast fails. Unlike the search key, a click
         // does no blank check, so any item is searched and saved as it is.
         activity.currentEditTestString = (String) parent.getItemAtPosition(position);
