@@ -68,6 +68,7 @@ public class ActivitySearchVideo$5 implements BaseNetOverListner {
     if (change != null) {
       change._access$dispatch("OnNetError.()V", new Object[]{  this  });return;}
     NetUtils.OnNetError(activity);
+    BGARefreshLayoutUtils.endRefreshMore(activity.bgarl);
   }
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
