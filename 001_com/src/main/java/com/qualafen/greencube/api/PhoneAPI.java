@@ -71,7 +71,12 @@ public class PhoneAPI {
 		if ( change == null )
 		{
 			TelephonyManager tm = (TelephonyManager) GreenCubeApplication.getInstance().getSystemService(Context.TELEPHONY_SERVICE);
-			return tm.getDeviceId().toString(); 
+			try {
+				String deviceId = tm.getDeviceId();
+				return deviceId == null ? "" : deviceId;
+			} catch (SecurityException e) {
+				return "";
+			}
 		}
 		else
 		{

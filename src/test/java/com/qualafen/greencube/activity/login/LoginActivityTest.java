@@ -55,6 +55,19 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void aPhoneWithoutADeviceIdStillLogsIn() throws Exception {
+        shadowOf((TelephonyManager) GreenCubeApplication.getInstance().getSystemService(Context.TELEPHONY_SERVICE))
+                .setDeviceId(null);
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        activity.edtPhoneNumber.setText("13800000001");
+        activity.edtPassword.setText("123456");
+        activity.btLogin.performClick();
+        TestServer.idleUntil(activity::isFinishing);
+
+        assertTrue(GreenCubeApplication.isLogain);
+    }
+
+    @Test
     public void aWrongPasswordKeepsTheScreenAndSaysWhy() throws Exception {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         activity.edtPhoneNumber.setText("13800000001");
