@@ -56,6 +56,10 @@ public class User extends EMContact {
         this.header = header;
     }
 
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
+    }
+
     public String getAvatar() {
         return avatar;
     }

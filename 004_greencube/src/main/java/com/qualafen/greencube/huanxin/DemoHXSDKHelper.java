@@ -164,7 +164,8 @@ public class DemoHXSDKHelper extends HXSDKHelper {
             File file = new File(appContext.getFilesDir(), "avatar_" + EMChatManager.getInstance().getCurrentUser() + ".png");
             try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write(data);
-                return Uri.fromFile(file).toString();
+                getCurrentUserInfo().setAvatar(Uri.fromFile(file).toString());
+                return getCurrentUserInfo().getAvatar();
             } catch (IOException e) {
                 return null;
             }
