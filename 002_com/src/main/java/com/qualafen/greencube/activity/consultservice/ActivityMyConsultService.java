@@ -57,17 +57,25 @@ public class ActivityMyConsultService extends BaseActivity implements View.OnCli
         //初始化Fragment
         fragmentManager = getSupportFragmentManager();
 
-        fragmentConsultServiceOnline = new FragmentConsultServiceOnline();
-        fragmentConsultServiceFamilyDoctor = new FragmentConsultServiceFamilyDoctor();
+        // Fragments restored from saved state are reused instead of adding new copies.
+        fragmentConsultServiceOnline = (FragmentConsultServiceOnline) fragmentManager.findFragmentByTag("online");
+        fragmentConsultServiceFamilyDoctor = (FragmentConsultServiceFamilyDoctor) fragmentManager.findFragmentByTag("family_doctor");
+        FragmentTransaction initTrx = fragmentManager.beginTransaction();
+        if (fragmentConsultServiceOnline == null) {
+            fragmentConsultServiceOnline = new FragmentConsultServiceOnline();
+            initTrx.add(R.id.fl, fragmentConsultServiceOnline, "online");
+        }
+        if (fragmentConsultServiceFamilyDoctor == null) {
+            fragmentConsultServiceFamilyDoctor = new FragmentConsultServiceFamilyDoctor();
+            initTrx.add(R.id.fl, fragmentConsultServiceFamilyDoctor, "family_doctor");
+        }
 
         // The array order must match the index values set in onClick: 0 is the online fragment and
         // 1 is the family doctor fragment.
         fragments = new BaseFragment[]{fragmentConsultServiceOnline, fragmentConsultServiceFamilyDoctor};
-        // Both fragments are added at once so switching tabs only hides and shows them, keeping
+        // Both fragments are added once so switching tabs only hides and shows them, keeping
         // each fragment's state instead of recreating it.
-        fragmentManager.beginTransaction()
-                .add(R.id.fl, fragmentConsultServiceOnline)
-                .add(R.id.fl, fragmentConsultServiceFamilyDoctor)
+        initTrx.show(fragmentConsultServiceOnline)
                 .hide(fragmentConsultServiceFamilyDoctor)    //隐藏家庭医生的Fragment
                 .commit();
     }
