@@ -254,7 +254,7 @@ public class ActivityMyConsultServiceDetail extends BaseActivity implements View
         NetUtils.goNetPost(baseNetForJson, "https://api.app.example/healthv2/queryChatState", EntityQueryChatState.class, hashMap, new NetCallBack<EntityQueryChatState>() {
             @Override
             public void netBack(EntityQueryChatState neworkBackData) {
-                if (neworkBackData != null) {
+                if (neworkBackData != null && neworkBackData.getData() != null) {
                     // States 2 and 4 always trigger sendMessage. States 0, 1, 3 and 5 trigger it
                     // only when there is no chat history. Any other state does nothing, and so
                     // does a null response.
