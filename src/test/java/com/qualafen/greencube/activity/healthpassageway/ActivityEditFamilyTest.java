@@ -68,4 +68,15 @@ public class ActivityEditFamilyTest {
         assertEquals("2", stored.get("fm_idcard_type").getAsString());
         assertEquals("11010119580721002X", stored.get("fm_idcard").getAsString());
     }
+
+    @Test
+    public void aMemberStoredWithoutAnIdTypeShowsTheDefaultOne() throws Exception {
+        ActivityMyFamily family = Robolectric.buildActivity(ActivityMyFamily.class).setup().get();
+        TestServer.idleUntil(() -> family.lv.getAdapter().getCount() == 3);
+        family.lv.getAdapter().getView(2, null, family.lv).findViewById(R.id.tv_button).performClick();
+        ActivityEditFamily edit = Robolectric.buildActivity(ActivityEditFamily.class, shadowOf(family).getNextStartedActivity()).setup().get();
+
+        assertEquals("王小红", ((EditText) edit.findViewById(R.id.et_name)).getText().toString());
+        assertEquals("身份证", ((TextView) edit.findViewById(R.id.et_category)).getText().toString());
+    }
 }

@@ -105,6 +105,8 @@ public class ActivityEditFamily extends BaseActivity implements View.OnClickList
         ImageLoader.getInstance().displayImage("http://image.example/" + dataBean.getFm_img(), iv, NetUtils.getOptions(R.mipmap.fuzhu_fm_img));
         if (dataBean.getDictionaryFm_idcard_type() != null){
             etCategory.setText(""+dataBean.getDictionaryFm_idcard_type().getDescription());
+        }else {
+            etCategory.setText(category.getDescription());
         }
         etNum1.setText("" + dataBean.getFm_idcard());
         if (dataBean.getDictionaryFmtype() != null){
