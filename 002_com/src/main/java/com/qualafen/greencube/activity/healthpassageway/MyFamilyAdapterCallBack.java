@@ -44,12 +44,13 @@ public class MyFamilyAdapterCallBack implements AdapterCommon.CallBack {
             holder= (ActivityMyFamily.ViewHolder) view.getTag();
         }
 
-        // Only sex values 1 and 0 set text; any other value leaves a recycled row's previous
-        // label.
+        // Only sex values 1 and 0 set text; any other value clears the label.
         if ((((EntityAddFamialy.DataBean) adapterCommon.getData().get(position)).getSex()) == 1) {
             holder.tvSex.setText("男");
         } else if (((EntityAddFamialy.DataBean) adapterCommon.getData().get(position)).getSex() == 0){
             holder.tvSex.setText("女");
+        } else {
+            holder.tvSex.setText("");
         }
         holder.tvName.setText(((EntityAddFamialy.DataBean) adapterCommon.getData().get(position)).getName());
         holder.tvAge.setText(NetUtils.getAge(dataBean.getStrtingbirthday(),activity));

@@ -60,12 +60,14 @@ public class ActivityDnaMyFamily$1 implements AdapterCommon.CallBack {
         } else {
             holder = (ActivityDnaMyFamily.ViewHolder) converView.getTag();
         }
-        // Sex 1 shows 男 and 0 shows 女. Any other value leaves tvSex holding whatever text it
-        // already had. These lookups re-read the same element as dataBean.
+        // Sex 1 shows 男 and 0 shows 女. Any other value clears tvSex. These lookups re-read the
+        // same element as dataBean.
         if (((EntityAddFamialy.DataBean) adapter.getData().get(position)).getSex() == 1) {
             holder.tvSex.setText("男");
         } else if (((EntityAddFamialy.DataBean) adapter.getData().get(position)).getSex() == 0) {
             holder.tvSex.setText("女");
+        } else {
+            holder.tvSex.setText("");
         }
         holder.tvName.setText(((EntityAddFamialy.DataBean) adapter.getData().get(position)).getName());
         // Age is computed from the birthday field on every bind, not stored.
