@@ -52,10 +52,16 @@ public class ActivityGeneralResInfor$1 implements TextWatcher {
 		// An 18-digit ID number carries the birth date at positions 6..13
 		if (s.length() == 18) {
 			// A non-digit inside any slice makes Integer.valueOf throw NumberFormatException,
-			// which is not caught here.
-			int year = Integer.valueOf(s.toString().substring(6, 10));
-			int month = Integer.valueOf(s.toString().substring(10, 12));
-			int day = Integer.valueOf(s.toString().substring(12, 14));
+			// which shows the same short toast and leaves the birthday as it was.
+			int year, month, day;
+			try {
+				year = Integer.valueOf(s.toString().substring(6, 10));
+				month = Integer.valueOf(s.toString().substring(10, 12));
+				day = Integer.valueOf(s.toString().substring(12, 14));
+			} catch (NumberFormatException e) {
+				ToastUtils.showTextShort(activity, "身份证输入错误");
+				return;
+			}
 			// The year must lie in 1900..2200, the month in 1..12 and the day in 1..31. Anything
 			// outside these ranges shows a short toast and leaves the birthday as it was.
 			if (year >= 1900 && year <= 2200 && month >= 1 && month <= 12
