@@ -192,6 +192,14 @@ public class ImplBusinessLogin extends BaseImplBusiness {
 									Toast.makeText(activity, "网络异常", 0).show();
 								}
 							});
+						} else {
+							DialogUtils.dismiss(dialogLoading);
+							activity.runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									Toast.makeText(activity, message, 0).show();
+								}
+							});
 						}
 					}
 				});
