@@ -87,9 +87,9 @@ public class ImplBusinessLoginRegister {
      * 身份证验证规则
      */
     public static boolean personIdValidation(String idNum) {
-        // matches() needs the whole string to fit: 15 digits, 18 digits, or 17 digits then a
-        // lowercase x. A null idNum throws.
-        String regx = "[0-9]{17}x";
+        // matches() needs the whole string to fit: 15 digits, 18 digits, or 17 digits then an
+        // x of either case. A null idNum throws.
+        String regx = "[0-9]{17}[xX]";
         String reg1 = "[0-9]{15}";
         String regex = "[0-9]{18}";
         return idNum.matches(regx) || idNum.matches(reg1) || idNum.matches(regex);
