@@ -82,7 +82,7 @@ public class ImplBusinessMymember extends BaseImplBusiness
         NetUtils.goNetPost(baseNetForJson, "https://api.app.example/loginv2/addanamnesis", EntitySaveHistoryMedical.class, map, new BaseNetOverListner() {
             @Override
             public void OnNetError() {
-
+                NetUtils.OnNetError(activity);
             }
 
             @Override
