@@ -31,6 +31,7 @@ public class FragmentHealthStation$6 implements BaseNetOverListner<EntityHealthD
         // Any result other than "ok" leaves the views untouched and shows no message.
         if (entityHealthDiseaseList.getResult().equals("ok")) {
             if (entityHealthDiseaseList.getData() == null
+                    || entityHealthDiseaseList.getData().isEmpty()
                     || entityHealthDiseaseList.getData().get(0) == null)
                 return;
             if (entityHealthDiseaseList
