@@ -23,6 +23,7 @@ public class HealthByBody extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         EntityHealthByBody entity = (EntityHealthByBody) getArguments().getSerializable("fbybody");
+        list.clear();
         if (entity != null && entity.getData() != null) {
             for (EntityHealthByBody.DataBean bean : entity.getData()) {
                 list.add(bean.getBodypart());

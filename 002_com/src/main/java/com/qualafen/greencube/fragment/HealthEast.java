@@ -24,6 +24,7 @@ public class HealthEast extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         EntityHealthWest entity = (EntityHealthWest) getArguments().getSerializable("east");
+        list.clear();
         if (entity != null && entity.getData() != null) {
             for (EntityHealthEast.DataBean bean : entity.getData()) {
                 list.add(bean.getTname());

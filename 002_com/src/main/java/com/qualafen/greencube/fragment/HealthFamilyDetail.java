@@ -23,6 +23,7 @@ public class HealthFamilyDetail extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         EntityHealthFamily.DataBean bean = (EntityHealthFamily.DataBean) getArguments().getSerializable("healthdetail");
+        list.clear();
         if (bean != null) {
             list.add(bean.getName());
             list.add(bean.getAbstracts());

@@ -23,6 +23,7 @@ public class HealthSearch extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         EntityHealthHotSearch entity = (EntityHealthHotSearch) getArguments().getSerializable("health_search");
+        list.clear();
         if (entity != null && entity.getData() != null) {
             list.addAll(entity.getData());
         }

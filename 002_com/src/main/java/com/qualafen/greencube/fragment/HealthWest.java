@@ -24,6 +24,7 @@ public class HealthWest extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         EntityHealthWest entity = (EntityHealthWest) getArguments().getSerializable("west");
+        list.clear();
         if (entity != null && entity.getData() != null) {
             for (EntityHealthEast.DataBean bean : entity.getData()) {
                 list.add(bean.getTname());

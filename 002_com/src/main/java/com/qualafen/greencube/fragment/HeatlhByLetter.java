@@ -23,6 +23,7 @@ public class HeatlhByLetter extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         EntityHealthByAbc entity = (EntityHealthByAbc) getArguments().getSerializable("fbyPingYin");
+        list.clear();
         if (entity != null && entity.getData() != null) {
             for (List<EntityHealthByAbc.DataBean> group : entity.getData()) {
                 for (EntityHealthByAbc.DataBean bean : group) {
