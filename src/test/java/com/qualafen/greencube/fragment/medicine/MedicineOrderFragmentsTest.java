@@ -64,6 +64,27 @@ public class MedicineOrderFragmentsTest {
     }
 
     @Test
+    public void aPaidOrderInTheRowOfAFinishedOneKeepsNoDeleteButton() throws Exception {
+        // a payment leaves the order waiting for shipment (orderState 2), a state the row shows no button for
+        StubServer.findBy(TestServer.server.coll("medicine_orders"), "orderNo", "M20170001").addProperty("orderState", "2");
+        FragmentAllMedicine all = new FragmentAllMedicine();
+        NewFragmentHomePageTest.host(all);
+        NewFragmentHomePageTest.waitFor(() -> all.adapterCommon != null);
+        int finished = -1, paid = -1;
+        for (int i = 0; i < all.adapterCommon.getCount(); i++) {
+            String orderNo = ((EntityMedicineList.DataBean) all.adapterCommon.getItem(i)).getOrderNo();
+            if ("M20170003".equals(orderNo)) finished = i;
+            if ("M20170001".equals(orderNo)) paid = i;
+        }
+
+        View row = all.adapterCommon.getView(finished, null, all.lv);
+        all.adapterCommon.getView(paid, row, all.lv);
+        FragmentAllMedicine.ViewHolder holder = (FragmentAllMedicine.ViewHolder) row.getTag();
+        assertEquals("", holder.tvState.getText().toString());
+        assertEquals(View.GONE, holder.rlChakanwuliu.getVisibility());
+    }
+
+    @Test
     public void deletingAFinishedOrderRemovesItAndReloadsAnEmptyList() throws Exception {
         FragmentYiWanChengMedicine finished = new FragmentYiWanChengMedicine();
         NewFragmentHomePageTest.host(finished);

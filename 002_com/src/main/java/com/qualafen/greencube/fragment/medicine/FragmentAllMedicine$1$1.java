@@ -94,6 +94,10 @@ public class FragmentAllMedicine$1$1
       viewHolder.tvSureHarvest.setTextColor(this.listener.fragment.getResources().getColor(2131492944));
       // The pay listener gets only the position and reads the order from entity when clicked.
       viewHolder.tvSureHarvest.setOnClickListener(new FragmentAllMedicine$1$1$2(this, position));
+    } else {
+      viewHolder.rlChakanwuliu.setVisibility(8);
+      viewHolder.tvState.setText("");
+      viewHolder.tvSureHarvest.setOnClickListener(null);
     } 
     viewHolder.tvNameYaoFang.setText(dataBean.getPharmacyName());
     // createTime is treated as milliseconds since the epoch and shown as a date only, in the
@@ -103,6 +107,8 @@ public class FragmentAllMedicine$1$1
     viewHolder.tvNumCountPro.setText("共计" + dataBean.getMedicines().size() + "件商品");
     if (dataBean.getPayAmount() != null)
       viewHolder.tvPriceAll.setText("￥" + dataBean.getPayAmount()); 
+    else
+      viewHolder.tvPriceAll.setText("");
     // Each bind sets a new inner adapter and click listener, so the nested list always shows and
     // opens the order now in this row.
     viewHolder.listView.setAdapter(this.listener.fragment.new AdapterMedicineLvItem(dataBean));
