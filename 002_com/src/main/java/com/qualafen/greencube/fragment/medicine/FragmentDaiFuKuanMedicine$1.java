@@ -93,6 +93,10 @@ public class FragmentDaiFuKuanMedicine$1 implements BaseNetOverListner<EntityMed
                                 fragment.getActivity().startActivity(intent);
                             }
                         });
+                    } else {
+                        viewHolder.tvState.setText("");
+                        viewHolder.tvSureHarvest.setVisibility(View.GONE);
+                        viewHolder.tvSureHarvest.setOnClickListener(null);
                     }
 
                     viewHolder.tvNameYaoFang.setText(dataBeanDna.getPharmacyName());
@@ -100,9 +104,11 @@ public class FragmentDaiFuKuanMedicine$1 implements BaseNetOverListner<EntityMed
                     // The count is the size of the medicines list. For example, a list of 3 shows
                     // 共计3件商品.
                     viewHolder.tvNumCountPro.setText("共计" + dataBeanDna.getMedicines().size() + "件商品");
-                    // The price text is set only when payAmount is non-null.
+                    // The price text shows payAmount only when it is non-null; otherwise it is cleared.
                     if(dataBeanDna.getPayAmount() != null) {
                         viewHolder.tvPriceAll.setText("￥" + dataBeanDna.getPayAmount());
+                    } else {
+                        viewHolder.tvPriceAll.setText("");
                     }
 
                     // Each row gets its own nested adapter and click listener, bound to this row's
