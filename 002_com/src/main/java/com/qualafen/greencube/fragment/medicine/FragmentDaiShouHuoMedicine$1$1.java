@@ -89,10 +89,12 @@ public class FragmentDaiShouHuoMedicine$1$1 implements AdapterCommon.CallBack {
 		// Counts medicine entries, not quantities. For example, 3 entries show 共计3件商品.
 		// getMedicines must be non-null.
 		holder.tvNumCountPro.setText(("共计" + dataBeanDna.getMedicines().size()) + "件商品");
-		// When payAmount is null the price text is left unchanged, so a recycled row keeps the
-		// previous order's price.
+		// When payAmount is null the price text is cleared, so a recycled row shows no stale
+		// price.
 		if (dataBeanDna.getPayAmount() != null) {
 			holder.tvPriceAll.setText("￥" + dataBeanDna.getPayAmount());
+		} else {
+			holder.tvPriceAll.setText("");
 		}
 		// Every bind creates a new adapter for the nested list.
 		holder.listView.setAdapter(this$1.this$0.new AdapterMedicineLvItem(dataBeanDna));
