@@ -101,10 +101,12 @@ public class FragmentYiWanChengMedicine$1$1 implements AdapterCommon.CallBack {
             // Counts entries in the medicines list, not quantities. Three entries show 共计3件商品. A
             // null list throws.
             viewHolder.tvNumCountPro.setText("共计" + dataBeanDna.getMedicines().size() + "件商品");
-            // With no pay amount the price text is left untouched, so a recycled row keeps its
+            // With no pay amount the price text is cleared, so a recycled row does not keep its
             // previous text.
             if(dataBeanDna.getPayAmount() != null) {
                 viewHolder.tvPriceAll.setText("￥" + dataBeanDna.getPayAmount());
+            } else {
+                viewHolder.tvPriceAll.setText("");
             }
 
             // Each row's inner list gets its own adapter built from this order alone.
