@@ -38,7 +38,7 @@ public class UserUtils {
         // match the method exactly or dispatch fails.
         IncrementalChange change = $change;
         if (change != null) {
-            return (User) change._access$dispatch("getUserInfo.(Ljava/lang/String;)Lcom/qualafen/greencube/huanxin/domain/User;", new Object[]{username});
+            return (User) change._access$dispatch("getUserInfo.(Ljava/lang/String;)Lcom/qualafen/greencube/db/User;", new Object[]{username});
         } else {
             // Never returns null. A username missing from the contact list gets a fresh User that
             // is not added to the list.
@@ -132,7 +132,7 @@ public class UserUtils {
                 // The login real name wins over the chat profile nick.
                 if (LoginAPI.getInstance().getCurrentLoginUser().getData().getRealname() != null) {
                     textView.setText(LoginAPI.getInstance().getCurrentLoginUser().getData().getRealname());
-                } else {
+                } else if (user != null) {
                     textView.setText(user.getNick());
                 }
             }
@@ -145,7 +145,7 @@ public class UserUtils {
     public static void saveUserInfo(User newUser) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("saveUserInfo.(Lcom/qualafen/greencube/huanxin/domain/User;)V", new Object[]{newUser});
+            change._access$dispatch("saveUserInfo.(Lcom/qualafen/greencube/db/User;)V", new Object[]{newUser});
         } else {
             // Users without a username are dropped, because the contact list is looked up by
             // username.
