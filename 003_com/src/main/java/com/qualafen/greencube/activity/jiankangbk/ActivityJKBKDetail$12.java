@@ -111,14 +111,17 @@ public class ActivityJKBKDetail$12
         } else
         if (seekbar.getProgress() != 100)
         {
-            // Releasing at exactly 100 neither seeks nor sends message 1, so the messages stay
-            // cleared from onStartTrackingTouch. The position uses the same percentage formula as
-            // onProgressChanged.
+            // Releasing at exactly 100 does not seek, but message 1 is still sent below so the
+            // updates cleared in onStartTrackingTouch resume. The position uses the same
+            // percentage formula as onProgressChanged.
             long position = (long)((((double)seekbar.getProgress() * 1.0D) / 100D) * (double)ActivityJKBKDetail.access$000(this$0).getDuration());
             ActivityJKBKDetail.access$000(this$0).seekTo(position);
             // Sends message 1 only after the seek is requested, the same order as on completion.
             ActivityJKBKDetail.access$500(this$0).sendEmptyMessage(1);
             return;
+        } else
+        {
+            ActivityJKBKDetail.access$500(this$0).sendEmptyMessage(1);
         }
     }
 
