@@ -1,6 +1,7 @@
 package com.qualafen.greencube.activity.jiankangbk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /**
@@ -129,5 +131,18 @@ public class VideoDetailPart003Test {
         ActivityJKBKDetail paid = play(1);
         ActivityJKBKDetail.access$400(paid).setProgress(20);
         assertEquals(View.GONE, paid.rlPay.getVisibility());
+    }
+
+    @Test
+    public void aVideoBackFromTheBackgroundKeepsPlaying() {
+        // the player refuses a call in a wrong state as a device's does
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        ActivityJKBKDetail detail = play(1);
+        SurfaceView surface = (SurfaceView) detail.findViewById(R.id.sv_video);
+        for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceDestroyed(surface.getHolder());
+            callback.surfaceCreated(surface.getHolder());
+        }
+        assertNotEquals("视频无法播放", ShadowToast.getTextOfLatestToast());
     }
 }

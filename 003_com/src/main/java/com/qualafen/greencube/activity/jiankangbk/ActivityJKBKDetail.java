@@ -54,6 +54,7 @@ public class ActivityJKBKDetail extends BaseActivity implements View.OnClickList
     /** 是否已收藏 */
     public boolean isCollection;
     private MediaPlayer mediaPlayer;
+    private boolean isSourceSet;
     private long duration;
     private TextView tvVideoTime;
     private SeekBar seekBar;
@@ -324,7 +325,12 @@ public class ActivityJKBKDetail extends BaseActivity implements View.OnClickList
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
         try {
+            if (isSourceSet) {
+                mediaPlayer.setDisplay(holder);
+                return;
+            }
             mediaPlayer.setDataSource(entityVideoDetail.getData().getVideo_url());
+            isSourceSet = true;
             mediaPlayer.setDisplay(holder);
             mediaPlayer.prepareAsync();
             pbLoading.setVisibility(View.VISIBLE);
