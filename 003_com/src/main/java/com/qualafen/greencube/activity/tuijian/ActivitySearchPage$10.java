@@ -55,7 +55,7 @@ public void onItemClick(android.widget.AdapterView<?> parent, android.view.View 
   android.content.SharedPreferences sp = activity.getSharedPreferences("lvmofang_sp", android.content.Context.MODE_PRIVATE);
   android.content.SharedPreferences.Editor edit = sp.edit();
   // If nothing is stored under the key yet, the current historyList is used as the starting set.
-  activity.historyList = sp.getStringSet("historyList1", activity.historyList);
+  activity.historyList = new java.util.HashSet<String>(sp.getStringSet("historyList1", activity.historyList));
   // Because this is a set, picking the same term twice stores it only once.
   activity.historyList.add(parent.getItemAtPosition(position).toString());
   edit.putStringSet("historyList1", activity.historyList);
