@@ -147,7 +147,6 @@ public class ActivityTuiJianUser$4 implements BaseNetOverListner {
 				return null;
 			case -288339002: {
 				ActivityTuiJianUser activity = (ActivityTuiJianUser) args[2];
-				init$0(activity);
 				return activity;
 			}
 			default:
