@@ -162,7 +162,7 @@ public class ActivityYaoQingHome extends BaseActivity implements View.OnClickLis
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131558895:
+            case R.id.tv_cancel:
                 et.setText("");
                 break;
             case R.id.ll_weixin:
