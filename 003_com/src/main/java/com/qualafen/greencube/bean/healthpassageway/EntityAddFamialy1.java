@@ -132,7 +132,7 @@ public class EntityAddFamialy1 {
             return birthday;
         }
 
-        public void setBirthday(int birthday) {
+        public void setBirthday(long birthday) {
             this.birthday = birthday;
         }
 
