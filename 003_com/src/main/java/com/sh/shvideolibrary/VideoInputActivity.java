@@ -262,7 +262,12 @@ public class VideoInputActivity extends Activity implements SurfaceHolder.Callba
             Rect rect = new Rect(Math.max(x - 100, -1000), Math.max(y - 100, -1000), Math.min(x + 100, 1000), Math.min(y + 100, 1000));
             List<Camera.Area> areas = new ArrayList<>();
             areas.add(new Camera.Area(rect, 800));
-            parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
+            if (parameters.getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_AUTO)) {
+                parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
+            }
+            if (parameters.getMaxNumFocusAreas() > 0) {
+                parameters.setFocusAreas(areas);
+            }
             parameters.setMeteringAreas(areas);
             mCamera.setParameters(parameters);
         }
