@@ -159,9 +159,10 @@ public class ActivityDCAppointmentSuccess extends BaseActivity implements View.O
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
             finish();
+            return true;
         }
 
-        // This returns true for every key code, so no key reaches the default handling.
-        return true;
+        // Other key codes go to the default handling.
+        return super.onKeyDown(keyCode, event);
     }
 }
