@@ -38,7 +38,7 @@ public class ActivityDCHospitalDetail$5 implements BaseNetOverListner<EntityHeal
     public void OnSuccess(EntityHealthDocs t) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("OnSuccess.(Lcom/qualafen/greencube/bean/healthstation/EntityHealthDocs;)V",
+            change._access$dispatch("OnSuccess.(Lcom/qualafen/greencube/bean/healthbybody/EntityHealthDocs;)V",
                     new Object[]{this, t});
             return;
         }
