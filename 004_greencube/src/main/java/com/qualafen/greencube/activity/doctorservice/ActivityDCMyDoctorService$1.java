@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.doctorservice;
 
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,8 @@ public class ActivityDCMyDoctorService$1 implements AdapterCommon.CallBack {
    * each ViewHolder.
    */
   public final ActivityDCMyDoctorService this$0;
+  // Text colors of tvState as inflated from the layout.
+  private ColorStateList defaultStateColors;
 
   public ActivityDCMyDoctorService$1(ActivityDCMyDoctorService outer) {
     this.this$0 = outer;
@@ -55,6 +58,7 @@ public class ActivityDCMyDoctorService$1 implements AdapterCommon.CallBack {
         viewHolder = this.this$0.new ViewHolder();
         viewHolder.tvContent = ((TextView) convertView.findViewById(2131558722));
         viewHolder.tvState = ((TextView) convertView.findViewById(2131559042));
+        this.defaultStateColors = viewHolder.tvState.getTextColors();
         viewHolder.iv = ((ImageView) convertView.findViewById(2131558600));
         convertView.setTag(viewHolder);
         // Runs once per inflated row, never again for recycled ones.
@@ -69,8 +73,8 @@ public class ActivityDCMyDoctorService$1 implements AdapterCommon.CallBack {
       EntityMineDoctorService.DataBean dataBean = (EntityMineDoctorService.DataBean) adapterCommon.getData().get(position);
       viewHolder.tvContent.setText(dataBean.getAppointment_name());
       ImageLoader.getInstance().displayImage("http://image.app.example/" + dataBean.getConsult_picture(), viewHolder.iv, NetUtils.getOptions(2130903077));
-      // Only states 3, 1 and 2 set the color and text of tvState. For any other state both are
-      // left as they were.
+      // States 3, 1 and 2 set their own color for tvState. Any other state gets the layout's
+      // default color.
       if (dataBean.getHospital_order_state() == 3)
       {
         viewHolder.tvState.setTextColor(this.this$0.getResources().getColor(2131492941));
@@ -84,6 +88,11 @@ public class ActivityDCMyDoctorService$1 implements AdapterCommon.CallBack {
       else if (dataBean.getHospital_order_state() == 2)
       {
         viewHolder.tvState.setTextColor(this.this$0.getResources().getColor(2131492945));
+        viewHolder.tvState.setText(dataBean.getHospitalOrderStateString());
+      }
+      else
+      {
+        viewHolder.tvState.setTextColor(this.defaultStateColors);
         viewHolder.tvState.setText(dataBean.getHospitalOrderStateString());
       }
       view = convertView;
