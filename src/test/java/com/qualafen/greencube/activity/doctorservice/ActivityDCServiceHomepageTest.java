@@ -157,6 +157,25 @@ public class ActivityDCServiceHomepageTest {
     }
 
     @Test
+    public void aHospitalWithoutDepartmentsShowsEmptyDepartmentLists() throws Exception {
+        Intent intent = new Intent()
+                .putExtra("data_hospital", "{\"result\":\"ok\",\"data\":{\"id\":\"103\",\"fhss_name\":\"滨海妇幼保健院\"}}")
+                .putExtra("data_product", "{\"id\":\"201\",\"product_type\":1}");
+        ActivityDCSelectKeShi keshi;
+        java.util.List<?> before;
+        synchronized (TestServer.server) {
+            // the server answers the departments only after this block
+            keshi = open(ActivityDCSelectKeShi.class, intent);
+            before = keshi.adapterCommon1.getData();
+        }
+        TestServer.idleUntil(() -> keshi.adapterCommon1.getData() != before);
+
+        assertEquals(0, keshi.adapterCommon2.getCount());
+        // an error while handling the answer would show 数据错误
+        assertNull(org.robolectric.shadows.ShadowToast.getLatestToast());
+    }
+
+    @Test
     public void appointmentWithoutAPatientSendsNothing() throws Exception {
         ActivityDCServiceHomepage home = open(ActivityDCServiceHomepage.class, new Intent());
         TestServer.idleUntil(() -> home.mlv.getAdapter().getCount() == 3);

@@ -21,11 +21,12 @@ public class ActivityDCSelectKeShi$5 implements BaseNetOverListner {
         // type throws ClassCastException.
         EntityServiceKeShi entityServiceKeShi = (EntityServiceKeShi) entity;
         if(NetUtils.isOk(entityServiceKeShi)) {
-            // A successful response needs at least one entry, because the second list is filled
-            // from entry 0.
+            // The second list is filled from entry 0 only when the response has at least one entry.
             this.activity.adapterCommon1.updateData(entityServiceKeShi.getData());
             // The second list starts with the departments of the first entry
-            this.activity.adapterCommon2.updateData1(((EntityServiceKeShi.DataBean) entityServiceKeShi.getData().get(0)).getFhssHospitalFhssdept());
+            if (!entityServiceKeShi.getData().isEmpty()) {
+                this.activity.adapterCommon2.updateData1(((EntityServiceKeShi.DataBean) entityServiceKeShi.getData().get(0)).getFhssHospitalFhssdept());
+            }
         }
         else {
             NetUtils.reultFalse(this.activity, entityServiceKeShi.getContent());
