@@ -41,7 +41,7 @@ public class AdapterEastServiceCentre extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return data.get(position);
+        return new ArrayList<EntityHealthEast.DataBean>(data.subList(position * 3, Math.min(position * 3 + 3, data.size())));
     }
 
     @Override
