@@ -60,10 +60,11 @@ public class AdapterMyService extends BaseAdapter {
         if (change != null) {
             change._access$dispatch("update.(Ljava/util/List;)V", new Object[]{this, data});
         } else if (data != null) {
+            List<DataBean> copy = new ArrayList<DataBean>(data);
             this.data.clear();
             // Copies into the existing list, so a list passed to the constructor is changed in
             // place.
-            this.data.addAll(data);
+            this.data.addAll(copy);
             notifyDataSetChanged();
         }
     }
