@@ -56,6 +56,7 @@ public class ChatActivity$17 implements BaseNetOverListner<EntityQueryChatState>
             this.activity.mAppraiseBtn.setClickable(true);
             this.activity.mSendMsgEt.setClickable(true);
             this.activity.mSendMsgEt.setFocusable(true);
+            this.activity.mTaskBtn.setClickable(true);
             // The activity itself is the send handler, so reopening reattaches it instead of a new
             // listener object.
             this.activity.mSendBtn.setOnClickListener(this.activity);
