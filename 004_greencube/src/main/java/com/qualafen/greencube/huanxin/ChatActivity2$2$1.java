@@ -41,7 +41,7 @@ public class ChatActivity2$2$1 implements Runnable {
                 // loadMoreGroupMsgFromDB. Both are given an anchor message id and the page size of
                 // 5.
                 if (ChatActivity2.access$400(this.this$1.this$0) == 1) {
-                    messages = ChatActivity2.access$500(this.this$1.this$0).loadMoreMsgFromDB(ChatActivity2.access$600(this.this$1.this$0).getItem(ChatActivity2.access$500(this.this$1.this$0).getAllMsgCount() - 1).getMsgId(), 5);
+                    messages = ChatActivity2.access$500(this.this$1.this$0).loadMoreMsgFromDB(ChatActivity2.access$600(this.this$1.this$0).getItem(0).getMsgId(), 5);
                 } else {
                     messages = ChatActivity2.access$500(this.this$1.this$0).loadMoreGroupMsgFromDB(ChatActivity2.access$600(this.this$1.this$0).getItem(0).getMsgId(), 5);
                 }
