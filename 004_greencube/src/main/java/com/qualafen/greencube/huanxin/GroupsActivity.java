@@ -65,6 +65,12 @@ public class GroupsActivity extends Activity {
         refresh();
     }
 
+    @Override
+    protected void onDestroy() {
+        HXSDKHelper.getInstance().removeSyncGroupListener(syncListener);
+        super.onDestroy();
+    }
+
     /** Shows the groups the chat knows now. */
     public void refresh() {
         groupAdapter.clear();

@@ -73,6 +73,10 @@ public class HXSDKHelper {
         syncGroupsListeners.add(listener);
     }
 
+    public void removeSyncGroupListener(HXSyncListener listener) {
+        syncGroupsListeners.remove(listener);
+    }
+
     public void addSyncContactListener(HXSyncListener listener) {
         syncContactsListeners.add(listener);
     }
