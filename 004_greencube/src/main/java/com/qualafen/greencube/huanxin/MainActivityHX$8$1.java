@@ -1,6 +1,7 @@
 package com.qualafen.greencube.huanxin;
 
 import android.content.Intent;
+import android.widget.Toast;
 
 import com.easemob.EMCallBack;
 
@@ -26,6 +27,8 @@ public class MainActivityHX$8$1 implements EMCallBack {
 
     @Override
     public void onError(int code, String message) {
+        this$1.this$0.runOnUiThread(() ->
+                Toast.makeText(this$1.this$0, message, Toast.LENGTH_SHORT).show());
     }
 
     @Override
