@@ -21,7 +21,7 @@ public class GroupPickContactsActivity$1 implements Comparator<User> {
     public int compare(User lhs, User rhs) {
         final IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("compare.(Lcom/qualafen/greencube/huanxin/domain/User;Lcom/qualafen/greencube/huanxin/domain/User;)I", new Object[]{this, lhs, rhs})).intValue();
+            return ((Number) change._access$dispatch("compare.(Lcom/qualafen/greencube/db/User;Lcom/qualafen/greencube/db/User;)I", new Object[]{this, lhs, rhs})).intValue();
         }
         return lhs.getUsername().compareTo(rhs.getUsername());
     }

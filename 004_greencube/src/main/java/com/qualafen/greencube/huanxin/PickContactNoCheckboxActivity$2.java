@@ -33,7 +33,7 @@ public class PickContactNoCheckboxActivity$2 implements Comparator<User> {
         // so "Zed" sorts before "amy". A null user or username throws NullPointerException. Users
         // with equal names compare as 0 whatever else differs. When hooked, the swapped-in result
         // is unboxed through Number.
-        return incrementalChange != null ? ((Number) incrementalChange._access$dispatch("compare.(Lcom/qualafen/greencube/huanxin/domain/User;Lcom/qualafen/greencube/huanxin/domain/User;)I", new Object[]{this, lhs, rhs})).intValue() : lhs.getUsername().compareTo(rhs.getUsername());
+        return incrementalChange != null ? ((Number) incrementalChange._access$dispatch("compare.(Lcom/qualafen/greencube/db/User;Lcom/qualafen/greencube/db/User;)I", new Object[]{this, lhs, rhs})).intValue() : lhs.getUsername().compareTo(rhs.getUsername());
     }
 
     // Instant Run constructor selected by the signature string in args[1]
