@@ -37,7 +37,7 @@ public class UserProfileActivity$2 implements EMValueCallBack<User> {
     public void onSuccess(final User user) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Lcom/qualafen/greencube/huanxin/domain/User;)V", new Object[] { this, user });
+            incrementalChange._access$dispatch("onSuccess.(Lcom/qualafen/greencube/db/User;)V", new Object[] { this, user });
         }
         else if (user != null) {
             // The nick is shown exactly as returned, with no trimming or fallback.
