@@ -60,6 +60,8 @@ public class NetMyMemeber extends BaseNet {
                 EntityPersonInfo result = (EntityPersonInfo) t;
                 if(NetUtils.isOk(result)){
                     businessMymember.handlePersonalInfo(result);
+                } else {
+                    NetUtils.reultFalse(activity, result.getContent());
                 }
             }
 
@@ -70,7 +72,7 @@ public class NetMyMemeber extends BaseNet {
 
             @Override
             public void OnNetError() {
-
+                NetUtils.OnNetError(activity);
             }
         });
     }
@@ -84,6 +86,8 @@ public class NetMyMemeber extends BaseNet {
                 EntityPersonInfo result = (EntityPersonInfo) t;
                 if(NetUtils.isOk(result)){
 
+                } else {
+                    NetUtils.reultFalse(activity, result.getContent());
                 }
             }
 
@@ -94,7 +98,7 @@ public class NetMyMemeber extends BaseNet {
 
             @Override
             public void OnNetError() {
-
+                NetUtils.OnNetError(activity);
             }
         });
     }
