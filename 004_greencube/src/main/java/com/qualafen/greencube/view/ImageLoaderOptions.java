@@ -41,17 +41,19 @@ public class ImageLoaderOptions {
     }
 
     /**
-     * Shares personOptions with getOptions(), so whichever overload runs first builds the options
-     * both of them return afterwards.
+     * Built anew on each call with picResource as its placeholder, so it does not share
+     * personOptions with getOptions().
      */
     public DisplayImageOptions getOptions(int picResource) {
-        if (personOptions == null)
-            personOptions = new DisplayImageOptions.Builder()
+        DisplayImageOptions picOptions = new DisplayImageOptions.Builder()
+                    .showStubImage(picResource) // 设置图片下载期间显示的图片
+                    .showImageForEmptyUri(picResource) // 设置图片Uri为空或是错误的时候显示的图片
+                    .showImageOnFail(picResource) // 设置图片加载或解码过程中发生错误显示的图片
                     .cacheInMemory(true) // 设置下载的图片是否缓存在内存中
                     .cacheOnDisc(true) // 设置下载的图片是否缓存在SD卡中
                     .bitmapConfig(Bitmap.Config.ARGB_8888)
                     .displayer(new CircleBitmapDisplayer()).build();
-        return personOptions;
+        return picOptions;
     }
 
     /**
