@@ -1,6 +1,7 @@
 package com.qualafen.greencube.activity.dna;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -199,6 +200,16 @@ public class DnaPart005Test {
         assertEquals(ActivityDnaAddNewAddresss.class.getName(), opened.getComponent().getClassName());
         shadowOf(manager).receiveResult(opened, Activity.RESULT_OK, new Intent());
         TestServer.idleUntil(() -> ActivityDnaAddressManager.access$000(manager).getCount() == 3);
+    }
+
+    @Test
+    public void tappingTheAddAddressRowBesideItsTextPicksNothing() {
+        String one = "{\"result\":\"ok\",\"data\":[{\"id\":\"91\",\"receiver\":\"王小明\",\"is_default\":1}]}";
+        ActivityDnaAddressManager manager = Robolectric.buildActivity(ActivityDnaAddressManager.class,
+                new Intent().putExtra("data", one)).setup().get();
+        manager.lvAddManager.performItemClick(null, 1, 1);
+
+        assertFalse(manager.isFinishing());
     }
 
     @Test

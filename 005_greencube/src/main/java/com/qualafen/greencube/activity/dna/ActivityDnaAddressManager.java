@@ -71,6 +71,9 @@ public class ActivityDnaAddressManager extends BaseActivity {
                 lvAddManager.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                        if (position >= entityDnaAllAddress.getData().size()) {
+                            return;
+                        }
                         Intent intent = new Intent();
                         // This reads the field when the row is clicked, so after a reload the
                         // positions match the refreshed list. If no list was parsed at start, this
