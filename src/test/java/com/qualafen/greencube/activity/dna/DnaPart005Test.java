@@ -203,6 +203,17 @@ public class DnaPart005Test {
     }
 
     @Test
+    public void withoutADefaultAddressThePickedOneIsShown() {
+        ActivityDnaSureOrder order = Robolectric.buildActivity(ActivityDnaSureOrder.class, new Intent()
+                .putExtra("data", "{\"id\":\"903\",\"product_name\":\"肿瘤易感基因检测\",\"current_cost\":\"1999\"}")).setup().get();
+        order.onActivityResult(1012, 200, new Intent().putExtra("data", "{\"id\":\"91\",\"receiver\":\"王小明\",\"province\":\"北京市\",\"addr\":\"中山路1号\"}"));
+
+        assertEquals(android.view.View.VISIBLE, order.llMorenHava.getVisibility());
+        assertEquals(android.view.View.GONE, order.rlMorenNohave.getVisibility());
+        assertEquals("北京市中山路1号", order.tvAddress.getText().toString());
+    }
+
+    @Test
     public void tappingTheAddAddressRowBesideItsTextPicksNothing() {
         String one = "{\"result\":\"ok\",\"data\":[{\"id\":\"91\",\"receiver\":\"王小明\",\"is_default\":1}]}";
         ActivityDnaAddressManager manager = Robolectric.buildActivity(ActivityDnaAddressManager.class,

@@ -267,6 +267,8 @@ public class ActivityDnaSureOrder extends BaseActivity implements View.OnClickLi
                 tvAddress.setText(dataBean.getProvince() + dataBean.getAddr());
                 tvPhone.setText(dataBean.getMobile_phone());
                 addressId = dataBean.getId();
+                rlMorenNohave.setVisibility(View.GONE);
+                llMorenHava.setVisibility(View.VISIBLE);
                 break;
             // After a new address is added, the full list is fetched again and the selector is
             // opened. The new address then takes effect through the same 1012 path.
