@@ -69,7 +69,6 @@ public class AddNewAddressClickListener
             case -1968665286:
                 break;
             case 1576399684:
-                init$0();
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
