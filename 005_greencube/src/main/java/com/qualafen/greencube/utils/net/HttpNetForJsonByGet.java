@@ -4,6 +4,8 @@ import com.qualafen.greencube.base.BaseCookie;
 import com.qualafen.greencube.base.BaseNetForJson;
 import com.qualafen.greencube.base.BaseNetOverListner;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Map;
 import java.util.Set;
 
@@ -43,7 +45,7 @@ public class HttpNetForJsonByGet extends BaseNetForJson {
             stringBuilder.append("?");
             Set<String> keys = mNameValuePairs.keySet();
             for (String key : keys){
-                stringBuilder.append(key + "=" + mNameValuePairs.get(key) + "&");
+                stringBuilder.append(encode(key) + "=" + encode(mNameValuePairs.get(key)) + "&");
             }
             // Cuts the last "&" left by the loop.
             mUrl = stringBuilder.substring(0,stringBuilder.length() -1);
@@ -69,7 +71,7 @@ public class HttpNetForJsonByGet extends BaseNetForJson {
             stringBuilder.append("?");
             Set<String> keys = mNameValuePairs.keySet();
             for (String key : keys){
-                stringBuilder.append(key + "=" + mNameValuePairs.get(key) + "&");
+                stringBuilder.append(encode(key) + "=" + encode(mNameValuePairs.get(key)) + "&");
             }
             mUrl = stringBuilder.substring(0,stringBuilder.length() -1);
         }
@@ -87,5 +89,13 @@ public class HttpNetForJsonByGet extends BaseNetForJson {
         requestParams.setHeader("Cookie", cookie_strs.substring(0,cookie_strs.length()-2));
         mCallable = x.http().get(requestParams, new BaseXutilsComeBack(this));
         mUrl = mUrl_orginal;
+    }
+
+    private static String encode(Object value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new RuntimeException(e);
+        }
     }
 }
