@@ -102,7 +102,7 @@ public class ActivityHealthServiceStation extends BaseActivity {
                             Intent intent3 = new Intent(ActivityHealthServiceStation.this, BookName.class);
                             intent3.putExtra("name", entityAll.getData().get(position).getPROJECTNAME());
                             intent3.putExtra("stationId", entityAll.getData().get(position).getSTATIONID());
-                            intent3.putExtra("id", id);
+                            intent3.putExtra("id", ActivityHealthServiceStation.this.id);
                             // Latitude and longitude travel as strings under the keys "lll" and
                             // "bbb", so the receiver must read them with getStringExtra.
                             intent3.putExtra("lll", entityAll.getData().get(position).getLatitude() + "");
