@@ -143,8 +143,8 @@ public class ActivityHealthServiceStationMain extends BaseActivity {
         ivIsguanzhu.setOnClickListener(v -> concern());
         btFbzx.setOnClickListener(v -> consult());
         rlAllProduct.setOnClickListener(v -> lookAllPros());
-        rlJkvideo.setOnClickListener(v -> UtilGoDetailPage.goServiceStationMore(entity.getData().getFhssBaseDetail().getFhss_id(), 0, this, dialogLoading));
-        rlBk.setOnClickListener(v -> UtilGoDetailPage.goServiceStationMore(entity.getData().getFhssBaseDetail().getFhss_id(), 2, this, dialogLoading));
+        rlJkvideo.setOnClickListener(v -> { if (entity.getData().getFhssBaseDetail() != null) UtilGoDetailPage.goServiceStationMore(entity.getData().getFhssBaseDetail().getFhss_id(), 0, this, dialogLoading); });
+        rlBk.setOnClickListener(v -> { if (entity.getData().getFhssBaseDetail() != null) UtilGoDetailPage.goServiceStationMore(entity.getData().getFhssBaseDetail().getFhss_id(), 2, this, dialogLoading); });
         mlvProduct.setOnItemClickListener(new ActivityHealthServiceStationMain$1(this));
         gvVideo.setOnItemClickListener(new ActivityHealthServiceStationMain$2(this));
         mlvJkbks.setOnItemClickListener(new ActivityHealthServiceStationMain$4(this));
@@ -154,6 +154,7 @@ public class ActivityHealthServiceStationMain extends BaseActivity {
      * 查看全部服务产品
      */
     public void lookAllPros() {
+        if (entity.getData().getFhssBaseDetail() == null) return;
         HashMap<String, Object> map = new HashMap<>();
         map.put("fhss_id", entity.getData().getFhssBaseDetail().getFhss_id());
         NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.healthstation.example/managev2/queryAllConsultServiceByFhssLimit", EntityHealthProducts.class, map, new ActivityHealthServiceStationMain$8(this));
@@ -163,6 +164,7 @@ public class ActivityHealthServiceStationMain extends BaseActivity {
      * 发布咨询：已购产品时去写档案，没有时提示去买
      */
     private void consult() {
+        if (entity.getData().getFhssBaseDetail() == null) return;
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", TokenAPI.getToken());
         map.put("fhss_id", entity.getData().getFhssBaseDetail().getFhss_id());
@@ -173,6 +175,7 @@ public class ActivityHealthServiceStationMain extends BaseActivity {
      * 关注服务站
      */
     private void concern() {
+        if (entity.getData().getFhssBaseDetail() == null) return;
         ivIsguanzhu.setSelected(!ivIsguanzhu.isSelected());
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", TokenAPI.getToken());
