@@ -15,7 +15,8 @@ public class ActivityLvProductInfor$2$1 implements BaseNetOverListner<EntityHeal
    }
 
    public void OnError(Throwable ex) {
-      // Errors are ignored here.
+      // Server or parse errors are reported to the user.
+      ToastUtils.showTextShort(this.this$1.this$0, "请求失败");
    }
 
    /**
