@@ -71,6 +71,9 @@ public class ActivityShowUserConsultOrderList extends BaseActivity implements IN
 
     /** The order of the list whose id is the given one; null when the list holds none. */
     static EntityHealthChooseConsultProduct.DataBean find(EntityHealthChooseConsultProduct bean, String id) {
+        if (bean.getData() == null) {
+            return null;
+        }
         for (EntityHealthChooseConsultProduct.DataBean order : bean.getData()) {
             if (order.getId().equals(id)) {
                 return order;
