@@ -31,6 +31,8 @@ public class ActivityWriteDocument$1 implements BaseNetOverListner<EntityHealthC
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("OnError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+        } else {
+            ToastUtils.showTextShort(this.this$0, "数据错误");
         }
     }
 
