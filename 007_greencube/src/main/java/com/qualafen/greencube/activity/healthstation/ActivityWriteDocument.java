@@ -244,14 +244,14 @@ public class ActivityWriteDocument extends BaseActivity implements View.OnClickL
 
                         Intent intent = new Intent(ActivityWriteDocument.this, ActivityConsultProductList.class);
                         intent.putExtra("data", GsonUtils.bean2JsonString(bean));
-                        // Nothing is opened if the request does not succeed, because otherwiseWay
-                        // does nothing.
+                        // Nothing is opened if the request does not succeed; otherWay shows a
+                        // message instead.
                         startActivityForResult(intent, 8);
                     }
 
                     @Override
                     public void otherWay(int resultCode, EntityHealthChooseConsultProduct bean) {
-
+                        ToastUtils.showTextShort(ActivityWriteDocument.this, "获取咨询产品失败，请稍后重试");
                     }
 
                 });
