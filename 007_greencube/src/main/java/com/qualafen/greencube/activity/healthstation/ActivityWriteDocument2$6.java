@@ -3,6 +3,7 @@ package com.qualafen.greencube.activity.healthstation;
 import com.qualafen.greencube.adapter.AdapterMgvImage2;
 import com.qualafen.greencube.bean.healthstation.EntityUploadImage;
 import com.qualafen.greencube.utils.GsonUtils;
+import com.qualafen.greencube.utils.ToastUtils;
 
 import java.util.List;
 
@@ -34,9 +35,10 @@ public class ActivityWriteDocument2$6 implements Callback.CommonCallback<String>
     }
 
     /**
-     * Failures and cancellations are ignored: nothing is added and no message is shown.
+     * On failure nothing is added and a short message is shown; cancellations are ignored.
      */
     public void onError(Throwable ex, boolean isOnCallback) {
+        ToastUtils.showTextShort(this.activity, "图片上传失败");
     }
 
     public void onCancelled(Callback.CancelledException cex) {
