@@ -22,6 +22,7 @@ public class ActivityWriteDocument2$7 implements BaseNetOverListner<EntityHealth
     }
 
     public void OnError(Throwable ex) {
+        ToastUtils.showTextShort(this.activity, "发布失败");
     }
 
     /**
