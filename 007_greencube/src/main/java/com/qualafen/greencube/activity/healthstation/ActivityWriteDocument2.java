@@ -326,11 +326,11 @@ public class ActivityWriteDocument2 extends BaseActivity implements View.OnClick
             @Override
             public void initPager(String url, Map<String, String> maps) {
                 if (url != null) {
-                    // With only the "0" slot present, the first URL is appended after it, giving
-                    // ["0","a"]. After that, each new URL is inserted before the last element and
-                    // the first "0" is removed, so adding "b" gives ["b","a"].
+                    // With only the "0" slot present, the first URL is inserted before it, giving
+                    // ["a","0"]. After that, each new URL is inserted before the last element and
+                    // the "0" is removed, so adding "b" gives ["a","b"].
                     if (listt.size() == 1) {
-                        listt.add(url);
+                        listt.add(0, url);
                         }else
                         {
                             listt.add(listt.size() - 1, url);
@@ -357,7 +357,7 @@ public class ActivityWriteDocument2 extends BaseActivity implements View.OnClick
             public void initPager(String url, Map<String, String> maps) {
                 if (url != null) {
                     if (listt.size() == 1) {
-                        listt.add(url);
+                        listt.add(0, url);
                     } else {
                         listt.add(listt.size() - 1, url);
                         if (listt.contains("0")) {
@@ -405,16 +405,19 @@ public class ActivityWriteDocument2 extends BaseActivity implements View.OnClick
             // More than one entry means at least one uploaded URL besides the "0" add slot; with
             // only the slot, no anamnesisUrls key is sent.
             if (list.size()>1) {
-                result = list.toString();
-                // Cuts the leading "[0," and the closing "]" from List.toString(), so it assumes
-                // the "0" slot is the first element. For example, ["0","a","b"] prints "[0, a, b]"
-                // and is sent as " a, b".
-                map.put("anamnesisUrls", result.substring(3, result.length() - 1));
+                List<String> urls = new ArrayList<>(list);
+                urls.remove("0");
+                result = urls.toString();
+                // Drops the "0" slot, then cuts the brackets from List.toString() and keeps a
+                // leading space. For example, ["a","b","0"] is sent as " a, b".
+                map.put("anamnesisUrls", " " + result.substring(1, result.length() - 1));
             }
             if(list2.size()>1){
-                String   result2 = list2.toString();
-                // Same trimming as anamnesisUrls, so list2 must also start with its "0" slot.
-                map.put("diagnosisUrls", result2.substring(3, result2.length() - 1));
+                List<String> urls2 = new ArrayList<>(list2);
+                urls2.remove("0");
+                String   result2 = urls2.toString();
+                // Same trimming as anamnesisUrls.
+                map.put("diagnosisUrls", " " + result2.substring(1, result2.length() - 1));
             }
             BaseNetForJson baseNetForJson = HttpNetForJsonFactory.getNetUtil("POST", "https://api.health-app.example/healthv2/insertFmAnamesis", EntityHealthAddDucmentTwo.class, map, new INetResponseCallBack<EntityHealthAddDucmentTwo>() {
                 @Override
@@ -461,7 +464,7 @@ public class ActivityWriteDocument2 extends BaseActivity implements View.OnClick
         NetUtils.goNetPost(baseNetForJson, "https://api.health-app.example/orgv2/AllUserFamilyMember", EntityAddFamialy.class, hashMap, new INetBack<EntityAddFamialy>() {
             @Override
             public void initPager(EntityAddFamialy bean) {
-                if (bean.getState() == 200) {
+                if (bean.getState() == 200 && !bean.getData().isEmpty()) {
                     // Uses the first family member returned as the default, so a submit without an
                     // explicit choice still sends that member's id.
                     dataBean = bean.getData().get(0);
