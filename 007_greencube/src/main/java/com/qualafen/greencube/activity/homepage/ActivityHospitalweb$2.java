@@ -67,6 +67,8 @@ public class ActivityHospitalweb$2 implements BaseNetOverListner<EntityHospitalW
                 }
 
             }
+            activity.bGARefreshLayout.endLoadingMore();
+            activity.bGARefreshLayout.endRefreshing();
 
         }
     }
