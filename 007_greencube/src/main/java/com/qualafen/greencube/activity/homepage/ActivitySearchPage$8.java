@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.AdapterView;
 
+import java.util.HashSet;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -43,7 +45,7 @@ public class ActivitySearchPage$8 implements AdapterView.OnItemClickListener {
             // When "historyList1" is absent, the activity's current set is used instead, so the
             // history does not fall back to empty.
             ActivitySearchPage.access$002(this$0,
-                    sharedPreferences.getStringSet("historyList1", ActivitySearchPage.access$000(this$0)));
+                    new HashSet<String>(sharedPreferences.getStringSet("historyList1", ActivitySearchPage.access$000(this$0))));
             // Adding an entry that is already in the Set does not grow it, so tapping the same
             // item twice stores it once. Insertion order is not kept.
             ActivitySearchPage.access$000(this$0).add(parent.getItemAtPosition(position).toString());
