@@ -260,6 +260,9 @@ public class ActivityPrescriptionUpload extends BaseActivity implements View.OnC
                             addressId = bean.getId();
                         }
                     }
+                    boolean hasAddress = addressId != null;
+                    llMorenHava.setVisibility(hasAddress ? View.VISIBLE : View.GONE);
+                    rlMorenNohave.setVisibility(hasAddress ? View.GONE : View.VISIBLE);
                 }
             }
 
