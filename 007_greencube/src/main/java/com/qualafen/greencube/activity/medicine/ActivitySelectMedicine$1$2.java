@@ -7,10 +7,12 @@ import com.qualafen.greencube.bean.medicine.EntityMedicineDatabean;
 public class ActivitySelectMedicine$1$2 implements View.OnClickListener {
   public final ActivitySelectMedicine$1 this$1;
   public final EntityMedicineDatabean val$dataBean;
+  private final View ckMedicine;
 
   public ActivitySelectMedicine$1$2(ActivitySelectMedicine$1 callBack, EntityMedicineDatabean dataBean) {
     this.this$1 = callBack;
     this.val$dataBean = dataBean;
+    this.ckMedicine = callBack.viewHolder.ckMedicine;
   }
   
   /**
@@ -26,7 +28,7 @@ public class ActivitySelectMedicine$1$2 implements View.OnClickListener {
       // the last unit was removed: the item is no longer selected
       if (count == 1)
       {
-        this.this$1.viewHolder.ckMedicine.setSelected(false);
+        this.ckMedicine.setSelected(false);
         // true marks the case where the count has just dropped to zero.
         this.this$1.this$0.setPlusOrMinusCounts((EntityMedicineDatabean)ActivitySelectMedicine.access$000(this.this$1.this$0).get(ActivitySelectMedicine.access$000(this.this$1.this$0).indexOf(this.val$dataBean)), true);
       }
