@@ -79,6 +79,14 @@ public class MedicinePart007Test {
     }
 
     @Test
+    public void aFirstCategoryWithoutSubMenusStillListsTheCategories() throws Exception {
+        TestServer.server.coll("medicine_menus").get(0).add("menus", new com.google.gson.JsonArray());
+        ActivitySelectMedicine activity = Robolectric.buildActivity(ActivitySelectMedicine.class).setup().get();
+        TestServer.idleUntil(() -> ActivitySelectMedicine.access$700(activity).getAdapter() != null);
+        assertEquals(2, ActivitySelectMedicine.access$700(activity).getAdapter().getCount());
+    }
+
+    @Test
     public void confirmingReceiptClosesTheOrder() throws Exception {
         Intent intent = new Intent().putExtra("orderNo", "M20170071");
         ActivityMyMedicineDetail activity = Robolectric.buildActivity(ActivityMyMedicineDetail.class, intent).setup().get();

@@ -18,18 +18,20 @@ public class ActivitySelectMedicine$2 implements BaseNetOverListner<EntityMedici
 	}
 
 	/**
-	 * Requires an ok response with at least one category. The first category must also have a sub
-	 * menu, or get(0) throws. The first list load uses category 0's first menu id, while the
+	 * Requires an ok response with at least one category. If the first category has no sub menu,
+	 * no first list load is made. The first list load uses category 0's first menu id, while the
 	 * sub-menu adapter uses the category at access$600.
 	 */
 	public void OnSuccess(EntityMedicineSort entity) {
 		if (NetUtils.isOk(entity) && (entity.getData() != null) && (entity.getData().size() != 0)) {
 			ActivitySelectMedicine.access$202(this.this$0, entity);
 			// load the medicines of the first sub menu of the first category
-			ActivitySelectMedicine.access$302(this.this$0,
-					((EntityMedicineSort.DataBean.MenusBean) ((EntityMedicineSort.DataBean) entity
-							.getData().get(0)).getMenus().get(0)).getId());
-			this.this$0.netGetListMedicineItem(1, "refresh", ActivitySelectMedicine.access$400(this.this$0));
+			if (((EntityMedicineSort.DataBean) entity.getData().get(0)).getMenus().size() != 0) {
+				ActivitySelectMedicine.access$302(this.this$0,
+						((EntityMedicineSort.DataBean.MenusBean) ((EntityMedicineSort.DataBean) entity
+								.getData().get(0)).getMenus().get(0)).getId());
+				this.this$0.netGetListMedicineItem(1, "refresh", ActivitySelectMedicine.access$400(this.this$0));
+			}
 			ActivitySelectMedicine.access$502(this.this$0,
 					new AdapterCommon(entity.getData(), this.this$0,
 							new ActivitySelectMedicine$2$1(this, entity)));
