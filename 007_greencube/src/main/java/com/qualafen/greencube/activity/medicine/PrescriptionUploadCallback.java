@@ -1,6 +1,7 @@
 package com.qualafen.greencube.activity.medicine;
 
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.qualafen.greencube.bean.healthstation.EntityUploadImage;
 import com.qualafen.greencube.utils.GsonUtils;
@@ -38,12 +39,12 @@ class PrescriptionUploadCallback implements Callback.CommonCallback<String> {
     }
 
     /**
-     * Errors, cancellation and completion leave the activity untouched, so the label keeps its
-     * earlier text.
+     * Errors show a short message; errors, cancellation and completion leave the activity's
+     * fields untouched, so the label keeps its earlier text.
      */
     @Override
     public void onError(Throwable ex, boolean isOnCallback) {
-
+        Toast.makeText(activity, "上传失败", Toast.LENGTH_SHORT).show();
     }
 
     @Override

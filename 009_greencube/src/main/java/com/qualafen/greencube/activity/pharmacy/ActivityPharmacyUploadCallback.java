@@ -5,6 +5,7 @@ import android.view.View;
 import com.qualafen.greencube.bean.healthstation.EntityUploadImage;
 import com.qualafen.greencube.utils.GsonUtils;
 import com.qualafen.greencube.utils.NetUtils;
+import com.qualafen.greencube.utils.ToastUtils;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import org.xutils.common.Callback;
@@ -30,11 +31,12 @@ public class ActivityPharmacyUploadCallback implements Callback.CommonCallback<S
     }
 
     /**
-     * Errors and cancellation do nothing, so the previous image and url stay as they were.
+     * Errors show a short message; errors and cancellation leave the previous image and url as they
+     * were.
      */
     @Override
     public void onError(Throwable throwable, boolean b) {
-
+        ToastUtils.showTextShort(activity, "上传失败");
     }
 
     @Override
