@@ -122,12 +122,17 @@ public class ActivityMyselfApplyJoinStation extends BaseActivity implements View
             switch (requestCode){
                 case 1:
                     String kind=data.getStringExtra("kind");
+                    String oldKindId=kindId;
                     // The label set below is what the department click later reads, so category
                     // and department stay in step.
                     if (kind.equalsIgnoreCase("中医")){
                         kindId="201609221520";//中医
                     }else{
                         kindId="201609221521";//西医
+                    }
+                    if (oldKindId!=null&&!kindId.equals(oldKindId)){
+                        sortId=null;
+                        tvKindMyself.setText("");
                     }
                     tvSortMyself.setText(kind);
                     break;
