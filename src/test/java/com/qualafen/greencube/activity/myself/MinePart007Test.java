@@ -75,4 +75,17 @@ public class MinePart007Test {
         assertEquals(ActivityAskPay.class.getName(), pay.getComponent().getClassName());
         assertEquals("901", com.google.gson.JsonParser.parseString(pay.getStringExtra("service")).getAsJsonObject().get("id").getAsString());
     }
+
+    @Test
+    public void loadingMorePastTheLastPageKeepsTheConsultsShown() throws Exception {
+        String order = TestServer.server.coll("service_orders").get(0).toString();
+        Intent intent = new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":[" + order + "]}");
+        ActivityMyselfConsultList list = Robolectric.buildActivity(ActivityMyselfConsultList.class, intent).setup().get();
+        list.onBGARefreshLayoutBeginLoadingMore(list.bgaRefreshLayout);
+        TestServer.idleUntil(() -> !ActivityMyselfConsultList.access$000(list));
+
+        assertEquals(View.VISIBLE, list.bgaRefreshLayout.getVisibility());
+        assertEquals(View.GONE, list.rlNone.getVisibility());
+        assertEquals(1, list.lvConsultMyself.getAdapter().getCount());
+    }
 }

@@ -65,13 +65,13 @@ public class ActivityMyselfConsultList$2 implements BaseNetOverListner<EntityMin
       // Only a result of exactly "ok" updates the list. Anything else shows the response content
       // as a short toast, where a null content appears as the text "null".
       if(entity.getResult().equals("ok")) {
-        // An absent or empty list shows rlNone and hides the refresh layout (8 is View.GONE, 0 is
-        // View.VISIBLE). The branches below still run, so an empty result also replaces the data
-        // handed to the adapter.
+        // An absent or empty list, unless it answers a load-more request, shows rlNone and hides
+        // the refresh layout (8 is View.GONE, 0 is View.VISIBLE). The branches below still run, so
+        // an empty result also replaces the data handed to the adapter.
         if(entity.getData() != null && entity.getData().size() != 0) {
           this.activity.rlNone.setVisibility(8);
           this.activity.bgaRefreshLayout.setVisibility(0);
-        } else {
+        } else if(!ActivityMyselfConsultList.access$000(this.activity) || ActivityMyselfConsultList.access$100(this.activity)) {
           this.activity.rlNone.setVisibility(0);
           this.activity.bgaRefreshLayout.setVisibility(8);
         }
@@ -95,7 +95,9 @@ public class ActivityMyselfConsultList$2 implements BaseNetOverListner<EntityMin
           this.activity.bgaRefreshLayout.endLoadingMore();
           ActivityMyselfConsultList.access$102(this.activity,false);
           ActivityMyselfConsultList.access$002(this.activity,false);
-          this.activity.entityMineMyConsult.getData().addAll(entity.getData());
+          if(entity.getData() != null) {
+            this.activity.entityMineMyConsult.getData().addAll(entity.getData());
+          }
           this.activity.adapterMyselfLvConsult.setLvAdapterNotifycation(this.activity.entityMineMyConsult.getData());
         }
       } else {
