@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
@@ -130,6 +131,7 @@ public class ActivityMyselfGeneralEditInfor extends BaseActivity {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this, "图片处理失败，请重试", Toast.LENGTH_SHORT).show();
         }
     }
 }
