@@ -53,8 +53,6 @@ public class ActivityMyselfGuanZhuFss$2 implements AdapterView.OnItemClickListen
         UtilGoDetailPage.goHealthSport(activity, fhssBaseEntityListBean.getFhssId());
       }
       else if (fhssBaseEntityListBean.getFhss_type() == 5) {
-      }
-      else if (fhssBaseEntityListBean.getFhss_type() == 5) {
         UtilGoDetailPage.goMedicalService(fhssBaseEntityListBean.getFhssId(), activity);
       }
     }
