@@ -75,6 +75,13 @@ public class ActivityMyselfMyCollection extends BaseActivity implements View.OnC
     public void initView() {
         super.initView();
         fragments = new Fragment[]{};
+        Fragment restoredVideo = getSupportFragmentManager().findFragmentByTag("video");
+        Fragment restoredKnowledge = getSupportFragmentManager().findFragmentByTag("knowledge");
+        if (restoredVideo instanceof FragmentMyCollectionVideo && restoredKnowledge instanceof FragmentMyCollectionVideo) {
+            fragmentMyCollectionVideo = (FragmentMyCollectionVideo) restoredVideo;
+            fragmentMyCollectionKnowledge = (FragmentMyCollectionVideo) restoredKnowledge;
+            return;
+        }
         fragmentMyCollectionVideo = new FragmentMyCollectionVideo();
         Bundle bundle = new Bundle();
         //3:视频
@@ -93,7 +100,7 @@ public class ActivityMyselfMyCollection extends BaseActivity implements View.OnC
         // Both tabs are added to the same container once and the knowledge one is hidden, so the
         // video tab shows first. Tab switches then only hide and show, so neither fragment is
         // rebuilt and each keeps its state.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl, fragmentMyCollectionVideo).add(R.id.fl, fragmentMyCollectionKnowledge).
+        getSupportFragmentManager().beginTransaction().add(R.id.fl, fragmentMyCollectionVideo, "video").add(R.id.fl, fragmentMyCollectionKnowledge, "knowledge").
                 hide(fragmentMyCollectionKnowledge)
                 .commit();
 
