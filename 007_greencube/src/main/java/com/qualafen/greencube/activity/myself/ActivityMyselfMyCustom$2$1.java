@@ -25,7 +25,11 @@ public class ActivityMyselfMyCustom$2$1 implements View.OnClickListener {
     HashMap<String, Object> map = new HashMap<String,Object>();
     // Integer.valueOf throws NumberFormatException on empty or non-numeric text, so no request is
     // sent then.
-    this.this$1.activity.count = Integer.valueOf(this.val$edtNum.getText().toString());
+    try {
+      this.this$1.activity.count = Integer.valueOf(this.val$edtNum.getText().toString());
+    } catch (NumberFormatException e) {
+      return;
+    }
     // The page resets to 1 because the count changed and earlier pages no longer apply.
     this.this$1.activity.page = 1;
     map.put("count", this.this$1.activity.count);
