@@ -23,6 +23,7 @@ public class ActivityMyselfMyCustom$5 implements BaseNetOverListner<EntityMineMy
 		NetUtils.OnError(ex, activity);
 		// The loading dialog is dismissed on error, on success and on network failure alike.
 		DialogUtils.dismiss(activity.dialogLoading);
+		endRefreshState();
 	}
 	@Override
 	public void OnSuccess(EntityMineMyCustomer entity)
@@ -61,11 +62,24 @@ public class ActivityMyselfMyCustom$5 implements BaseNetOverListner<EntityMineMy
 			}
 		}
 		else
+		{
+			endRefreshState();
 			ToastUtils.showTextShort(activity, "" + entity.getContent());
+		}
 	}
 	public void OnNetError()
 	{
 		DialogUtils.dismiss(activity.dialogLoading);
+		endRefreshState();
 		NetUtils.OnNetError(activity);
+	}
+	private void endRefreshState()
+	{
+		if (activity.isRefresh)
+			activity.bgaRefreshLayout.endRefreshing();
+		if (activity.isLoadingMore)
+			activity.bgaRefreshLayout.endLoadingMore();
+		activity.isRefresh = false;
+		activity.isLoadingMore = false;
 	}
 }
