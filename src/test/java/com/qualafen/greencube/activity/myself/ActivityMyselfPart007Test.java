@@ -192,4 +192,15 @@ public class ActivityMyselfPart007Test {
         assertEquals("当前已加载到尾页", ShadowToast.getTextOfLatestToast());
         assertEquals(2, activity.lvMyCustomMyself.getAdapter().getCount());
     }
+
+    @Test
+    public void loadingMoreCustomersKeepsThoseShown() throws Exception {
+        String page = new Gson().toJson(TestServer.server.coll("my_customers").stream()
+                .filter(c -> c.get("user_id").getAsString().equals("1")).collect(Collectors.toList()));
+        ActivityMyselfMyCustom activity = Robolectric.buildActivity(ActivityMyselfMyCustom.class,
+                new Intent().putExtra("data", "{\"result\":\"ok\",\"pagecount\":2,\"data\":" + page + "}")).setup().get();
+        activity.onBGARefreshLayoutBeginLoadingMore(activity.bgaRefreshLayout);
+        TestServer.idleUntil(() -> !activity.isLoadingMore);
+        assertEquals(2, activity.lvMyCustomMyself.getAdapter().getCount());
+    }
 }

@@ -200,7 +200,7 @@ public class ActivityMyselfMyCustom extends BaseActivity implements BGARefreshLa
                             return;
                         }
                         bgaRefreshLayout.endLoadingMore();
-                        getDataBeanListClear().getData().addAll(resultBean.getData());
+                        entityMineMyCustomer.getData().addAll(resultBean.getData());
                         adapterMyselfLvMyCustom.notifyDataSetChanged();
                         return;
                     }
