@@ -21,6 +21,7 @@ public class ActivityMyselfMyServiceSatation$4 implements BaseNetOverListner<Ent
 
         NetUtils.OnError(ex, activity);
         DialogUtils.dismiss(((ActivityMyselfMyServiceSatation) activity).dialogLoading);
+        endLoading();
     }
 
     @Override
@@ -49,11 +50,24 @@ public class ActivityMyselfMyServiceSatation$4 implements BaseNetOverListner<Ent
         } else {
             // Appending "" shows a null content as the text "null".
             ToastUtils.showTextShort(activity, entity.getContent() + "");
+            endLoading();
         }
     }
 
     public void OnNetError() {
         DialogUtils.dismiss(((ActivityMyselfMyServiceSatation) activity).dialogLoading);
         NetUtils.OnNetError(activity);
+        endLoading();
+    }
+
+    private void endLoading() {
+        if (ActivityMyselfMyServiceSatation.access$300(activity)) {
+            activity.bgaRefreshLayout.endRefreshing();
+        }
+        if (ActivityMyselfMyServiceSatation.access$200(activity)) {
+            activity.bgaRefreshLayout.endLoadingMore();
+        }
+        ActivityMyselfMyServiceSatation.access$302(activity, false);
+        ActivityMyselfMyServiceSatation.access$202(activity, false);
     }
 }
