@@ -77,8 +77,7 @@ public class ActivityMyselfSuggest$2 implements BaseNetOverListner {
 			// The toast is shown before finish(), while the activity is still a live context.
 			this$0.finish();
 		} else {
-			ToastUtils.showViewShort(this$0, "您的意见已提交");
-			this$0.finish();
+			ToastUtils.showViewShort(this$0, "提交失败，请稍后重试");
 		}
 	}
 
