@@ -58,10 +58,13 @@ public class ActivityMyselfSuggest extends BaseActivity implements View.OnClickL
         super.initListener();
         tvSub.setOnClickListener(this);
         ll.setOnClickListener(this);
-        // Runs for every motion event, not once per tap. Returning false leaves the event
-        // unconsumed, so the click listener on ll still runs.
+        // Runs for every motion event but acts only on release, once per tap. The release is
+        // consumed, so the click listener on ll does not also run for a touch.
         ll.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) {
+                    return false;
+                }
                 switch (v.getId()) {
                     case R.id.ll:
                         InputMethodManager imm = (InputMethodManager)etContent.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -71,7 +74,7 @@ public class ActivityMyselfSuggest extends BaseActivity implements View.OnClickL
                         flag=!flag;
                         imm.toggleSoftInput(0,InputMethodManager.HIDE_IMPLICIT_ONLY);
 
-                        break;
+                        return true;
                 }
                 return false;
             }
