@@ -87,4 +87,11 @@ public class FamilyPart008Test {
         TestServer.idleUntil(() -> again.adapterCommon.getCount() == 3);
         assertEquals("子女", row(again, 0).tvRelation.getText().toString());
     }
+
+    @Test
+    public void aDrugAllergyWithoutAnOperationIsShownAlone() {
+        ActivityEditFamily edit = Robolectric.buildActivity(ActivityEditFamily.class, new Intent().putExtra("data",
+                "{\"result\":\"ok\",\"data\":{\"id\":\"1\",\"name\":\"王大明\",\"userFmAnamnesisList\":{\"drug_allergy\":\"青霉素\"}}}")).setup().get();
+        assertEquals("青霉素", edit.tvMedicalHistory.getText().toString());
+    }
 }

@@ -115,15 +115,16 @@ public class ActivityEditFamily extends BaseActivity implements View.OnClickList
         etAge.setText(entityEditFamily.getData().getBirthdayString());
         tvRelation.setText(entityEditFamily.getData().getFmtypeString());
         if (entityEditFamily.getData().getUserFmAnamnesisList() != null) {
-            // With no operation and no drug allergy, "无" is shown. When operation is "无", only the
-            // drug allergy text is shown. Otherwise both are joined with "、".
+            // With no operation and no drug allergy, "无" is shown. When operation is missing or "无",
+            // only the drug allergy text is shown. Otherwise both are joined with "、", a missing
+            // drug allergy left out.
             if (entityEditFamily.getData().getUserFmAnamnesisList().getOperation() == null && entityEditFamily.getData().getUserFmAnamnesisList().getDrug_allergy() == null) {
                 tvMedicalHistory.setText("无");
             } else {
-                if ("无".equals(entityEditFamily.getData().getUserFmAnamnesisList().getOperation())) {
+                if (entityEditFamily.getData().getUserFmAnamnesisList().getOperation() == null || "无".equals(entityEditFamily.getData().getUserFmAnamnesisList().getOperation())) {
                     tvMedicalHistory.setText(entityEditFamily.getData().getUserFmAnamnesisList().getDrug_allergy());
                 } else {
-                    tvMedicalHistory.setText(entityEditFamily.getData().getUserFmAnamnesisList().getOperation() + "、" + entityEditFamily.getData().getUserFmAnamnesisList().getDrug_allergy());
+                    tvMedicalHistory.setText(entityEditFamily.getData().getUserFmAnamnesisList().getOperation() + (entityEditFamily.getData().getUserFmAnamnesisList().getDrug_allergy() == null ? "" : "、" + entityEditFamily.getData().getUserFmAnamnesisList().getDrug_allergy()));
                 }
             }
         }
