@@ -71,13 +71,16 @@ public class ActivityMineMyFamily$1 implements AdapterCommon.CallBack {
             // A reused row carries the holder that setTag stored when the row was first built.
             viewHolder = (ActivityMineMyFamily.ViewHolder)convertView.getTag();
         }
-        // Only 1 and 0 set the label; any other value leaves tvSex as it is.
+        // Only 1 and 0 set a label; any other value clears tvSex.
         switch (fmItem.getSex()) {
             case 1:
                 viewHolder.tvSex.setText("男");
                 break;
             case 0:
                 viewHolder.tvSex.setText("女");
+                break;
+            default:
+                viewHolder.tvSex.setText("");
                 break;
         }
         viewHolder.tvName.setText(fmItem.getName());
