@@ -110,8 +110,9 @@ private void init$args(ActivityMyConsultServiceOnce$1 outer, int index) {
       return;
     }
     // Each index reports its own error, so a failure on several entries shows several short
-    // toasts.
+    // toasts. If the last one fails, the chat is still opened, as on success.
     ToastUtils.showTextShort(this.this$1.this$0, s);
+    onSuccess();
   }
 
   /**

@@ -44,9 +44,10 @@ public class ActivityDoctorHome$4$2 implements EMCallBack {
         if (change != null) {
             change._access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, new Integer(i), str});
         } else {
-            // A failed image only shows the SDK message. If the last image fails, there is no
-            // navigation and the user stays on this page.
+            // A failed image shows the SDK message. If the last image fails, the chat is still
+            // opened, as on success.
             ToastUtils.showTextShort(this.this$1.this$0, str);
+            onSuccess();
         }
     }
 
