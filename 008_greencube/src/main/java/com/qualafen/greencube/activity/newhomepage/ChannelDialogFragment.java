@@ -16,7 +16,6 @@ import com.qualafen.greencube.adapter.ChannelAdapter;
 import com.qualafen.greencube.bean.channel.EntitiyChannelBean;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -92,7 +91,7 @@ public class ChannelDialogFragment extends DialogFragment implements ChannelAdap
                 if (mDatas.get(toPos).getItemType() != EntitiyChannelBean.TYPE_MY_CHANNEL) {
                     return false;
                 }
-                Collections.swap(mDatas, fromPos, toPos);
+                mDatas.add(toPos, mDatas.remove(fromPos));
                 adapter.notifyItemMoved(fromPos, toPos);
                 return true;
             }
