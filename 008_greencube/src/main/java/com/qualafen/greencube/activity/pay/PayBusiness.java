@@ -358,6 +358,8 @@ public class PayBusiness {
         NetUtils.goNetPost(baseNetForJson,"https://api.clinic.example/healthv2/consultImmediately", EntityQiangDanOK.class, params, new NetCallBackForJson() {
             @Override
             public void onFailed(Call call, IOException e) {
+                BaseEvent event = new BaseEvent("",GreenCubeConstant.NET_FAILURE);
+                EventBus.getDefault().post(event);
             }
 
             @Override
