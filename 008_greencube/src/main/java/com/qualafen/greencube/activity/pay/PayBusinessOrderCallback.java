@@ -52,6 +52,7 @@ public class PayBusinessOrderCallback implements Callback.CommonCallback<String>
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    GreenCubeApplication.orderNo = null;
                 }
 
                 // If "data" is missing, the outer catch ends the flow and payment never starts.
