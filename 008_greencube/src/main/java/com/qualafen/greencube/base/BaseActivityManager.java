@@ -119,10 +119,10 @@ public class BaseActivityManager {
         // A null activity returns false without querying the system.
         if (activity != null) {
             ActivityManager activityManager = (ActivityManager) GreenCubeApplication.getInstance().getSystemService("activity");
-            // Only the top activity of the most recent task is compared, and the match is a
-            // substring test on class names.
+            // Only the top activity of the most recent task is compared, and the match is an
+            // exact test on class names.
             ComponentName topActivity = ((ActivityManager.RunningTaskInfo) activityManager.getRunningTasks(1).get(0)).topActivity;
-            isTop = topActivity.getClassName().contains(activity.getClass().getName());
+            isTop = topActivity.getClassName().equals(activity.getClass().getName());
         }
         return isTop;
     }
