@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.widget.TextView;
 
+import com.qualafen.greencube.R;
 import com.qualafen.greencube.TestServer;
 
 import org.junit.After;
@@ -49,6 +51,16 @@ public class DnaOrdersPart008Test {
         TestServer.idleUntil(() -> toShip.adapterCommon != null);
         assertEquals(1, toShip.adapterCommon.getCount());
         assertEquals(View.GONE, toShip.rl.getVisibility());
+    }
+
+    @Test
+    public void aRecycledRowShowsTheButtonOfItsOwnOrder() throws Exception {
+        FragmentAll all = show(new FragmentAll());
+        TestServer.idleUntil(() -> all.adapterCommon != null);
+        View done = all.adapterCommon.getView(0, null, null);
+        assertEquals("查看结果", ((TextView) done.findViewById(R.id.tv_chakanwuliu)).getText().toString());
+        View toShip = all.adapterCommon.getView(1, done, null);
+        assertEquals("查看物流", ((TextView) toShip.findViewById(R.id.tv_chakanwuliu)).getText().toString());
     }
 
     @Test

@@ -47,6 +47,7 @@ class FragmentAllAdapterCallBack implements AdapterCommon.CallBack {
       // previous item.
       if (dataBeanDna.getDna_order_state() == 1) {//待发货
           viewHolder.tvState.setText("待发货");
+          viewHolder.tvChakanwuliu.setText("查看物流");
           viewHolder.rlChakanwuliu.setVisibility(View.VISIBLE);
           viewHolder.llWhite.setVisibility(View.GONE);
           viewHolder.tvChakanwuliu.setTextColor(Color.parseColor("#333333"));
@@ -54,6 +55,7 @@ class FragmentAllAdapterCallBack implements AdapterCommon.CallBack {
           viewHolder.tvChakanwuliu.setOnClickListener(new FragmentAllLogisticsOneClickListener(this, dataBeanDna));
       } else if (dataBeanDna.getDna_order_state() == 2) {//待收货
           viewHolder.tvState.setText("待收货");
+          viewHolder.tvChakanwuliu.setText("查看物流");
           viewHolder.llWhite.setVisibility(View.GONE);
           viewHolder.rlChakanwuliu.setVisibility(View.VISIBLE);
           viewHolder.tvChakanwuliu.setTextColor(Color.parseColor("#333333"));
@@ -63,6 +65,7 @@ class FragmentAllAdapterCallBack implements AdapterCommon.CallBack {
       } else if (dataBeanDna.getDna_order_state() == 3 || dataBeanDna.getDna_order_state() == 5 || dataBeanDna.getDna_order_state() == 6 || dataBeanDna.getDna_order_state() == 7) {
           //检测中
           viewHolder.tvState.setText("检测中");
+          viewHolder.tvChakanwuliu.setText("查看物流");
           viewHolder.llWhite.setVisibility(View.GONE);
           viewHolder.rlChakanwuliu.setVisibility(View.VISIBLE);
           viewHolder.tvChakanwuliu.setTextColor(Color.parseColor("#333333"));
