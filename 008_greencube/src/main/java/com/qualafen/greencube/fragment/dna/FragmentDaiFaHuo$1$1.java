@@ -49,6 +49,8 @@ public class FragmentDaiFaHuo$1$1 implements AdapterCommon.CallBack {
         // position indexes the adapter's own list, so that list must stay in the order the
         // ListView shows it.
         EntityDnaProDetail dataBeanDna = (EntityDnaProDetail)adapterCommon.getData().get(position);
+        viewHolder.tvChakanwuliu.setText("查看物流");
+        viewHolder.tvChakanwuliu.setOnClickListener(null);
         // State 1 is the only branch that attaches a click listener to the button. The listener
         // keeps this row's item.
         if (dataBeanDna.getDna_order_state() == 1) {
@@ -67,7 +69,7 @@ public class FragmentDaiFaHuo$1$1 implements AdapterCommon.CallBack {
         } else if ((dataBeanDna.getDna_order_state() != 3) && (dataBeanDna.getDna_order_state() != 5) && (dataBeanDna.getDna_order_state() != 6) && (dataBeanDna.getDna_order_state() != 7)) {
             if (dataBeanDna.getDna_order_state() == 4) {
                 viewHolder.tvState.setText("已完成");
-                // State 4 is the only branch that sets the button's text.
+                // State 4 is the only branch that shows the result text.
                 viewHolder.tvChakanwuliu.setText("查看结果");
                 viewHolder.llWhite.setVisibility(8);
                 viewHolder.rlChakanwuliu.setVisibility(0);
