@@ -40,6 +40,8 @@ public class FragmentDaiShouHuo$1$1 implements AdapterCommon.CallBack  {
 
       // The adapter's data must hold EntityDnaProDetail items, or this cast throws.
       final EntityDnaProDetail dataBeanDna = (EntityDnaProDetail) adapterCommon.getData().get(position);
+      viewHolder.tvChakanwuliu.setText("查看物流");
+      viewHolder.tvChakanwuliu.setOnClickListener(null);
       //状态
       if (dataBeanDna.getDna_order_state() == 1) {
           // State 1 is shown as awaiting shipment: the logistics area is hidden and llWhite is
