@@ -38,6 +38,8 @@ public class FragmentJianCeZhong$2$1 implements AdapterCommon.CallBack {
     EntityDnaProDetail dataBeanDna = (EntityDnaProDetail) adapterCommon.getData().get(position);
     // States 1 to 7 set the status label, the button's colours and which of llWhite or
     // rlChakanwuliu is shown. Any other state value changes none of these.
+    viewHolder.tvChakanwuliu.setText("查看物流");
+    viewHolder.tvChakanwuliu.setOnClickListener(null);
     if (dataBeanDna.getDna_order_state() == 1) {
       viewHolder.tvState.setText("待发货");
       viewHolder.rlChakanwuliu.setVisibility(View.GONE);
@@ -60,7 +62,7 @@ public class FragmentJianCeZhong$2$1 implements AdapterCommon.CallBack {
       viewHolder.tvChakanwuliu.setOnClickListener(new FragmentJianCeZhong$2$1$1(this, dataBeanDna));
     }else if (dataBeanDna.getDna_order_state() == 4) {
       viewHolder.tvState.setText("已完成");
-      // Only state 4 changes the button text, and it uses the other background and colour.
+      // Only state 4 shows the result text, and it uses the other background and colour.
       viewHolder.tvChakanwuliu.setText("查看结果");
       viewHolder.llWhite.setVisibility(View.GONE);
       viewHolder.rlChakanwuliu.setVisibility(View.VISIBLE);
