@@ -39,6 +39,8 @@ public class FragmentYiWanCheng$2$1 implements AdapterCommon.CallBack {
         }
         // Items are cast to EntityDnaProDetail, so the adapter data must hold only that type.
         final EntityDnaProDetail dataBeanDna = (EntityDnaProDetail) adapterCommon.getData().get(position);
+        viewHolder.tvChakanwuliu.setText("查看物流");
+        viewHolder.tvChakanwuliu.setOnClickListener(null);
 
         // State 1 hides rlChakanwuliu and shows llWhite; every other handled state does the
         // reverse. States 3, 5, 6 and 7 render alike as 检测中.
