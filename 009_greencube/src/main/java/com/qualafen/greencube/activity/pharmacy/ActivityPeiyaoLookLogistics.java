@@ -84,7 +84,7 @@ public class ActivityPeiyaoLookLogistics extends BaseActivity{
         // list has an entry. ACTION_CALL needs the CALL_PHONE permission.
         tvLogisticsTel.setOnClickListener(view -> {
             {
-                if (adapterLvLogistics.getLstDate().size() > 0) {
+                if (adapterLvLogistics != null && adapterLvLogistics.getLstDate().size() > 0) {
                     Intent intent = new Intent(Intent.ACTION_CALL, Uri
                             .parse("tel:" + adapterLvLogistics.getLstDate().get(0).getData().get(0).getTel()));
                     startActivity(intent);
