@@ -105,7 +105,12 @@ public class ActivityPharmacyAddressManager extends BaseActivity {
                     // On failure the current list stays as it was.
                     if (success) {
                         entityDnaAllAddress = (EntityDnaAllAddress) bean;
-                        adapterDnaLvAddManager.setEntityDnaAllAddress(entityDnaAllAddress);
+                        if (adapterDnaLvAddManager == null) {
+                            adapterDnaLvAddManager = new AdapterDnaLvAddManager(ActivityPharmacyAddressManager.this, entityDnaAllAddress.getData());
+                            lvAddManager.setAdapter(adapterDnaLvAddManager);
+                        } else {
+                            adapterDnaLvAddManager.setEntityDnaAllAddress(entityDnaAllAddress);
+                        }
                     }
                 }
             });
