@@ -2,6 +2,7 @@ package com.qualafen.greencube.activity.pharmacy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,6 +109,18 @@ public class PharmacyPart009Test {
         // the chosen city is kept as a recent one and shown the next time
         ActivityPharmacySelectAddress again = open(ActivityPharmacySelectAddress.class, new Intent());
         assertEquals(View.VISIBLE, again.llSearchHistory.getVisibility());
+    }
+
+    @Test
+    public void theRecentPharmacyOfACityWithNoneOpensNothing() throws Exception {
+        ActivityPharmacyNearBy nearBy = open(ActivityPharmacyNearBy.class, new Intent().putExtra("idPharmacy", "1"));
+        TestServer.idleUntil(() -> nearBy.lvPharmacy.getAdapter() != null);
+        nearBy.viewTopFinish.performClick();
+        shadowOf(nearBy).receiveResult(TestServer.next(nearBy), Activity.RESULT_OK, new Intent().putExtra("province", "31").putExtra("city", "3101"));
+        TestServer.idleUntil(() -> nearBy.entityHomePagePharmacy.getData().getRecently().isEmpty());
+
+        nearBy.rlRecentPharmacy.performClick();
+        assertNull(shadowOf(nearBy).getNextStartedActivity());
     }
 
     @Test

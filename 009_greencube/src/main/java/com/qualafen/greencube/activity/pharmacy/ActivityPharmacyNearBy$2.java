@@ -70,6 +70,9 @@ public class ActivityPharmacyNearBy$2 implements android.view.View.OnClickListen
         }
         // This always opens entry 0 of the recent list, the same entry OnSuccess shows in the
         // header views.
+        if (activity.entityHomePagePharmacy.getData().getRecently().isEmpty()) {
+            return;
+        }
         android.content.Intent intent = new android.content.Intent(activity, com.qualafen.greencube.activity.pharmacy.ActivityPharmacyDetail.class);
         // The key "id" must match the key the detail screen reads the pharmacy id from.
         intent.putExtra("id", ((com.qualafen.greencube.bean.pharmacy.EntityHomePagePharmacyMore.DataBean.RecentlyBean)
