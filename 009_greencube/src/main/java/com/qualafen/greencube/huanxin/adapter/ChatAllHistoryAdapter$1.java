@@ -24,16 +24,18 @@ public class ChatAllHistoryAdapter$1 implements BaseNetOverListner<EntityQiangDa
     public final ChatAllHistoryAdapter this$0;
     public final ChatAllHistoryAdapter.ViewHolder val$finalHolder;
     public final int val$position;
+    private final EMConversation boundConversation;
 
     /**
      * Captures the adapter, the row's view holder and the row position so the server reply can
-     * update that row later. All three fields are set before a hot-swapped constructor runs.
+     * update that row later. All fields are set before a hot-swapped constructor runs.
      */
     public ChatAllHistoryAdapter$1(ChatAllHistoryAdapter chatAllHistoryAdapter, ChatAllHistoryAdapter.ViewHolder viewHolder, int i) {
         IncrementalChange change = $change;
         this.this$0 = chatAllHistoryAdapter;
         this.val$finalHolder = viewHolder;
         this.val$position = i;
+        this.boundConversation = (EMConversation) chatAllHistoryAdapter.conversationList.get(i);
         if (change != null) {
             // init$args returns an array whose first slot holds the argument array for init$body.
             // Slot 0 of that array is then replaced with this, so the body runs on the instance
@@ -67,10 +69,10 @@ public class ChatAllHistoryAdapter$1 implements BaseNetOverListner<EntityQiangDa
                     return;
                 } else if (i == entity.getData().size() - 1) {
                     this.val$finalHolder.llmessage_qiangdan.setVisibility(View.GONE);
-                    // The position captured at bind time must still index this same conversation.
+                    // The conversation captured at bind time is removed, whatever its current position.
                     // Removal runs in order: chat library, stored invite messages, adapter list,
                     // then a redraw.
-                    EMConversation tobeDeleteCons = (EMConversation) this.this$0.conversationList.get(this.val$position);
+                    EMConversation tobeDeleteCons = this.boundConversation;
                     EMChatManager.getInstance().deleteConversation(tobeDeleteCons.getUserName(), tobeDeleteCons.isGroup(), true);
                     new InviteMessgeDao(this.this$0.context).deleteMessage(tobeDeleteCons.getUserName());
                     this.this$0.remove(tobeDeleteCons);

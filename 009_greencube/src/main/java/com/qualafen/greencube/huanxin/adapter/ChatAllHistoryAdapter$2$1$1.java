@@ -19,7 +19,7 @@ public class ChatAllHistoryAdapter$2$1$1 implements View.OnClickListener {
     public final ChatAllHistoryAdapter$2$1 this$2;
 
     /**
-     * Keeps the reply listener so the click can reach the adapter and the captured position
+     * Keeps the reply listener so the click can reach the adapter and the captured conversation
      * through the chain of outer references.
      */
     public ChatAllHistoryAdapter$2$1$1(ChatAllHistoryAdapter$2$1 outer) {
@@ -44,9 +44,8 @@ public class ChatAllHistoryAdapter$2$1$1 implements View.OnClickListener {
         }
         // The dialog is closed first, so it goes away even if a later step throws.
         this.this$2.this$1.this$0.dialog.dialogExit();
-        // The position comes from the listener bound with the row. If the list has changed since
-        // then, this index may point at another conversation or past the end.
-        EMConversation tobeDeleteCons = (EMConversation) this.this$2.this$1.this$0.conversationList.get(this.this$2.this$1.val$position);
+        // The conversation comes from the listener bound with the row, whatever its current position.
+        EMConversation tobeDeleteCons = this.this$2.this$1.val$conversation;
         // Deletes from the chat library, then the stored invite messages for the same user name,
         // then the adapter entry. The redraw comes last.
         EMChatManager.getInstance().deleteConversation(tobeDeleteCons.getUserName(), tobeDeleteCons.isGroup(), true);

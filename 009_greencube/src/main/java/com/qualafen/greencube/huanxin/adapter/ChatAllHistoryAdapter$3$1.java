@@ -47,8 +47,8 @@ public class ChatAllHistoryAdapter$3$1 implements BaseNetOverListner<EntityQiang
             return;
         }
         if (entity.getResult().equals("ok")) {
-            // The position captured at bind time must still index this same conversation.
-            EMConversation tobeDeleteCons = (EMConversation) this.this$1.this$0.conversationList.get(this.this$1.val$position);
+            // The conversation captured at bind time is removed, whatever its current position.
+            EMConversation tobeDeleteCons = this.this$1.boundConversation;
             // Deletes from the chat library, then stored invite messages for that user, then the
             // adapter entry, then redraws.
             EMChatManager.getInstance().deleteConversation(tobeDeleteCons.getUserName(), tobeDeleteCons.isGroup(), true);

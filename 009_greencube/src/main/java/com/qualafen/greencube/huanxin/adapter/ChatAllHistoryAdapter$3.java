@@ -8,6 +8,7 @@ import com.qualafen.greencube.api.TokenAPI;
 import com.qualafen.greencube.bean.healthstation.EntityInviteDataDoc;
 import com.qualafen.greencube.bean.healthstation.EntityQiangDanOK;
 import com.qualafen.greencube.utils.NetUtils;
+import com.easemob.chat.EMConversation;
 
 import java.util.HashMap;
 
@@ -22,6 +23,7 @@ public class ChatAllHistoryAdapter$3 implements View.OnClickListener {
     public final ChatAllHistoryAdapter this$0;
     public final EntityInviteDataDoc val$entityInviteDataDoc;
     public final int val$position;
+    public final EMConversation boundConversation;
 
     /**
      * Fields are set before any hot-swapped constructor body runs.
@@ -31,6 +33,7 @@ public class ChatAllHistoryAdapter$3 implements View.OnClickListener {
         this.this$0 = chatAllHistoryAdapter;
         this.val$entityInviteDataDoc = entityInviteDataDoc;
         this.val$position = i;
+        this.boundConversation = (EMConversation) chatAllHistoryAdapter.conversationList.get(i);
         if (change != null) {
             Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/qualafen/greencube/huanxin/adapter/ChatAllHistoryAdapter$3;Lcom/qualafen/greencube/huanxin/adapter/ChatAllHistoryAdapter;Lcom/qualafen/greencube/bean/healthstation/EntityInviteDataDoc;I[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, chatAllHistoryAdapter, entityInviteDataDoc, new Integer(i), new Object[0]});
@@ -53,8 +56,8 @@ public class ChatAllHistoryAdapter$3 implements View.OnClickListener {
         HashMap<String, Object> mapInvite = new HashMap<>();
         mapInvite.put("fhss_id", this.val$entityInviteDataDoc.getFhss_id());
         mapInvite.put("token", TokenAPI.getToken());
-        // The reply goes to ChatAllHistoryAdapter$3$1. That listener removes the row by the
-        // position captured here, so the list must not have shifted in between.
+        // The reply goes to ChatAllHistoryAdapter$3$1. That listener removes the conversation
+        // captured with the row.
         NetUtils.goNetPost(this.this$0.activity, "https://api.clinic.example/healthv2/addFhssDoctors", EntityQiangDanOK.class, mapInvite, new ChatAllHistoryAdapter$3$1(this));
     }
 
