@@ -43,6 +43,8 @@ public class MessageAdapter2$9 implements BaseNetOverListner<EntityHealthProDeta
 
     @Override
     public void OnNetError() {
-        // network errors are ignored here
+        // Network errors close the dialog too, then show a fixed toast.
+        DialogUtils.dismiss(DialogLoading.dialogLoading);
+        ToastUtils.showTextShort(MessageAdapter2.access$100(adapter), "网络错误");
     }
 }
