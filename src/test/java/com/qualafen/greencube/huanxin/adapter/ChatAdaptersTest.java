@@ -1,6 +1,7 @@
 package com.qualafen.greencube.huanxin.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import com.easemob.EMCallBack;
 import com.easemob.chat.EMChatManager;
 import com.easemob.chat.EMMessage;
+import com.easemob.chat.ImageMessageBody;
 import com.easemob.chat.TextMessageBody;
 import com.qualafen.greencube.R;
 import com.qualafen.greencube.TestServer;
@@ -137,6 +139,21 @@ public class ChatAdaptersTest {
         Intent opened = openOrderCard("pharmacy_c", "patient_c", "M20170002");
         assertEquals(ActivityMyMedicineDetail.class.getName(), opened.getComponent().getClassName());
         assertEquals("M20170002", opened.getStringExtra("orderNo"));
+    }
+
+    @Test
+    public void aPictureInThePharmacysChatShowsAsAPictureRow() throws Exception {
+        signIn("pharmacy_d");
+        EMMessage picture = EMMessage.createSendMessage(EMMessage.Type.IMAGE);
+        picture.addBody(new ImageMessageBody(java.io.File.createTempFile("chat", ".jpg")));
+        picture.setReceipt("patient_d");
+        EMChatManager.getInstance().sendMessage(picture, null);
+        signIn("patient_d");
+        ChatActivity2 chat = Robolectric.buildActivity(ChatActivity2.class,
+                new Intent().putExtra("userId", "pharmacy_d")).setup().get();
+        TestServer.idleUntil(() -> chat.getListView().getAdapter().getCount() == 1);
+
+        assertNotNull(row(chat.getListView(), 0).findViewById(R.id.iv_sendPicture));
     }
 
     @Test

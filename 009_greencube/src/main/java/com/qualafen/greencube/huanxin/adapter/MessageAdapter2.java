@@ -279,9 +279,12 @@ public class MessageAdapter2 extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
         //发送过来的信息
-        holder.tv_title.setText(message.getStringAttribute("title", "标题"));
-        // 更新文本
-        handleTextMessage(message, holder, position);
+        if (message.getType() == Type.TXT) {
+            holder.tv_title.setText(message.getStringAttribute("title", "标题"));
+            // 更新文本
+            handleTextMessage(message, holder, position);
+            holder.tv_station_brief.setVisibility(View.VISIBLE);
+        }
         // Looked up on each bind instead of being kept in the holder.
         TextView timestamp = (TextView) convertView.findViewById(R.id.timestamp);
         // Only the first non-empty attribute picks the card, in this order: station,
@@ -307,6 +310,7 @@ public class MessageAdapter2 extends BaseAdapter {
             EntityProductSuccess entityProductSuccess = (EntityProductSuccess) GsonUtils.jsonString2Bean(productSuccess, EntityProductSuccess.class);
             holder.tv_recommend.setText(entityProductSuccess.getContent());
             holder.tv_station_brief .setVisibility(View.GONE);
+            holder.ll_station.setOnClickListener(null);
             // Order number, time and price are the substrings coloured inside the message text.
             List<String> list = new ArrayList<>();
             list.add(entityProductSuccess.getOrderNumber());
@@ -345,11 +349,12 @@ public class MessageAdapter2 extends BaseAdapter {
             List<String> anoterList = new ArrayList<>();
             anoterList.add(entityPharmacyWuliuSend.getOrderNo());
             holder.tv_recommend.setText("您好，您的物流已发送");
+            holder.tv_station_name.setText("");
             String str = "订单号为"+entityPharmacyWuliuSend.getOrderNo()+"的订单，现已发货，请点击查看！";
             holder.tv_station_brief.setText(setKeyWordColor(str, anoterList));
             ImageLoader.getInstance().displayImage("http://image.healthapp.example/" + entityPharmacyWuliuSend.getPharmacyPic(), holder.iv_station, NetUtils.getOptionCommon(R.mipmap.icon_neterror));
             holder.ll_station.setOnClickListener(new MessageAdapter2$5(this, entityPharmacyWuliuSend));
-        } else {
+        } else if (message.getType() == Type.TXT) {
             holder.ll_station.setVisibility(View.GONE);
             holder.ll_system.setVisibility(View.VISIBLE);
         }
@@ -407,7 +412,7 @@ public class MessageAdapter2 extends BaseAdapter {
      * 文本消息
      */
     private void handleTextMessage(EMMessage message, ViewHolder holder, final int position) {
-        // Called for every row, whatever its type. The body is cast to TextMessageBody, and the
+        // Called for TXT rows only. The body is cast to TextMessageBody, and the
         // text goes through SmileUtils before it is shown.
         TextMessageBody txtBody = (TextMessageBody) message.getBody();
         Spannable span = SmileUtils.getSmiledText(context, txtBody.getMessage());
@@ -446,14 +451,17 @@ public class MessageAdapter2 extends BaseAdapter {
     }
 
     /**
-     * Each keyword is compiled as a regular expression, and every match gets the green span, not
+     * Each keyword is matched as literal text, and every match gets the green span, not
      * just the first. EXCLUSIVE_EXCLUSIVE keeps text inserted at either edge of a match
      * uncoloured.
      */
     private SpannableString setKeyWordColor(String str, List<String> list) {
         SpannableString s = new SpannableString(str);
         for (String str1 : list) {
-            Pattern p = Pattern.compile(str1);
+            if (str1 == null) {
+                continue;
+            }
+            Pattern p = Pattern.compile(Pattern.quote(str1));
 
             Matcher m = p.matcher(s);
             while (m.find()) {
