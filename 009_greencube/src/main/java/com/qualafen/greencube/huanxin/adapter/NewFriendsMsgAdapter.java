@@ -69,10 +69,12 @@ public class NewFriendsMsgAdapter extends ArrayAdapter<InviteMessage> {
             }
             holder.status.setOnClickListener(new NewFriendsMsgAdapter$1(this, holder, msg));
         } else if (status == InviteMessage.InviteMesageStatus.AGREED) {
+            holder.status.setVisibility(View.VISIBLE);
             holder.status.setText("已同意");
             holder.status.setBackgroundDrawable(null);
             holder.status.setEnabled(false);
         } else if (status == InviteMessage.InviteMesageStatus.REFUSED) {
+            holder.status.setVisibility(View.VISIBLE);
             holder.status.setText("已拒绝");
             holder.status.setBackgroundDrawable(null);
             holder.status.setEnabled(false);
