@@ -140,6 +140,7 @@ public class VoicePlayClickListener implements View.OnClickListener {
                 mediaPlayer.stop();
                 mediaPlayer.release();
             }
+            ((AudioManager) activity.getSystemService(Context.AUDIO_SERVICE)).setMode(AudioManager.MODE_NORMAL);
             isPlaying = false;
             ((ChatActivity) activity).playMsgId = null;
             // Redraws the list so rows pick up the cleared playMsgId and restored icons.
@@ -217,6 +218,10 @@ public class VoicePlayClickListener implements View.OnClickListener {
                     }
 
                 } catch (Exception e) {
+                    if (!isPlaying || currentPlayListener != this) {
+                        mediaPlayer.release();
+                        mediaPlayer = null;
+                    }
                 }
             }
         }
