@@ -33,7 +33,7 @@ public class LoadImageTask$1 implements View.OnClickListener {
             else {
                 intent.putExtra("remotepath", this.loadImageTask.remotePath);
             }
-            if (this.loadImageTask.message.getChatType() != EMMessage.ChatType.Chat);
+            if ((this.loadImageTask.message != null) && (this.loadImageTask.message.getChatType() != EMMessage.ChatType.Chat));
             // 单聊中接收到的未读图片消息,打开大图时发送已读回执
             if ((this.loadImageTask.message != null) && (this.loadImageTask.message.direct == EMMessage.Direct.RECEIVE) && (!this.loadImageTask.message.isAcked) && (this.loadImageTask.message.getChatType() != EMMessage.ChatType.GroupChat) && (this.loadImageTask.message.getChatType() != EMMessage.ChatType.ChatRoom)) {
                 // The message is marked acked before sending, so a failed send is only logged and
