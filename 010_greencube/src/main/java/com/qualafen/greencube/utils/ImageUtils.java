@@ -107,9 +107,12 @@ public class ImageUtils {
             // disk.
             try {
                 FileOutputStream out = new FileOutputStream(file);
-                out.write(bytes);
-                out.flush();
-                out.close();
+                try {
+                    out.write(bytes);
+                    out.flush();
+                } finally {
+                    out.close();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
