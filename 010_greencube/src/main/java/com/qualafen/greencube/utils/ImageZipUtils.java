@@ -93,9 +93,12 @@ public class ImageZipUtils {
             // Exceptions are printed and swallowed, so a failed write is invisible to the caller.
             try {
                 FileOutputStream out = new FileOutputStream(file);
-                out.write(bytes);
-                out.flush();
-                out.close();
+                try {
+                    out.write(bytes);
+                    out.flush();
+                } finally {
+                    out.close();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -103,14 +106,16 @@ public class ImageZipUtils {
         }
     }
 
-    public static byte[] bitmapToString2(String filePath) {
+    public static byte[] bitmapToString2(String filePath) throws IOException {
         IncrementalChange change = $change;
         if(change != null) {
             return (byte[])change._access$dispatch("bitmapToString2.(Ljava/lang/String;)[B", new Object[]{filePath});
         } else {
-            // A file that cannot be decoded yields null here, and compress then throws
-            // NullPointerException.
+            // A file that cannot be decoded yields null here, and IOException is thrown.
             Bitmap bm = getSmallBitmap(filePath);
+            if(bm == null) {
+                throw new IOException("cannot decode " + filePath);
+            }
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             // Quality is 60 of 100, higher than the 40 in ImageUtils, so the output is typically
             // larger.

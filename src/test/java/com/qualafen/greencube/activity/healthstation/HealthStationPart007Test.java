@@ -288,6 +288,15 @@ public class HealthStationPart007Test {
     }
 
     @Test
+    public void aPictureThatCannotBeReadIsNotAddedAndTheFailureShows() throws Exception {
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
+        ActivityWriteDocument2 write = Robolectric.buildActivity(ActivityWriteDocument2.class).setup().get();
+        java.io.File picture = java.io.File.createTempFile("symptom", ".jpg");
+        write.onActivityResult(1, 2000, new Intent().putExtra("imageUri", picture.getPath()));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("上传失败"));
+    }
+
+    @Test
     public void theUploadPageShowsTheSubmittedOrder() throws Exception {
         ActivityConsultCgUploadInfo upload = Robolectric.buildActivity(ActivityConsultCgUploadInfo.class,
                 new Intent().putExtra("string", "a1b2c3~2").putExtra("type", "inquiry")).setup().get();
