@@ -116,9 +116,10 @@ public class UpDateUtils {
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                progressDialog = null;
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.setDataAndType(Uri.fromFile(new File(Environment.getExternalStorageDirectory(), "user.apk")),
+                intent.setDataAndType(Uri.fromFile(arg0),
                         "application/vnd.android.package-archive");
                 activity.startActivity(intent);
             }
@@ -163,7 +164,13 @@ public class UpDateUtils {
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                progressDialog = null;
                 System.out.println("提示更新失败");
+                if (arg1) {
+                    NetUtils.OnError(arg0, activity);
+                } else {
+                    NetUtils.OnNetError(activity);
+                }
             }
 
             @Override
@@ -174,7 +181,7 @@ public class UpDateUtils {
     }
 
     public static void proDialogShow(Context context, String msg, ProgressDialog pr) {
-        ProgressDialog pDialog = new ProgressDialog(context);
+        ProgressDialog pDialog = pr != null ? pr : new ProgressDialog(context);
         pDialog.setMessage(msg);
         pDialog.show();
     }
