@@ -25,7 +25,7 @@ public class UpLoadImageUtils {
             try {
                 // The temp file is named after the current time in milliseconds, e.g.
                 // 1234567890123.jpg, inside GreenCubeApplication.file.
-                File file = new File(GreenCubeApplication.file, System.currentTimeMillis() + ".jpg");
+                final File file = new File(GreenCubeApplication.file, System.currentTimeMillis() + ".jpg");
                 // The compressed image is written to the temp file, and that file, not the one at
                 // filePath, is uploaded.
                 byte[] bitmapToString = ImageZipUtils.bitmapToString(filePath);
@@ -61,14 +61,15 @@ public class UpLoadImageUtils {
 
                     @Override
                     public void onFinished() {
-
+                        file.delete();
                     }
                 });
 
             } catch (IOException e) {
-                // An IOException from compressing or saving is only logged; no toast is shown and
-                // no upload starts.
+                // An IOException from compressing or saving is logged and shown as a toast; no
+                // upload starts.
                 e.printStackTrace();
+                ToastUtils.showTextShort(GreenCubeApplication.getInstance(), "上传失败");
             }
         } else {
             // Shown for an empty path too, not only null.
@@ -83,7 +84,7 @@ public class UpLoadImageUtils {
 
         if (filePath != null&&!filePath.equalsIgnoreCase("")) {
             try {
-                File file = new File(GreenCubeApplication.file, System.currentTimeMillis() + ".jpg");
+                final File file = new File(GreenCubeApplication.file, System.currentTimeMillis() + ".jpg");
                 byte[] bitmapToString = ImageZipUtils.bitmapToString(filePath);
                 ImageZipUtils.saveImg(file, bitmapToString);
                 NetUtils.upImag(file, new Callback.CommonCallback<String>() {
@@ -111,12 +112,13 @@ public class UpLoadImageUtils {
 
                     @Override
                     public void onFinished() {
-
+                        file.delete();
                     }
                 });
 
             } catch (IOException e) {
                 e.printStackTrace();
+                ToastUtils.showTextShort(GreenCubeApplication.getInstance(), "上传失败");
             }
         } else {
             ToastUtils.showTextShort(GreenCubeApplication.getInstance(), "上传失败，图片为null");
@@ -125,8 +127,8 @@ public class UpLoadImageUtils {
 
 
     /**
-     * Hands the upload result to the caller's callback. When the path is null or empty, or
-     * compressing or saving throws IOException, the callback is never called.
+     * Hands the upload result to the caller's callback. When the path is null or empty, the
+     * callback is never called; an IOException from compressing or saving goes to its onError.
      */
     public static void upImageReturnPah(String filePath,  Callback.CommonCallback<String> commonCallback){
 
@@ -138,8 +140,10 @@ public class UpLoadImageUtils {
                 NetUtils.upImag(file, commonCallback);
 
             } catch (IOException e) {
-                // Only logged: neither the caller's callback nor a toast reports this failure.
+                // Logged and passed to the caller's callback.
                 e.printStackTrace();
+                commonCallback.onError(e, false);
+                commonCallback.onFinished();
             }
         } else {
             ToastUtils.showTextShort(GreenCubeApplication.getInstance(), "上传失败，图片为null");
