@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Part 002's health-station page: a tapped category moves to the front of the strip, and the
+ * The health-station page: a tapped category moves to the front of the strip, and the
  * section panel hears which list row is under it while the page scrolls.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Part 001: the views of the health-station home page (fragment_service_moke) and the pull-to-refresh list.
+ * The views of the health-station home page (fragment_service_moke) and the pull-to-refresh list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StickViewsTest {

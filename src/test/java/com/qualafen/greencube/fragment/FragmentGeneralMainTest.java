@@ -190,7 +190,7 @@ public class FragmentGeneralMainTest {
     public void addressListsTheDoctorsAddressesOpensTheNewAddressFormAndEditMakesOneTheOnlyDefault() throws Exception {
         FragmentGeneralMain mine = doctorsMine();
         ActivityDnaAddressManager manager = open(mine.rlAddress, main, ActivityDnaAddressManager.class);
-        // the two addresses and the footer that adds one (storing it: DnaPart005Test)
+        // the two addresses and the footer that adds one (storing it: DnaTest)
         assertEquals(3, manager.lvAddManager.getAdapter().getCount());
         View footer = manager.lvAddManager.getAdapter().getView(2, null, manager.lvAddManager);
         open(footer.findViewById(R.id.tv_add_address), manager, ActivityDnaAddNewAddresss.class);

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Part 004: the chat with a doctor, opened as the doctor's home page and the consultations open it
+ * The chat with a doctor, opened as the doctor's home page and the consultations open it
  * (userHead, userName, userId). The group, chat-room and contact screens are opened by nothing that
  * the app's start reaches; the groups list and a group's details are opened here directly.
  */

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
 /**
- * Issue 29, item 3: a patient's consult order reaches the doctor's conversation list as a chat
+ * A patient's consult order reaches the doctor's conversation list as a chat
  * message (attribute consultOrder); the doctor grabs it, which opens the consultation's chat, and
  * ends it there. A second grab of the taken order is refused with the dialog.
  */

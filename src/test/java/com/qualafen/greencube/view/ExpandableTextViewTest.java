@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Part 004: the expandable text of the detail pages and the on/off switch of the address forms.
+ * The expandable text of the detail pages and the on/off switch of the address forms.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExpandableTextViewTest {

@@ -17,10 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Part 003: WeChat's pay result asks the server about the order before the purchase counts.
+ * WeChat's pay result asks the server about the order before the purchase counts.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WXPayEntryPart003Test {
+public class WXPayEntryTest {
 
     @Before
     public void setUp() throws Exception {

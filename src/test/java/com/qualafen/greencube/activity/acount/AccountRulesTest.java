@@ -19,10 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Part 003: the recharge amount rule and the account details list.
+ * The recharge amount rule and the account details list.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountRulesPart003Test {
+public class AccountRulesTest {
 
     @Before
     public void setUp() throws Exception {

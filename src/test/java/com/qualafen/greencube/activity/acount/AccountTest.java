@@ -12,7 +12,7 @@ import android.content.Intent;
 import com.google.gson.JsonObject;
 import com.qualafen.greencube.R;
 import com.qualafen.greencube.TestServer;
-import com.qualafen.greencube.activity.dna.DnaPart005Test;
+import com.qualafen.greencube.activity.dna.DnaTest;
 import com.qualafen.greencube.activity.zhifubao.ActivityBindPay;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
@@ -26,10 +26,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Part 003: my account (balance, cash out, recharge amount, details).
+ * My account (balance, cash out, recharge amount, details).
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountPart003Test {
+public class AccountTest {
 
     @Before
     public void setUp() throws Exception {
@@ -89,11 +89,11 @@ public class AccountPart003Test {
         ActivityAccountChongZhi recharge = Robolectric.buildActivity(ActivityAccountChongZhi.class, opened).setup().get();
         recharge.tv200.performClick();
         recharge.btSureTx.performClick();
-        DnaPart005Test.payWith(R.id.iv_wx);
-        DnaPart005Test.weChatAnswers();
+        DnaTest.payWith(R.id.iv_wx);
+        DnaTest.weChatAnswers();
         assertEquals("取消支付", ShadowToast.getTextOfLatestToast());
         recharge.btSureTx.performClick();
-        DnaPart005Test.payWith(R.id.iv_zfb);
+        DnaTest.payWith(R.id.iv_zfb);
         TestServer.idleUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals(2, TestServer.server.coll("recharge_orders").size());

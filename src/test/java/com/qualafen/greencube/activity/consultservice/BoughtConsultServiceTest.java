@@ -35,9 +35,9 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 /**
- * Issue 32: a consult service paid from the account balance becomes the user's service order, which
+ * A consult service paid from the account balance becomes the user's service order, which
  * 我的 → 咨询服务 lists and its detail offers to ask the doctor; the doctor's page consults at once on
- * it, and a station product of price 0 is paid when it is ordered (issue 35).
+ * it, and a station product of price 0 is paid when it is ordered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BoughtConsultServiceTest {

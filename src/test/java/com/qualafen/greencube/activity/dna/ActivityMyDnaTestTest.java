@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Part 005: my DNA tests, its five order pages.
+ * My DNA tests, its five order pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityMyDnaTestTest {

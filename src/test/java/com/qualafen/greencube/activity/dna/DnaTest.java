@@ -33,10 +33,10 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * Part 005: DNA testing (home tabs, product detail, delivery addresses, my tests, test detail).
+ * DNA testing (home tabs, product detail, delivery addresses, my tests, test detail).
  */
 @RunWith(RobolectricTestRunner.class)
-public class DnaPart005Test {
+public class DnaTest {
 
     private static final String MENUS = "{\"result\":\"ok\",\"data\":["
             + "{\"id\":\"1\",\"title\":\"肿瘤\",\"course\":\"\",\"dnaProducts\":[{\"id\":\"11\",\"product_name\":\"肿瘤基因检测\",\"current_cost\":\"1999\"}]},"

@@ -27,7 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Part 004: the doctor service, from the hospitals of an area to a made appointment, and the
+ * The doctor service, from the hospitals of an area to a made appointment, and the
  * user's list of appointments.
  */
 @RunWith(RobolectricTestRunner.class)

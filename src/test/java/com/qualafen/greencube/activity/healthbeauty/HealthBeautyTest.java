@@ -21,10 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * Part 003: health beauty centres, a centre's projects and a project's detail.
+ * Health beauty centres, a centre's projects and a project's detail.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HealthBeautyPart003Test {
+public class HealthBeautyTest {
 
     @Before
     public void setUp() throws Exception {

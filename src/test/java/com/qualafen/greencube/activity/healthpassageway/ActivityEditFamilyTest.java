@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Part 002: 编辑 on my family opens the member's edit screen, whose id type comes from the id-type
+ * 编辑 on my family opens the member's edit screen, whose id type comes from the id-type
  * choice; the edit is checked and stored.
  */
 @RunWith(RobolectricTestRunner.class)

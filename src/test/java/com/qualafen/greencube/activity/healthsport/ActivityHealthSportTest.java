@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Part 004: the health-sport centres of a kind, and a centre's detail.
+ * The health-sport centres of a kind, and a centre's detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityHealthSportTest {

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Part 007: a doctor answering a station's invitation.
+ * A doctor answering a station's invitation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityInviteDocTest {

@@ -18,10 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 
 /**
- * Part 007: how the answer callbacks of the consult and address requests tell a good answer from a refusal.
+ * How the answer callbacks of the consult and address requests tell a good answer from a refusal.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AnswerRoutingPart007Test {
+public class AnswerRoutingTest {
     private final StringBuilder calls = new StringBuilder();
 
     @Before

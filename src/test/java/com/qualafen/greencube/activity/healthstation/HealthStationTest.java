@@ -42,12 +42,12 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Part 007: the health station's home page, by-body search, its station page, the consult product chooser
- * and the consult form; issue 18: a station of the 健康小站 tab opens its page, all its videos, following
+ * The health station's home page, by-body search, its station page, the consult product chooser
+ * and the consult form; a station of the 健康小站 tab opens its page, all its videos, following
  * it, the document.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HealthStationPart007Test {
+public class HealthStationTest {
 
     @Before
     public void setUp() throws Exception {

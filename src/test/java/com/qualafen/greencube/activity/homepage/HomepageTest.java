@@ -19,10 +19,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 
 /**
- * Part 007: the home page's search and the hospital websites.
+ * The home page's search and the hospital websites.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomepagePart007Test {
+public class HomepageTest {
 
     @Before
     public void setUp() throws Exception {

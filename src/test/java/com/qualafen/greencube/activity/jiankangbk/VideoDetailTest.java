@@ -35,10 +35,10 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Part 003: an encyclopedia video's praises and comments, a new comment and praise, and the trial limit of a paid video.
+ * An encyclopedia video's praises and comments, a new comment and praise, and the trial limit of a paid video.
  */
 @RunWith(RobolectricTestRunner.class)
-public class VideoDetailPart003Test {
+public class VideoDetailTest {
 
     private static Intent video(int isPay) {
         return new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":{\"id\":\"104\",\"name\":\"颈椎病康复操\","

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Part 005: the login screen.
+ * The login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {

@@ -29,10 +29,10 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
 /**
- * Part 007: choosing medicines online, uploading a prescription and the user's medicine order.
+ * Choosing medicines online, uploading a prescription and the user's medicine order.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MedicinePart007Test {
+public class MedicineTest {
 
     @Before
     public void setUp() throws Exception {
@@ -140,7 +140,8 @@ public class MedicinePart007Test {
         FragmentDaiShouHuoMedicine toReceive = (FragmentDaiShouHuoMedicine) orders.getSupportFragmentManager().findFragmentById(R.id.fl);
         TestServer.idleUntil(() -> toReceive.adapterCommon != null);
 
-        // user 1's orders sent out: M20170002 (part 002) and M20170071 (part 007), newest first
+        // user 1's orders sent out, newest first: M20170002 (medicine_family.json) and M20170071
+        // (mine_health_station.json)
         assertEquals(2, toReceive.adapterCommon.getCount());
         View row = toReceive.adapterCommon.getView(0, null, toReceive.lv);
         assertEquals("待收货", ((TextView) row.findViewById(R.id.tv_state)).getText().toString());

@@ -27,11 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Part 007: the 'mine' section's disease picker, station category choice, personal information,
+ * The 'mine' section's disease picker, station category choice, personal information,
  * settings, suggestion, person adding and collection.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ActivityMyselfPart007Test {
+public class ActivityMyselfTest {
 
     @Before
     public void setUp() throws Exception {

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Part 007: applying to join a service station, from "my service stations".
+ * Applying to join a service station, from "my service stations".
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyJoinStationTest {

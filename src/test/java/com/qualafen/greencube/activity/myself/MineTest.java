@@ -22,10 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Part 007: the 'mine' section's service stations, comments and consult services.
+ * The 'mine' section's service stations, comments and consult services.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MinePart007Test {
+public class MineTest {
 
     @Before
     public void setUp() throws Exception {

@@ -19,10 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Part 008: the family members' list and a new member's relation.
+ * The family members' list and a new member's relation.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FamilyPart008Test {
+public class FamilyTest {
 
     @Before
     public void setUp() throws Exception {

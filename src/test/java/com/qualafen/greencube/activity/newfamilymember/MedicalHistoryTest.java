@@ -15,10 +15,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Part 008: editing a family member's medical history.
+ * Editing a family member's medical history.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MedicalHistoryPart008Test {
+public class MedicalHistoryTest {
 
     @Before
     public void setUp() throws Exception {

@@ -24,10 +24,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Part 008: paying for a question to a doctor (platform discount, balance).
+ * Paying for a question to a doctor (platform discount, balance).
  */
 @RunWith(RobolectricTestRunner.class)
-public class AskPayPart008Test {
+public class AskPayTest {
 
     public static class Events {
         public final List<BaseEvent> got = new ArrayList<>();

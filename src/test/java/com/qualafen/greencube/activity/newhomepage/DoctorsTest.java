@@ -17,10 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Part 008: my doctors.
+ * My doctors.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DoctorsPart008Test {
+public class DoctorsTest {
 
     @Before
     public void setUp() throws Exception {

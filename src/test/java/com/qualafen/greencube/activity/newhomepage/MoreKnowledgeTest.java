@@ -27,10 +27,10 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
 /**
- * Part 008: more health knowledge (articles and videos) and the health videos by department.
+ * More health knowledge (articles and videos) and the health videos by department.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MoreKnowledgePart008Test {
+public class MoreKnowledgeTest {
 
     @Before
     public void setUp() throws Exception {

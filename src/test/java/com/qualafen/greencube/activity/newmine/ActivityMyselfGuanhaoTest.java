@@ -21,7 +21,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Part 006: the registration slips (list, upload, the slip's own screen) and the price-inquiry list.
+ * The registration slips (list, upload, the slip's own screen) and the price-inquiry list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityMyselfGuanhaoTest {

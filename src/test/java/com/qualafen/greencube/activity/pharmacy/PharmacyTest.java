@@ -17,7 +17,7 @@ import com.google.gson.JsonObject;
 import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.TestServer;
 import com.qualafen.greencube.activity.acount.ActivityMyAccount;
-import com.qualafen.greencube.activity.dna.DnaPart005Test;
+import com.qualafen.greencube.activity.dna.DnaTest;
 import com.qualafen.greencube.bean.pharmacy.EntityPharmacyCityNameAndId;
 import com.qualafen.greencube.fragment.NewFragmentHomePageTest;
 import com.qualafen.greencube.huanxin.ChatActivity;
@@ -40,11 +40,11 @@ import java.util.List;
 import stubserver.StubServer;
 
 /**
- * Part 009: the pharmacy screens, from the nearby pharmacies and the city choice through a
+ * The pharmacy screens, from the nearby pharmacies and the city choice through a
  * pharmacy's enquiry and order to paying it, and the delivery address and invoice choices.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PharmacyPart009Test {
+public class PharmacyTest {
 
     @Before
     public void setUp() throws Exception {
@@ -205,7 +205,7 @@ public class PharmacyPart009Test {
         WXAPIFactory.clientInstalled = true;
         ActivityPharmacyPayDetail pay = payDetail();
         pay.tvPay.performClick();
-        DnaPart005Test.weChatAnswers();
+        DnaTest.weChatAnswers();
         assertEquals("取消支付", ShadowToast.getTextOfLatestToast());
         pay.rlAlipay.performClick();
         pay.tvPay.performClick();

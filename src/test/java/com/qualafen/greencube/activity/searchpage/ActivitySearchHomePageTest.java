@@ -25,7 +25,7 @@ import java.util.Collections;
 import java.util.HashSet;
 
 /**
- * Part 001: the search home page (names while typing, grouped results, searching from history) and the station
+ * The search home page (names while typing, grouped results, searching from history) and the station
  * and video searches it opens.
  */
 @RunWith(RobolectricTestRunner.class)

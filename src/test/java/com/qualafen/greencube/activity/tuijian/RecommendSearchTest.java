@@ -17,10 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Part 003: searching a service station to recommend the chosen user to.
+ * Searching a service station to recommend the chosen user to.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RecommendSearchPart003Test {
+public class RecommendSearchTest {
 
     @Before
     public void setUp() throws Exception {

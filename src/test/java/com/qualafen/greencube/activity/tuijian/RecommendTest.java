@@ -24,10 +24,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Part 003: recommending a user to a service station, and the recommendations and rewards lists.
+ * Recommending a user to a service station, and the recommendations and rewards lists.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RecommendPart003Test {
+public class RecommendTest {
 
     private static final String STATION = "{\"data\":{\"id\":\"811\",\"fhss_name\":\"美丽人生美容中心\"}}";
 

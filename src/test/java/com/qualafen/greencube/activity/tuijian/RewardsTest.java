@@ -16,10 +16,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Part 003: my recommendations and my rewards.
+ * My recommendations and my rewards.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RewardsPart003Test {
+public class RewardsTest {
 
 
     @Before

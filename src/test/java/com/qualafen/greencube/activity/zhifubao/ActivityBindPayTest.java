@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Part 008: binding an Alipay account.
+ * Binding an Alipay account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityBindPayTest {

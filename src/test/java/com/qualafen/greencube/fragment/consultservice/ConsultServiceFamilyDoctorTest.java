@@ -17,10 +17,10 @@ import android.support.v4.app.FragmentActivity;
 import org.robolectric.Robolectric;
 
 /**
- * Part 003: the family doctor services bought, filtered by state.
+ * The family doctor services bought, filtered by state.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ConsultServiceFamilyDoctorPart003Test {
+public class ConsultServiceFamilyDoctorTest {
 
     @Before
     public void setUp() throws Exception {

@@ -17,10 +17,10 @@ import android.support.v4.app.FragmentActivity;
 import org.robolectric.Robolectric;
 
 /**
- * Part 003: the online consult services bought.
+ * The online consult services bought.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ConsultServiceOnlinePart003Test {
+public class ConsultServiceOnlineTest {
 
     @Before
     public void setUp() throws Exception {

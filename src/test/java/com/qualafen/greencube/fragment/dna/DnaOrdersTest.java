@@ -18,10 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Part 008: the DNA order lists by state.
+ * The DNA order lists by state.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DnaOrdersPart008Test {
+public class DnaOrdersTest {
 
     @Before
     public void setUp() throws Exception {

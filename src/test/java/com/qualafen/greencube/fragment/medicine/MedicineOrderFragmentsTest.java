@@ -47,7 +47,8 @@ public class MedicineOrderFragmentsTest {
         NewFragmentHomePageTest.host(unpaid);
 
         NewFragmentHomePageTest.waitFor(() -> unpaid.adapterCommon != null);
-        // user 1's unpaid orders in the joined data: M20170001 (part 002) and YP000091 (part 009);
+        // user 1's unpaid orders in the joined data: M20170001 (medicine_family.json) and YP000091
+        // (pharmacy.json);
         // user 2's unpaid M20170004 and user 1's orders in other states stay out
         assertEquals(2, unpaid.adapterCommon.getCount());
         Set<String> orderNos = new HashSet<>();

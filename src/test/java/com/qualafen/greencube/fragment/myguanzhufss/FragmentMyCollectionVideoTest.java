@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Proxy;
 
 /**
- * Part 001: the collected videos and knowledge of "my collection" (one fragment class, two tabs).
+ * The collected videos and knowledge of "my collection" (one fragment class, two tabs).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentMyCollectionVideoTest {

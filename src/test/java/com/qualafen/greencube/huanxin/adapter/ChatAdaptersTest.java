@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Part 009: the chat lists' adapters as the chat screens show them, against the in-memory chat
+ * The chat lists' adapters as the chat screens show them, against the in-memory chat
  * service and the server replacement.
  */
 @RunWith(RobolectricTestRunner.class)
