@@ -60,7 +60,7 @@ public class AdapterMyselfMgvImage extends BaseAdapter {
         String path = list.get(position);
         if (ADD_IMAGE.equals(path)) {
             ImageLoader.getInstance().cancelDisplayTask(iv);
-            iv.setImageResource(R.drawable.p004_add_image);
+            iv.setImageResource(R.drawable.add_image);
         } else {
             ImageLoader.getInstance().displayImage(path.startsWith("http") ? path : "file://" + path, iv);
         }

@@ -33,15 +33,15 @@ public class AddContactActivity extends Activity {
     public void addContact(View view) {
         String name = editText.getText().toString().trim();
         if (TextUtils.isEmpty(name)) {
-            Toast.makeText(this, R.string.p004_enter_username, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.enter_username, Toast.LENGTH_SHORT).show();
             return;
         }
         if (name.equals(EMChatManager.getInstance().getCurrentUser())) {
-            Toast.makeText(this, R.string.p004_not_add_myself, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.not_add_myself, Toast.LENGTH_SHORT).show();
             return;
         }
         toAddUsername = name;
-        progressDialog = ProgressDialog.show(this, "", getString(R.string.p004_sending_request));
+        progressDialog = ProgressDialog.show(this, "", getString(R.string.sending_request));
         new Thread(new AddContactActivity$1(this)).start();
     }
 

@@ -161,7 +161,7 @@ public class ChatActivity extends AppCompatActivity implements View.OnClickListe
             name.setText(toChatUsername);
         }
         if (chatType == CHATTYPE_CHATROOM) {
-            ProgressDialog pd = ProgressDialog.show(this, "", getString(R.string.p004_joining_room));
+            ProgressDialog pd = ProgressDialog.show(this, "", getString(R.string.joining_room));
             EMChatManager.getInstance().joinChatRoom(toChatUsername, new ChatActivity$11(this, pd));
         } else {
             onConversationInit();

@@ -50,7 +50,7 @@ public class ChatRoomDetailsActivity extends Activity {
         userGridview.setOnTouchListener(new ChatRoomDetailsActivity$1(this));
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());
         exitBtn.setOnClickListener(v -> startActivityForResult(new Intent(this, AlertDialog.class)
-                .putExtra("msg", getString(R.string.p004_exit_room)).putExtra("cancel", true), REQUEST_CODE_EXIT));
+                .putExtra("msg", getString(R.string.exit_room)).putExtra("cancel", true), REQUEST_CODE_EXIT));
         new Thread(new ChatRoomDetailsActivity$3(this)).start();
     }
 
@@ -59,7 +59,7 @@ public class ChatRoomDetailsActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode == REQUEST_CODE_EXIT) {
             progressDialog = new ProgressDialog(this);
-            progressDialog.setMessage(getString(R.string.p004_is_sending_request));
+            progressDialog.setMessage(getString(R.string.is_sending_request));
             progressDialog.setCanceledOnTouchOutside(false);
             progressDialog.show();
             new Thread(new ChatRoomDetailsActivity$2(this)).start();
@@ -107,7 +107,7 @@ public class ChatRoomDetailsActivity extends Activity {
             String username = getItem(position);
             ((TextView) view.findViewById(R.id.tv_name)).setText(username);
             view.findViewById(R.id.badge_delete).setVisibility(isInDeleteMode ? View.VISIBLE : View.INVISIBLE);
-            view.setOnClickListener(new ChatRoomDetailsActivity$GridAdapter$3(this, username, this$0.getString(R.string.p004_not_delete_myself)));
+            view.setOnClickListener(new ChatRoomDetailsActivity$GridAdapter$3(this, username, this$0.getString(R.string.not_delete_myself)));
             return view;
         }
     }

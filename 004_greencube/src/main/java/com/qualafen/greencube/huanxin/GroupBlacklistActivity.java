@@ -35,7 +35,7 @@ public class GroupBlacklistActivity extends Activity {
         groupId = getIntent().getStringExtra("groupId");
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());
         listView.setOnItemClickListener((parent, view, position, id) -> removeOutBlacklist(adapter.getItem(position)));
-        new Thread(new GroupBlacklistActivity$1(this, getString(R.string.p004_get_blacklist_failed))).start();
+        new Thread(new GroupBlacklistActivity$1(this, getString(R.string.get_blacklist_failed))).start();
     }
 
     /** Takes username off the group's black list and out of the shown list. */
@@ -44,7 +44,7 @@ public class GroupBlacklistActivity extends Activity {
             EMGroupManager.getInstance().unblockUser(groupId, username);
             adapter.remove(username);
         } catch (EaseMobException e) {
-            runOnUiThread(new GroupBlacklistActivity$2(this, getString(R.string.p004_remove_blacklist_failed)));
+            runOnUiThread(new GroupBlacklistActivity$2(this, getString(R.string.remove_blacklist_failed)));
         }
     }
 

@@ -59,7 +59,7 @@ public class GroupDetailsActivity extends Activity implements View.OnClickListen
         if (group == null) {
             group = new EMGroup(groupId);
         }
-        st = getString(R.string.p004_people);
+        st = getString(R.string.people);
         loadingPB = (ProgressBar) findViewById(R.id.progressBar);
         exitBtn = (Button) findViewById(R.id.btn_exit_grp);
         deleteBtn = (Button) findViewById(R.id.btn_exitdel_grp);
@@ -114,20 +114,20 @@ public class GroupDetailsActivity extends Activity implements View.OnClickListen
                     iv_switch_block_groupmsg.setVisibility(View.INVISIBLE);
                     iv_switch_unblock_groupmsg.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
-                    android.widget.Toast.makeText(this, R.string.p004_operation_failed, android.widget.Toast.LENGTH_SHORT).show();
+                    android.widget.Toast.makeText(this, R.string.operation_failed, android.widget.Toast.LENGTH_SHORT).show();
                 }
             } else {
-                showProgress(getString(R.string.p004_is_sending_request));
-                new Thread(new GroupDetailsActivity$8(this, getString(R.string.p004_operation_failed))).start();
+                showProgress(getString(R.string.is_sending_request));
+                new Thread(new GroupDetailsActivity$8(this, getString(R.string.operation_failed))).start();
             }
         } else if (id == R.id.rl_change_group_name) {
             startActivityForResult(new Intent(this, AlertDialog.class).putExtra("msg", group.getGroupName())
                     .putExtra("cancel", true).putExtra("editTextShow", true), REQUEST_CODE_EDIT_GROUPNAME);
         } else if (id == R.id.btn_exit_grp) {
-            startActivityForResult(new Intent(this, AlertDialog.class).putExtra("msg", getString(R.string.p004_exit_group))
+            startActivityForResult(new Intent(this, AlertDialog.class).putExtra("msg", getString(R.string.exit_group))
                     .putExtra("cancel", true), REQUEST_CODE_EXIT);
         } else if (id == R.id.btn_exitdel_grp) {
-            startActivityForResult(new Intent(this, AlertDialog.class).putExtra("msg", getString(R.string.p004_dismiss_group))
+            startActivityForResult(new Intent(this, AlertDialog.class).putExtra("msg", getString(R.string.dismiss_group))
                     .putExtra("cancel", true), REQUEST_CODE_EXIT_DELETE);
         }
     }
@@ -139,23 +139,23 @@ public class GroupDetailsActivity extends Activity implements View.OnClickListen
             return;
         }
         if (requestCode == REQUEST_CODE_ADD_USER) {
-            showProgress(getString(R.string.p004_is_sending_request));
+            showProgress(getString(R.string.is_sending_request));
             new Thread(new GroupDetailsActivity$6(this, data.getStringArrayExtra("newmembers"),
-                    getString(R.string.p004_operation_failed))).start();
+                    getString(R.string.operation_failed))).start();
         } else if (requestCode == REQUEST_CODE_EXIT) {
-            showProgress(getString(R.string.p004_is_sending_request));
+            showProgress(getString(R.string.is_sending_request));
             new Thread(new GroupDetailsActivity$4(this)).start();
         } else if (requestCode == REQUEST_CODE_EXIT_DELETE) {
-            showProgress(getString(R.string.p004_is_sending_request));
-            new Thread(new GroupDetailsActivity$5(this, getString(R.string.p004_operation_failed))).start();
+            showProgress(getString(R.string.is_sending_request));
+            new Thread(new GroupDetailsActivity$5(this, getString(R.string.operation_failed))).start();
         } else if (requestCode == REQUEST_CODE_ADD_TO_BLACKLIST) {
-            showProgress(getString(R.string.p004_is_sending_request));
-            new Thread(new GroupDetailsActivity$3(this, getString(R.string.p004_moved_to_blacklist),
-                    getString(R.string.p004_operation_failed))).start();
+            showProgress(getString(R.string.is_sending_request));
+            new Thread(new GroupDetailsActivity$3(this, getString(R.string.moved_to_blacklist),
+                    getString(R.string.operation_failed))).start();
         } else if (requestCode == REQUEST_CODE_EDIT_GROUPNAME && data != null && data.getStringExtra("edittext") != null) {
-            showProgress(getString(R.string.p004_is_sending_request));
+            showProgress(getString(R.string.is_sending_request));
             new Thread(new GroupDetailsActivity$2(this, data.getStringExtra("edittext"),
-                    getString(R.string.p004_group_name_changed), getString(R.string.p004_operation_failed))).start();
+                    getString(R.string.group_name_changed), getString(R.string.operation_failed))).start();
         }
     }
 
@@ -222,12 +222,12 @@ public class GroupDetailsActivity extends Activity implements View.OnClickListen
             View badge = view.findViewById(R.id.badge_delete);
             boolean owner = EMChatManager.getInstance().getCurrentUser().equals(group.getOwner());
             if (position == getCount() - 1) {
-                name.setText(R.string.p004_remove_member);
+                name.setText(R.string.remove_member);
                 view.setVisibility(owner && !isInDeleteMode ? View.VISIBLE : View.INVISIBLE);
                 badge.setVisibility(View.GONE);
                 view.setOnClickListener(new GroupDetailsActivity$GridAdapter$1(this, "delete mode"));
             } else if (position == getCount() - 2) {
-                name.setText(R.string.p004_add_member);
+                name.setText(R.string.add_member);
                 view.setVisibility(!isInDeleteMode && (owner || group.isAllowInvites()) ? View.VISIBLE : View.INVISIBLE);
                 badge.setVisibility(View.GONE);
                 view.setOnClickListener(new GroupDetailsActivity$GridAdapter$2(this, "add member"));
@@ -236,10 +236,10 @@ public class GroupDetailsActivity extends Activity implements View.OnClickListen
                 name.setText(username);
                 badge.setVisibility(isInDeleteMode ? View.VISIBLE : View.INVISIBLE);
                 view.setOnClickListener(new GroupDetailsActivity$GridAdapter$3(this, username,
-                        activity.getString(R.string.p004_not_delete_myself), activity.getString(R.string.p004_deleting),
-                        activity.getString(R.string.p004_operation_failed)));
+                        activity.getString(R.string.not_delete_myself), activity.getString(R.string.deleting),
+                        activity.getString(R.string.operation_failed)));
                 view.setOnLongClickListener(new GroupDetailsActivity$GridAdapter$4(this, username,
-                        activity.getString(R.string.p004_add_to_blacklist)));
+                        activity.getString(R.string.add_to_blacklist)));
             }
             return view;
         }

@@ -42,10 +42,10 @@ public class GroupSimpleDetailActivity extends Activity {
     }
 
     public void addToGroup(View view) {
-        ProgressDialog pd = ProgressDialog.show(this, "", getString(R.string.p004_is_sending_request));
-        new Thread(new GroupSimpleDetailActivity$2(this, getString(R.string.p004_apply_join_reason), pd,
-                getString(R.string.p004_apply_sent), getString(R.string.p004_joined_group),
-                getString(R.string.p004_join_failed))).start();
+        ProgressDialog pd = ProgressDialog.show(this, "", getString(R.string.is_sending_request));
+        new Thread(new GroupSimpleDetailActivity$2(this, getString(R.string.apply_join_reason), pd,
+                getString(R.string.apply_sent), getString(R.string.joined_group),
+                getString(R.string.join_failed))).start();
     }
 
     private void showGroupDetail() {

@@ -44,7 +44,7 @@ public class GroupsActivity extends Activity {
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_layout);
         swipeRefreshLayout.setOnRefreshListener(new GroupsActivity$1(this));
         ListView groupListView = (ListView) findViewById(R.id.list);
-        for (int text : new int[]{R.string.p004_search_group, R.string.p004_new_group, R.string.p004_public_groups}) {
+        for (int text : new int[]{R.string.search_group, R.string.new_group, R.string.public_groups}) {
             TextView header = (TextView) View.inflate(this, R.layout.row_contact, null);
             header.setText(text);
             groupListView.addHeaderView(header);

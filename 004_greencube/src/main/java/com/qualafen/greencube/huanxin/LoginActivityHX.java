@@ -40,14 +40,14 @@ public class LoginActivityHX extends Activity {
         currentUsername = usernameEditText.getText().toString().trim();
         currentPassword = passwordEditText.getText().toString().trim();
         if (TextUtils.isEmpty(currentUsername) || TextUtils.isEmpty(currentPassword)) {
-            Toast.makeText(this, R.string.p004_enter_username, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.enter_username, Toast.LENGTH_SHORT).show();
             return;
         }
         progressShow = true;
         ProgressDialog pd = new ProgressDialog(this);
         pd.setCanceledOnTouchOutside(false);
         pd.setOnCancelListener(new LoginActivityHX$2(this));
-        pd.setMessage(getString(R.string.p004_is_sending_request));
+        pd.setMessage(getString(R.string.is_sending_request));
         pd.show();
         EMChatManager.getInstance().login(currentUsername, currentPassword, new LoginActivityHX$3(this, pd));
     }

@@ -125,14 +125,14 @@ public class MainActivityHX extends Activity implements EMEventListener {
     /** The account was signed in on another device: sign out here and leave. */
     private void showConflictDialog() {
         DemoHXSDKHelper.getInstance().logout(false, null);
-        Toast.makeText(this, R.string.p004_logged_in_elsewhere, Toast.LENGTH_LONG).show();
+        Toast.makeText(this, R.string.logged_in_elsewhere, Toast.LENGTH_LONG).show();
         finish();
     }
 
     /** The account was removed from the chat server: sign out here and leave. */
     private void showAccountRemovedDialog() {
         DemoHXSDKHelper.getInstance().logout(false, null);
-        Toast.makeText(this, R.string.p004_account_removed, Toast.LENGTH_LONG).show();
+        Toast.makeText(this, R.string.account_removed, Toast.LENGTH_LONG).show();
         finish();
     }
 
@@ -173,7 +173,7 @@ public class MainActivityHX extends Activity implements EMEventListener {
         @Override
         public void onDisconnected(int error) {
             this$0.runOnUiThread(new MainActivityHX$MyConnectionListener$3(this, error,
-                    this$0.getString(R.string.p004_cant_connect), this$0.getString(R.string.p004_no_network)));
+                    this$0.getString(R.string.cant_connect), this$0.getString(R.string.no_network)));
         }
     }
 

@@ -41,7 +41,7 @@ public class NewGroupActivity extends Activity {
 
     public void save(View v) {
         if (TextUtils.isEmpty(groupNameEditText.getText().toString().trim())) {
-            Toast.makeText(this, R.string.p004_group_name_empty, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.group_name_empty, Toast.LENGTH_SHORT).show();
             return;
         }
         startActivityForResult(new Intent(this, GroupPickContactsActivity.class)
@@ -52,8 +52,8 @@ public class NewGroupActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            progressDialog = ProgressDialog.show(this, "", getString(R.string.p004_creating_group));
-            new Thread(new NewGroupActivity$2(this, data, getString(R.string.p004_create_group_failed))).start();
+            progressDialog = ProgressDialog.show(this, "", getString(R.string.creating_group));
+            new Thread(new NewGroupActivity$2(this, data, getString(R.string.create_group_failed))).start();
         }
     }
 

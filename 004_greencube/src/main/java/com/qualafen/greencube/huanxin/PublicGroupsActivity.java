@@ -47,7 +47,7 @@ public class PublicGroupsActivity extends Activity {
                     }
                 });
             } catch (Exception e) {
-                runOnUiThread(() -> Toast.makeText(this, R.string.p004_operation_failed, Toast.LENGTH_SHORT).show());
+                runOnUiThread(() -> Toast.makeText(this, R.string.operation_failed, Toast.LENGTH_SHORT).show());
             }
         }).start();
     }

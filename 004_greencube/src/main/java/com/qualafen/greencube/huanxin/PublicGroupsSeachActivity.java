@@ -40,10 +40,10 @@ public class PublicGroupsSeachActivity extends Activity {
 
     public void searchGroup(View view) {
         if (TextUtils.isEmpty(idET.getText())) {
-            Toast.makeText(this, R.string.p004_enter_group_id, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.enter_group_id, Toast.LENGTH_SHORT).show();
             return;
         }
-        ProgressDialog pd = ProgressDialog.show(this, "", getString(R.string.p004_searching));
+        ProgressDialog pd = ProgressDialog.show(this, "", getString(R.string.searching));
         new Thread(new PublicGroupsSeachActivity$1(this, pd)).start();
     }
 

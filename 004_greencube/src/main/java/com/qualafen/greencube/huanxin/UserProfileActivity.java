@@ -40,13 +40,13 @@ public class UserProfileActivity extends Activity {
         DemoHXSDKHelper.UserProfileManager manager = ((DemoHXSDKHelper) HXSDKHelper.getInstance()).getUserProfileManager();
         if (enableUpdate) {
             headAvatar.setOnClickListener(v -> new android.app.AlertDialog.Builder(this)
-                    .setTitle(R.string.p004_change_avatar)
-                    .setItems(new String[]{getString(R.string.p004_take_picture), getString(R.string.p004_pick_picture)},
+                    .setTitle(R.string.change_avatar)
+                    .setItems(new String[]{getString(R.string.take_picture), getString(R.string.pick_picture)},
                             new UserProfileActivity$3(this))
                     .show());
             tvNickName.setOnClickListener(v -> {
                 EditText editText = new EditText(this);
-                new android.app.AlertDialog.Builder(this).setTitle(R.string.p004_change_nick).setView(editText)
+                new android.app.AlertDialog.Builder(this).setTitle(R.string.change_nick).setView(editText)
                         .setPositiveButton(android.R.string.ok, new UserProfileActivity$1(this, editText))
                         .setNegativeButton(android.R.string.cancel, null).show();
             });
@@ -57,7 +57,7 @@ public class UserProfileActivity extends Activity {
     }
 
     private void updateRemoteNick(String nickName) {
-        dialog = ProgressDialog.show(this, "", getString(R.string.p004_is_sending_request));
+        dialog = ProgressDialog.show(this, "", getString(R.string.is_sending_request));
         new Thread(new UserProfileActivity$4(this, nickName)).start();
     }
 
@@ -73,10 +73,10 @@ public class UserProfileActivity extends Activity {
                     out.write(buffer, 0, n);
                 }
                 headAvatar.setImageURI(data.getData());
-                dialog = ProgressDialog.show(this, "", getString(R.string.p004_is_sending_request));
+                dialog = ProgressDialog.show(this, "", getString(R.string.is_sending_request));
                 new Thread(new UserProfileActivity$5(this, out.toByteArray())).start();
             } catch (IOException | NullPointerException e) {
-                Toast.makeText(this, R.string.p004_operation_failed, Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, R.string.operation_failed, Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -38,7 +38,7 @@ public class ActivityHopitalAddressSelect extends BaseActivity {
         super.initView();
         ((TextView) findViewById(R.id.tv_titlename)).setText("选择地区");
         lvProvince = (ListView) findViewById(R.id.lv_province);
-        lvProvince.setAdapter(new AdapterSelectHospitalPro(this, Arrays.asList(getResources().getStringArray(R.array.p004_provinces))));
+        lvProvince.setAdapter(new AdapterSelectHospitalPro(this, Arrays.asList(getResources().getStringArray(R.array.provinces))));
     }
 
     @Override

@@ -146,7 +146,7 @@ public class HXSDKHelper {
                 return;
             }
             String text = message.getBody() instanceof TextMessageBody
-                    ? ((TextMessageBody) message.getBody()).getMessage() : appContext.getString(R.string.p004_new_message);
+                    ? ((TextMessageBody) message.getBody()).getMessage() : appContext.getString(R.string.new_message);
             notify(message.getFrom(), text);
         }
 
