@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -53,12 +54,12 @@ public class ActivityTest$$ViewBinder<T extends com.qualafen.greencube.activity.
                 }
                 
                 View view;
-                    view = (View) finder.findRequiredView(source, 2131558544, "field 'ivBack'");
-                    target.ivBack = (ImageView) finder.castView(view, 2131558544, "field 'ivBack'");
-                        view = (View) finder.findRequiredView(source, 2131558545, "field 'tvTitlename'");
-                        target.tvTitlename = (TextView) finder.castView(view, 2131558545, "field 'tvTitlename'");
-                        view = (View) finder.findRequiredView(source, 2131558696, "field 'etBrief'");
-                        target.etBrief = (EditText) finder.castView(view, 2131558696, "field 'etBrief'");
+                    view = (View) finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+                    target.ivBack = (ImageView) finder.castView(view, R.id.iv_back, "field 'ivBack'");
+                        view = (View) finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'");
+                        target.tvTitlename = (TextView) finder.castView(view, R.id.tv_titlename, "field 'tvTitlename'");
+                        view = (View) finder.findRequiredView(source, R.id.et_brief, "field 'etBrief'");
+                        target.etBrief = (EditText) finder.castView(view, R.id.et_brief, "field 'etBrief'");
             
         
     }

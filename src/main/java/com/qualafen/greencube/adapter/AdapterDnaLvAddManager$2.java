@@ -1,5 +1,6 @@
 package com.qualafen.greencube.adapter;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.Button;
 
@@ -46,11 +47,11 @@ public class AdapterDnaLvAddManager$2 implements View.OnClickListener {
             CommenDialog.Builder builder = new CommenDialog.Builder(AdapterDnaLvAddManager.access$100(this$0), false);
             // The layout is inflated with a null parent, so the layout params of its root element
             // are not applied at this point.
-            View layout = AdapterDnaLvAddManager.access$100(this$0).getLayoutInflater().inflate(2130968781, null);
+            View layout = AdapterDnaLvAddManager.access$100(this$0).getLayoutInflater().inflate(R.layout.dialog_delete_image, null);
             // Both button ids must exist in the inflated layout. If one is missing, findViewById
             // returns null and the setOnClickListener call below fails.
-            Button bt_cancle = (Button) layout.findViewById(2131559338);
-            Button bt_go = (Button) layout.findViewById(2131559339);
+            Button bt_cancle = (Button) layout.findViewById(R.id.bt_cancle);
+            Button bt_go = (Button) layout.findViewById(R.id.bt_go);
             // Both listeners get this same builder so either button can end the dialog it creates.
             bt_cancle.setOnClickListener(new AdapterDnaLvAddManager$2$1(this, builder));
             bt_go.setOnClickListener(new AdapterDnaLvAddManager$2$2(this, builder));

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.adapter;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,10 +16,10 @@ public class AdapterMyGridView$ViewHolderPharmacy$$ViewBinder<T extends AdapterM
 
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         // findRequiredView fails, naming the field in its message, when the layout lacks this id.
-        View view = (View)finder.findRequiredView(source, 2131559541, "field \'ivPharmacyIcon\'");
-        target.ivPharmacyIcon = (ImageView)finder.castView(view, 2131559541, "field \'ivPharmacyIcon\'");
-        view = (View)finder.findRequiredView(source, 2131559542, "field \'tvPharmacyName\'");
-        target.tvPharmacyName = (TextView)finder.castView(view, 2131559542, "field \'tvPharmacyName\'");
+        View view = (View)finder.findRequiredView(source, R.id.iv_pharmacy_icon, "field \'ivPharmacyIcon\'");
+        target.ivPharmacyIcon = (ImageView)finder.castView(view, R.id.iv_pharmacy_icon, "field \'ivPharmacyIcon\'");
+        view = (View)finder.findRequiredView(source, R.id.tv_pharmacy_name, "field \'tvPharmacyName\'");
+        target.tvPharmacyName = (TextView)finder.castView(view, R.id.tv_pharmacy_name, "field \'tvPharmacyName\'");
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.adapter;
 
+import com.qualafen.greencube.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -94,10 +95,10 @@ public class AdapterMyService extends BaseAdapter {
         // New rows inflate their views and look them up once. Recycled rows reuse the ViewHolder
         // stored as the view's tag.
         if (convertView == null) {
-            convertView = this.mInflater.inflate(2130968872, null);
+            convertView = this.mInflater.inflate(R.layout.item_my_service, null);
             viewHolder = new ViewHolder();
-            viewHolder.iv = (ImageView) convertView.findViewById(2131558600);
-            viewHolder.tvName = (TextView) convertView.findViewById(2131559560);
+            viewHolder.iv = (ImageView) convertView.findViewById(R.id.iv);
+            viewHolder.tvName = (TextView) convertView.findViewById(R.id.tv_name_2);
             convertView.setTag(viewHolder);
             // Scales only freshly inflated views, because recycled ones were already scaled.
             AutoUtils.auto(convertView);
@@ -107,7 +108,7 @@ public class AdapterMyService extends BaseAdapter {
         // position must be below data.size(), or get throws.
         viewHolder.tvName.setText(this.data.get(position).getProduct_name());
         // A null image path is appended as the text "null".
-        ImageLoader.getInstance().displayImage("http://img.media.example/" + this.data.get(position).getProduct_image(), viewHolder.iv, NetUtils.getOptions(2130903077));
+        ImageLoader.getInstance().displayImage("http://img.media.example/" + this.data.get(position).getProduct_image(), viewHolder.iv, NetUtils.getOptions(R.mipmap.service_image_default));
         return convertView;
     }
 

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.adapter;
 
+import com.qualafen.greencube.R;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.qualafen.greencube.base.BaseNetOverListner;
@@ -59,7 +60,7 @@ public class AdapterMyselfmLvMyServiceRecommendStation2$1$1 implements BaseNetOv
             // 8 is View.GONE, which removes the apply button from the layout once the server
             // accepts the application.
             this.this$1.val$finalViewHolder.tv_apply.setVisibility(8);
-            this.this$1.val$finalViewHolder.tv_apply.setBackgroundColor(AdapterMyselfmLvMyServiceRecommendStation2.access$300(this.this$1.this$0).getResources().getColor(2131492925));
+            this.this$1.val$finalViewHolder.tv_apply.setBackgroundColor(AdapterMyselfmLvMyServiceRecommendStation2.access$300(this.this$1.this$0).getResources().getColor(R.color.apply_done_gray));
         } else {
             // Any result other than "ok" shows the server's content. The "" + prefix turns a null
             // content into the text "null" instead of throwing.

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.adapter;
 
+import com.qualafen.greencube.R;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,7 +83,7 @@ public class TextViewAdapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // With a null root the view is returned detached, and the root layout parameters from the
         // XML are not applied.
-        View view = inflater.inflate(2130968878, null);
+        View view = inflater.inflate(R.layout.item_text_view, null);
 
         return view;
     }
@@ -101,7 +102,7 @@ public class TextViewAdapter {
             return;
         }
 
-        TextView textView = (TextView) view.findViewById(2131558774);
+        TextView textView = (TextView) view.findViewById(R.id.tv);
         textView.setText(data.getName());
         // The listener keeps the bean itself, not a position, so a click always acts on the item
         // this view was bound to.

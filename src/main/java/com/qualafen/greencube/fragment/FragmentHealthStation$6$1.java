@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -48,9 +49,9 @@ public class FragmentHealthStation$6$1 implements AdapterSupportedLinearLayout.O
         // Every tab is reset to the plain colour before the clicked one is recoloured, so exactly
         // one tab stays highlighted.
         for (TextView textView : FragmentHealthStation.access$100(this.this$1.this$0).views) {
-            textView.setTextColor(this.this$1.this$0.getResources().getColor(2131492946));
+            textView.setTextColor(this.this$1.this$0.getResources().getColor(R.color.text_black_333));
         }
-        ((TextView) view.findViewById(2131559658)).setTextColor(this.this$1.this$0.getResources().getColor(2131492944));
+        ((TextView) view.findViewById(R.id.tv_item_name)).setTextColor(this.this$1.this$0.getResources().getColor(R.color.green_checked));
         // position must be a valid index into val$entity.getData(), or get throws. The adapter is
         // refilled with that tab's station list.
         FragmentHealthStation.access$000(this.this$1.this$0).setAdapterNotify(((EntityHealthDiseaseList.DataBean) this.val$entity.getData().get(position)).getFhssBaseEntityList());

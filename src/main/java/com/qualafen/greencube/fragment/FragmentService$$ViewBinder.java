@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -43,16 +44,16 @@ public class FragmentService$$ViewBinder<T extends FragmentService> implements B
       // Each field takes two steps: findRequiredView fails if the id is absent from the source,
       // then castView fails if the view has another type. The quoted field name goes into either
       // error message, so keep it matching the field.
-      view = (View)finder.findRequiredView(source, 2131559503, "field 'tvPassway'");
-      target.tvPassway = ((TextView)finder.castView(view, 2131559503, "field 'tvPassway'"));
-      view = (View)finder.findRequiredView(source, 2131558600, "field 'iv'");
-      target.iv = ((ImageView)finder.castView(view, 2131558600, "field 'iv'"));
-      view = (View)finder.findRequiredView(source, 2131558914, "field 'rlSearch'");
-      target.rlSearch = ((RelativeLayout)finder.castView(view, 2131558914, "field 'rlSearch'"));
-      view = (View)finder.findRequiredView(source, 2131558613, "field 'lv'");
-      target.lv = ((ListView)finder.castView(view, 2131558613, "field 'lv'"));
-      view = (View)finder.findRequiredView(source, 2131558612, "field 'bgarl'");
-      target.bgarl = ((BGARefreshLayout)finder.castView(view, 2131558612, "field 'bgarl'"));
+      view = (View)finder.findRequiredView(source, R.id.tv_passway, "field 'tvPassway'");
+      target.tvPassway = ((TextView)finder.castView(view, R.id.tv_passway, "field 'tvPassway'"));
+      view = (View)finder.findRequiredView(source, R.id.iv, "field 'iv'");
+      target.iv = ((ImageView)finder.castView(view, R.id.iv, "field 'iv'"));
+      view = (View)finder.findRequiredView(source, R.id.rl_search, "field 'rlSearch'");
+      target.rlSearch = ((RelativeLayout)finder.castView(view, R.id.rl_search, "field 'rlSearch'"));
+      view = (View)finder.findRequiredView(source, R.id.lv, "field 'lv'");
+      target.lv = ((ListView)finder.castView(view, R.id.lv, "field 'lv'"));
+      view = (View)finder.findRequiredView(source, R.id.bgarl, "field 'bgarl'");
+      target.bgarl = ((BGARefreshLayout)finder.castView(view, R.id.bgarl, "field 'bgarl'"));
       return;
     }
   }

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -81,7 +82,7 @@ public class FragmentService$1 implements AdapterCommon.CallBack {
           // A new row gets its ViewHolder stored as the tag and is scaled once by AutoUtils.
           // Reused rows skip both steps, because their tag must already be a holder set here.
           if (convertView == null) {
-              View view_detail = View.inflate(this$0.getActivity(), 2130968933, null);
+              View view_detail = View.inflate(this$0.getActivity(), R.layout.item_hospital, null);
               viewHolder = this$0.new ViewHolder(view_detail);
               view_detail.setTag(viewHolder);
               AutoUtils.auto(view_detail);
@@ -99,7 +100,7 @@ public class FragmentService$1 implements AdapterCommon.CallBack {
         // The image address is a fixed prefix followed by the item id, so an item with id 17 loads
         // prefix + "17". getOptionCommon receives the resource used for the image options.
         ImageLoader.getInstance().displayImage("http://image.photohost.example/" + dataBean.getId()
-            , viewHolder.iv, NetUtils.getOptionCommon(2130903080));
+            , viewHolder.iv, NetUtils.getOptionCommon(R.mipmap.default_video_pic));
         return view;
       }
   }

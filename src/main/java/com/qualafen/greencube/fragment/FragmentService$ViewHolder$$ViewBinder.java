@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -41,12 +42,12 @@ public class FragmentService$ViewHolder$$ViewBinder<T extends FragmentService.Vi
       View view;
       // Each lookup fails if the row layout lacks the id, and each cast fails if the view has
       // another type. The quoted field name appears in the error message.
-      view = (View)finder.findRequiredView(source, 2131558600, "field 'iv'");
-      target.iv = ((ImageView)finder.castView(view, 2131558600, "field 'iv'"));
-      view = (View)finder.findRequiredView(source, 2131558721, "field 'tvTitle'");
-      target.tvTitle = ((TextView)finder.castView(view, 2131558721, "field 'tvTitle'"));
-      view = (View)finder.findRequiredView(source, 2131558697, "field 'rl'");
-      target.rl = ((RelativeLayout)finder.castView(view, 2131558697, "field 'rl'"));
+      view = (View)finder.findRequiredView(source, R.id.iv, "field 'iv'");
+      target.iv = ((ImageView)finder.castView(view, R.id.iv, "field 'iv'"));
+      view = (View)finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+      target.tvTitle = ((TextView)finder.castView(view, R.id.tv_title, "field 'tvTitle'"));
+      view = (View)finder.findRequiredView(source, R.id.rl, "field 'rl'");
+      target.rl = ((RelativeLayout)finder.castView(view, R.id.rl, "field 'rl'"));
       return;
     }
   }

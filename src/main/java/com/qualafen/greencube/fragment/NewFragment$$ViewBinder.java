@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -8,8 +9,8 @@ public class NewFragment$$ViewBinder<T extends NewFragment> implements ButterKni
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // Required binding: this throws if the inflated layout lacks the view, naming the field.
-    view = finder.findRequiredView(source, 2131558645, "field 'gvMain'");
-    target.gvMain = finder.castView(view, 2131558645, "field 'gvMain'");
+    view = finder.findRequiredView(source, R.id.gv_main, "field 'gvMain'");
+    target.gvMain = finder.castView(view, R.id.gv_main, "field 'gvMain'");
   }
 
   @Override public void unbind(T target) {

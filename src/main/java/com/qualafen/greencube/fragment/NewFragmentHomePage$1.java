@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,7 +27,7 @@ public class NewFragmentHomePage$1 implements AdapterCommon.CallBack {
         // The holder is created and stored as the tag only on first inflation; the else branch
         // depends on that tag being set.
         if (converView == null) {
-            converView = View.inflate(this.this$0.getActivity(), 2130968877, null);
+            converView = View.inflate(this.this$0.getActivity(), R.layout.item_doctor, null);
             viewHolderDcotor = this.this$0.new ViewHolderDcotor(converView);
             converView.setTag(viewHolderDcotor);
             AutoUtils.auto(converView);
@@ -36,7 +37,7 @@ public class NewFragmentHomePage$1 implements AdapterCommon.CallBack {
         // The bean at this position goes to the fragment first, and every field below reads it
         // back through access$000.
         NewFragmentHomePage.access$002(this.this$0, (New_EntityHome.DataBean.MyDoctorBean) adapterCommon.getData().get(position));
-        ImageLoader.getInstance().displayImage("http://image.host.example/" + NewFragmentHomePage.access$000(this.this$0).getDoctor_photo(), viewHolderDcotor.ivHead, NetUtils.getOptionCircle(2130903236));
+        ImageLoader.getInstance().displayImage("http://image.host.example/" + NewFragmentHomePage.access$000(this.this$0).getDoctor_photo(), viewHolderDcotor.ivHead, NetUtils.getOptionCircle(R.mipmap.default_head));
         viewHolderDcotor.tvDep.setText(NewFragmentHomePage.access$000(this.this$0).getHospital_dept());
         viewHolderDcotor.tvHospitalName.setText(NewFragmentHomePage.access$000(this.this$0).getTitleString());
         viewHolderDcotor.tvSpe.setText(NewFragmentHomePage.access$000(this.this$0).getHospital());

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,7 +23,7 @@ public class NewFragmentHomePage$2 implements AdapterCommon.CallBack {
     public View getView(int position, View converView, ViewGroup parent, AdapterCommon adapterCommon) {
         NewFragmentHomePage.ViewHolderHealthKnow viewHolderHealthKnow = null;
         if (converView == null) {
-            converView = View.inflate(this.this$0.getActivity(), 2130968875, null);
+            converView = View.inflate(this.this$0.getActivity(), R.layout.item_health_know, null);
             viewHolderHealthKnow = this.this$0.new ViewHolderHealthKnow(converView);
             converView.setTag(viewHolderHealthKnow);
             AutoUtils.auto(converView);
@@ -30,7 +31,7 @@ public class NewFragmentHomePage$2 implements AdapterCommon.CallBack {
             viewHolderHealthKnow = (NewFragmentHomePage.ViewHolderHealthKnow) converView.getTag();
         }
         EntityMyDotorHealthKnow.DataBean.ZhiLibListBean bean = (EntityMyDotorHealthKnow.DataBean.ZhiLibListBean) adapterCommon.getData().get(position);
-        ImageLoader.getInstance().displayImage("http://image.host.example/" + bean.getVideo_pic_url(), viewHolderHealthKnow.ivHead, NetUtils.getOptionCornerRound(2130903080));
+        ImageLoader.getInstance().displayImage("http://image.host.example/" + bean.getVideo_pic_url(), viewHolderHealthKnow.ivHead, NetUtils.getOptionCornerRound(R.mipmap.default_video_pic));
         // Only info_type "2" and "3" are bound. For any other value, including null, a recycled
         // row keeps the text and speaker visibility of its previous item.
         if ("2".equals(bean.getInfo_type())) {

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,7 +23,7 @@ public class NewFragmentHomePage$3 implements AdapterCommon.CallBack {
     public View getView(int position, View converView, ViewGroup parent, AdapterCommon adapterCommon) {
         NewFragmentHomePage.ViewHolderMedicine viewHolderMedicine = null;
         if (converView == null) {
-            converView = View.inflate(this.this$0.getActivity(), 2130968875, null);
+            converView = View.inflate(this.this$0.getActivity(), R.layout.item_health_know, null);
             viewHolderMedicine = this.this$0.new ViewHolderMedicine(converView);
             converView.setTag(viewHolderMedicine);
             AutoUtils.auto(converView);

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -28,31 +29,31 @@ public class NewFragmentHomePage$ViewHolderDcotor$$ViewBinder<T extends NewFragm
         // findRequiredView throws if the id is absent from source, so every view listed must exist
         // in the layout. The quoted field name appears in that error. Each id is passed twice,
         // once to find and once to cast, so change both together.
-        View view = (View) finder.findRequiredView(source, 2131558669, "field 'ivHead'");
+        View view = (View) finder.findRequiredView(source, R.id.iv_head, "field 'ivHead'");
         // castView fails if the found view is not of the field's type, here ImageView.
-        target.ivHead = (ImageView) finder.castView(view, 2131558669, "field 'ivHead'");
-        view = (View) finder.findRequiredView(source, 2131558638, "field 'tvName'");
-        target.tvName = (TextView) finder.castView(view, 2131558638, "field 'tvName'");
-        view = (View) finder.findRequiredView(source, 2131559562, "field 'tvDep'");
-        target.tvDep = (TextView) finder.castView(view, 2131559562, "field 'tvDep'");
-        view = (View) finder.findRequiredView(source, 2131558762, "field 'tvHospitalName'");
-        target.tvHospitalName = (TextView) finder.castView(view, 2131558762, "field 'tvHospitalName'");
-        view = (View) finder.findRequiredView(source, 2131559564, "field 'tvSpe'");
-        target.tvSpe = (TextView) finder.castView(view, 2131559564, "field 'tvSpe'");
-        view = (View) finder.findRequiredView(source, 2131558655, "field 'll'");
-        target.ll = (LinearLayout) finder.castView(view, 2131558655, "field 'll'");
-        view = (View) finder.findRequiredView(source, 2131559566, "field 'tvAcountPay'");
-        target.tvAcountPay = (TextView) finder.castView(view, 2131559566, "field 'tvAcountPay'");
-        view = (View) finder.findRequiredView(source, 2131559567, "field 'ivBuy'");
-        target.ivBuy = (ImageView) finder.castView(view, 2131559567, "field 'ivBuy'");
-        view = (View) finder.findRequiredView(source, 2131559569, "field 'tvAcountSong'");
-        target.tvAcountSong = (TextView) finder.castView(view, 2131559569, "field 'tvAcountSong'");
-        view = (View) finder.findRequiredView(source, 2131559570, "field 'ivSong'");
-        target.ivSong = (ImageView) finder.castView(view, 2131559570, "field 'ivSong'");
-        view = (View) finder.findRequiredView(source, 2131559565, "field 'll_buy_time'");
-        target.ll_buy_time = (LinearLayout) finder.castView(view, 2131559565, "field 'll_buy_time'");
-        view = (View) finder.findRequiredView(source, 2131559568, "field 'll_give_time'");
-        target.ll_give_time = (LinearLayout) finder.castView(view, 2131559568, "field 'll_give_time'");
+        target.ivHead = (ImageView) finder.castView(view, R.id.iv_head, "field 'ivHead'");
+        view = (View) finder.findRequiredView(source, R.id.tv_name, "field 'tvName'");
+        target.tvName = (TextView) finder.castView(view, R.id.tv_name, "field 'tvName'");
+        view = (View) finder.findRequiredView(source, R.id.tv_dep, "field 'tvDep'");
+        target.tvDep = (TextView) finder.castView(view, R.id.tv_dep, "field 'tvDep'");
+        view = (View) finder.findRequiredView(source, R.id.tv_hospital_name, "field 'tvHospitalName'");
+        target.tvHospitalName = (TextView) finder.castView(view, R.id.tv_hospital_name, "field 'tvHospitalName'");
+        view = (View) finder.findRequiredView(source, R.id.tv_spe, "field 'tvSpe'");
+        target.tvSpe = (TextView) finder.castView(view, R.id.tv_spe, "field 'tvSpe'");
+        view = (View) finder.findRequiredView(source, R.id.ll, "field 'll'");
+        target.ll = (LinearLayout) finder.castView(view, R.id.ll, "field 'll'");
+        view = (View) finder.findRequiredView(source, R.id.tv_acount_pay, "field 'tvAcountPay'");
+        target.tvAcountPay = (TextView) finder.castView(view, R.id.tv_acount_pay, "field 'tvAcountPay'");
+        view = (View) finder.findRequiredView(source, R.id.iv_buy, "field 'ivBuy'");
+        target.ivBuy = (ImageView) finder.castView(view, R.id.iv_buy, "field 'ivBuy'");
+        view = (View) finder.findRequiredView(source, R.id.tv_acount_song, "field 'tvAcountSong'");
+        target.tvAcountSong = (TextView) finder.castView(view, R.id.tv_acount_song, "field 'tvAcountSong'");
+        view = (View) finder.findRequiredView(source, R.id.iv_song, "field 'ivSong'");
+        target.ivSong = (ImageView) finder.castView(view, R.id.iv_song, "field 'ivSong'");
+        view = (View) finder.findRequiredView(source, R.id.ll_buy_time, "field 'll_buy_time'");
+        target.ll_buy_time = (LinearLayout) finder.castView(view, R.id.ll_buy_time, "field 'll_buy_time'");
+        view = (View) finder.findRequiredView(source, R.id.ll_give_time, "field 'll_give_time'");
+        target.ll_give_time = (LinearLayout) finder.castView(view, R.id.ll_give_time, "field 'll_give_time'");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,14 +26,14 @@ public class NewFragmentHomePage$ViewHolderHealthKnow$$ViewBinder<T extends NewF
         }
         // Every view is required, so a missing id makes bind() throw with the field name in the
         // message.
-        View view = (View) finder.findRequiredView(source, 2131558669, "field 'ivHead'");
-        target.ivHead = (ImageView) finder.castView(view, 2131558669, "field 'ivHead'");
-        view = (View) finder.findRequiredView(source, 2131558721, "field 'tvTitle'");
-        target.tvTitle = (TextView) finder.castView(view, 2131558721, "field 'tvTitle'");
-        view = (View) finder.findRequiredView(source, 2131559561, "field 'tvSpeaker'");
-        target.tvSpeaker = (TextView) finder.castView(view, 2131559561, "field 'tvSpeaker'");
-        view = (View) finder.findRequiredView(source, 2131558670, "field 'tvDept'");
-        target.tvDept = (TextView) finder.castView(view, 2131558670, "field 'tvDept'");
+        View view = (View) finder.findRequiredView(source, R.id.iv_head, "field 'ivHead'");
+        target.ivHead = (ImageView) finder.castView(view, R.id.iv_head, "field 'ivHead'");
+        view = (View) finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+        target.tvTitle = (TextView) finder.castView(view, R.id.tv_title, "field 'tvTitle'");
+        view = (View) finder.findRequiredView(source, R.id.tv_speaker, "field 'tvSpeaker'");
+        target.tvSpeaker = (TextView) finder.castView(view, R.id.tv_speaker, "field 'tvSpeaker'");
+        view = (View) finder.findRequiredView(source, R.id.tv_dept, "field 'tvDept'");
+        target.tvDept = (TextView) finder.castView(view, R.id.tv_dept, "field 'tvDept'");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -57,15 +58,15 @@ public class NewFragmentHomePage$ViewHolderMedicine$$ViewBinder<T extends NewFra
         // findRequiredView throws when source has no view with this id, and the quoted field name
         // goes into the message. A row layout missing any of these four views fails here instead
         // of leaving a field null.
-        View view = (View) finder.findRequiredView(source, 2131558669, "field 'ivHead'");
+        View view = (View) finder.findRequiredView(source, R.id.iv_head, "field 'ivHead'");
         // castView fails with the same field name if the view found is not an ImageView.
-        target.ivHead = (ImageView) finder.castView(view, 2131558669, "field 'ivHead'");
-        View view2 = (View) finder.findRequiredView(source, 2131558721, "field 'tvTitle'");
-        target.tvTitle = (TextView) finder.castView(view2, 2131558721, "field 'tvTitle'");
-        View view3 = (View) finder.findRequiredView(source, 2131559561, "field 'tvSpeaker'");
-        target.tvSpeaker = (TextView) finder.castView(view3, 2131559561, "field 'tvSpeaker'");
-        View view4 = (View) finder.findRequiredView(source, 2131558670, "field 'tvDept'");
-        target.tvDept = (TextView) finder.castView(view4, 2131558670, "field 'tvDept'");
+        target.ivHead = (ImageView) finder.castView(view, R.id.iv_head, "field 'ivHead'");
+        View view2 = (View) finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+        target.tvTitle = (TextView) finder.castView(view2, R.id.tv_title, "field 'tvTitle'");
+        View view3 = (View) finder.findRequiredView(source, R.id.tv_speaker, "field 'tvSpeaker'");
+        target.tvSpeaker = (TextView) finder.castView(view3, R.id.tv_speaker, "field 'tvSpeaker'");
+        View view4 = (View) finder.findRequiredView(source, R.id.tv_dept, "field 'tvDept'");
+        target.tvDept = (TextView) finder.castView(view4, R.id.tv_dept, "field 'tvDept'");
     }
 
     @Override

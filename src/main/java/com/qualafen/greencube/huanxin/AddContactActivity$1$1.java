@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin;
 
+import com.qualafen.greencube.R;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -37,7 +38,7 @@ public class AddContactActivity$1$1 implements Runnable {
             // The dismiss and the toast both belong on the UI thread, which is why this runs
             // through runOnUiThread and not in AddContactActivity$1.run.
             AddContactActivity.access$100(this$1.this$0).dismiss();
-            String success = this$1.this$0.getResources().getString(2131230934);
+            String success = this$1.this$0.getResources().getString(R.string.add_contact_sent);
             // The application context keeps the toast from referencing the activity, which may
             // finish while the toast is still showing.
             Toast.makeText(this$1.this$0.getApplicationContext(), success, Toast.LENGTH_SHORT).show();

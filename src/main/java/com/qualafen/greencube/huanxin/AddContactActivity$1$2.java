@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin;
 
+import com.qualafen.greencube.R;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -37,7 +38,7 @@ public class AddContactActivity$1$2 implements Runnable {
             // Closes the same object as the success path, so it does not stay open after a
             // failure.
             AddContactActivity.access$100(this$1.this$0).dismiss();
-            String failure = this$1.this$0.getResources().getString(2131230799);
+            String failure = this$1.this$0.getResources().getString(R.string.add_contact_failure);
             // If getMessage() returns null, string concatenation appends the text "null" to the
             // message. The toast uses the application context, so it does not reference the
             // activity.

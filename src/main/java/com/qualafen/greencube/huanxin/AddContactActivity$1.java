@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin;
 
+import com.qualafen.greencube.R;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.easemob.chat.EMContactManager;
@@ -34,7 +35,7 @@ public class AddContactActivity$1 implements Runnable {
             // through AddContactActivity$1$2. Only Exception is caught; an Error leaves run().
             try {
                 // Message sent along with the contact request.
-                String reason = this$0.getResources().getString(2131230743);
+                String reason = this$0.getResources().getString(R.string.add_contact_reason);
                 // access$000 supplies the contact to add. The success runnable is posted only if
                 // this call returns normally.
                 EMContactManager.getInstance().addContact(AddContactActivity.access$000(this$0), reason);

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin;
 
+import com.qualafen.greencube.R;
 import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -40,9 +41,9 @@ public class ChatActivity$11$1 implements Runnable {
          // With no room found, the title and the log line below fall back to the room id from
          // access$2000.
          if(this.this$1.this$0.room != null) {
-            ((TextView)this.this$1.this$0.findViewById(2131558543)).setText(this.this$1.this$0.room.getName());
+            ((TextView)this.this$1.this$0.findViewById(R.id.name)).setText(this.this$1.this$0.room.getName());
          } else {
-            ((TextView)this.this$1.this$0.findViewById(2131558543)).setText(ChatActivity.access$2000(this.this$1.this$0));
+            ((TextView)this.this$1.this$0.findViewById(R.id.name)).setText(ChatActivity.access$2000(this.this$1.this$0));
          }
 
          String roomName = this.this$1.this$0.room != null ? this.this$1.this$0.room.getName() : roomId;

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin;
 
+import com.qualafen.greencube.R;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -41,7 +42,7 @@ public class ChatActivity$15$2 implements Runnable {
         // message.
         this.parent.pd.dismiss();
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.parent.activity.getApplicationContext(), 2131230789, 0).show();
+        Toast.makeText(this.parent.activity.getApplicationContext(), R.string.move_into_blacklist_failure, 0).show();
     }
 
     // Instant Run entry point for calls to Object's methods

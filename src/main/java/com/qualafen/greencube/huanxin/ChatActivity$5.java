@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 public class ChatActivity$5
@@ -21,11 +22,11 @@ public class ChatActivity$5
   {
     if (hasFocus)
     {
-      ChatActivity.access$500(this.activity).setBackgroundResource(2130837782);
+      ChatActivity.access$500(this.activity).setBackgroundResource(R.drawable.input_bar_bg_active);
     }
     else
     {
-      ChatActivity.access$500(this.activity).setBackgroundResource(2130837783);
+      ChatActivity.access$500(this.activity).setBackgroundResource(R.drawable.input_bar_bg_normal);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 public class ChatActivity$6
@@ -16,7 +17,7 @@ public class ChatActivity$6
   public void onClick(View view)
   {
     // Same background as the focused state in the focus listener.
-    ChatActivity.access$500(this.activity).setBackgroundResource(2130837782);
+    ChatActivity.access$500(this.activity).setBackgroundResource(R.drawable.input_bar_bg_active);
     ChatActivity.access$600(this.activity).setVisibility(8);
     ChatActivity.access$700(this.activity).setVisibility(0);
     // 4 is INVISIBLE, so this view keeps its layout space, unlike the views set to 8 (GONE).

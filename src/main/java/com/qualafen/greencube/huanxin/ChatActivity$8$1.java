@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin;
 
+import com.qualafen.greencube.R;
 import android.widget.Toast;
 
 import com.easemob.chat.EMMessage;
@@ -60,7 +61,7 @@ public class ChatActivity$8$1
     }
     else
     {
-      Toast.makeText(activity, activity.getResources().getString(2131230904), 0).show();
+      Toast.makeText(activity, activity.getResources().getString(R.string.no_more_messages), 0).show();
     }
     // Runs on every path except the exception, so the spinner stops whether or not anything
     // loaded.

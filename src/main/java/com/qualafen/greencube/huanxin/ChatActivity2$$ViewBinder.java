@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.ProgressBar;
@@ -39,16 +40,16 @@ public class ChatActivity2$$ViewBinder<T extends ChatActivity2> implements Butte
         // findRequiredView throws when the layout has no view with this id, and castView throws
         // when the view is not of the field's type, so every one of these five views must exist
         // with a matching type.
-        View view = (View) finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
-        target.viewTopReturnBack = (TextView) finder.castView(view, 2131558566, "field 'viewTopReturnBack'");
-        View view2 = (View) finder.findRequiredView(source, 2131558543, "field 'name'");
-        target.name = (TextView) finder.castView(view2, 2131558543, "field 'name'");
-        View view3 = (View) finder.findRequiredView(source, 2131558564, "field 'topBar'");
-        target.topBar = (RelativeLayout) finder.castView(view3, 2131558564, "field 'topBar'");
-        View view4 = (View) finder.findRequiredView(source, 2131558592, "field 'pbLoadMore'");
-        target.pbLoadMore = (ProgressBar) finder.castView(view4, 2131558592, "field 'pbLoadMore'");
-        View view5 = (View) finder.findRequiredView(source, 2131558594, "field 'listView'");
-        target.listView = (ListView) finder.castView(view5, 2131558594, "field 'listView'");
+        View view = (View) finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+        target.viewTopReturnBack = (TextView) finder.castView(view, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+        View view2 = (View) finder.findRequiredView(source, R.id.name, "field 'name'");
+        target.name = (TextView) finder.castView(view2, R.id.name, "field 'name'");
+        View view3 = (View) finder.findRequiredView(source, R.id.top_bar, "field 'topBar'");
+        target.topBar = (RelativeLayout) finder.castView(view3, R.id.top_bar, "field 'topBar'");
+        View view4 = (View) finder.findRequiredView(source, R.id.pb_load_more, "field 'pbLoadMore'");
+        target.pbLoadMore = (ProgressBar) finder.castView(view4, R.id.pb_load_more, "field 'pbLoadMore'");
+        View view5 = (View) finder.findRequiredView(source, R.id.list_view, "field 'listView'");
+        target.listView = (ListView) finder.castView(view5, R.id.list_view, "field 'listView'");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin;
 
+import com.qualafen.greencube.R;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -33,7 +34,7 @@ public class ChatActivity2$2$1 implements Runnable {
         // stopped at the end on this path too.
         if (this.this$1.this$0.listView.getFirstVisiblePosition() != 0 || ChatActivity2.access$200(this.this$1.this$0) || !ChatActivity2.access$300(this.this$1.this$0)) {
             // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.this$1.this$0, this.this$1.this$0.getResources().getString(2131230904), 0).show();
+            Toast.makeText(this.this$1.this$0, this.this$1.this$0.getResources().getString(R.string.no_more_messages), 0).show();
         } else {
             List<EMMessage> messages = null;
             try {

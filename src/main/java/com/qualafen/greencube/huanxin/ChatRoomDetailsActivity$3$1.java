@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin;
 
+import com.qualafen.greencube.R;
 import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -31,7 +32,7 @@ public class ChatRoomDetailsActivity$3$1 implements Runnable
       change._access$dispatch("run.()V", new Object[] { this });
     else
     {
-      ((TextView)parent.activity.findViewById(2131558827)).setText(returnRoom.getName());
+      ((TextView)parent.activity.findViewById(R.id.group_name)).setText(returnRoom.getName());
       // INVISIBLE (4) keeps the view's space in the layout, unlike the GONE (8) used below.
       ChatRoomDetailsActivity.access$300(parent.activity).setVisibility(4);
       ChatRoomDetailsActivity.access$000(parent.activity).notifyDataSetChanged();

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin;
 
+import com.qualafen.greencube.R;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
@@ -46,7 +47,7 @@ public class ChatRoomDetailsActivity$GridAdapter$3 implements View.OnClickListen
         // (LENGTH_SHORT, 0) shows the string resource and nothing else happens.
         if (!NetUtils.hasNetwork(adapter.this$0.getApplicationContext()))
         {
-          Toast.makeText(adapter.this$0.getApplicationContext(), adapter.this$0.getString(2131230900), 0).show();
+          Toast.makeText(adapter.this$0.getApplicationContext(), adapter.this$0.getString(R.string.network_unavailable), 0).show();
         }
         else
         {

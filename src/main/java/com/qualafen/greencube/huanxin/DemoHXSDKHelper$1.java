@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin;
 
+import com.qualafen.greencube.R;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -99,7 +100,7 @@ public class DemoHXSDKHelper$1 implements EMEventListener {
                 EMLog.d("DemoHXSDKHelper", String.format("透传消息：action:%s,message:%s", new Object[]{action, message.toString()}));
                 // The toast text is this resource string followed directly by the command action,
                 // with no separator.
-                String st1 = DemoHXSDKHelper.access$100(this.this$0).getString(2131230917);
+                String st1 = DemoHXSDKHelper.access$100(this.this$0).getString(R.string.receive_cmd_message);
                 IntentFilter cmdFilter = new IntentFilter("easemob.demo.cmd.toast");
                 // Registration has to come before the send, so the very first broadcast already
                 // finds a receiver.

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin;
 
+import com.qualafen.greencube.R;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -51,7 +52,7 @@ public class GroupDetailsActivity$4$2
       GroupDetailsActivity.access$300(this.this$1.this$0).dismiss();
       // The text is string resource 2131230763, a space, then getMessage(). A null message shows
       // as the word null. A duration of 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(2131230763) + " " + this.val$e.getMessage(), 0).show();
+      Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.exit_group_failure) + " " + this.val$e.getMessage(), 0).show();
     }
   }
 

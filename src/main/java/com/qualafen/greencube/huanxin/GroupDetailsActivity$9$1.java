@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin;
 
+import com.qualafen.greencube.R;
 import android.widget.TextView;
 
 import com.easemob.chat.EMChatManager;
@@ -19,7 +20,7 @@ public class GroupDetailsActivity$9$1 implements Runnable {
      * e.g. "Team(5)".
      */
     public void run() {
-        ((TextView) parent.activity.findViewById(2131558827))
+        ((TextView) parent.activity.findViewById(R.id.group_name))
                 .setText((new StringBuilder()).append(GroupDetailsActivity.access$200(parent.activity).getGroupName()).append("(")
                         .append(GroupDetailsActivity.access$200(parent.activity).getAffiliationsCount()).append(")").toString());
         // 4 is View.INVISIBLE, which keeps the view's layout space; 8 is View.GONE and 0 is

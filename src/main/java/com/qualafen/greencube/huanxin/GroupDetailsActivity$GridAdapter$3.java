@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin;
 
+import com.qualafen.greencube.R;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
@@ -46,7 +47,7 @@ public class GroupDetailsActivity$GridAdapter$3 implements View.OnClickListener 
                 EMLog.d("group", "remove user from group:" + this.username);
                 deleteMembersFromGroup(this.username);
             } else {
-                Toast.makeText(gridAdapter.activity.getApplicationContext(), gridAdapter.activity.getString(2131230900), 0).show();
+                Toast.makeText(gridAdapter.activity.getApplicationContext(), gridAdapter.activity.getString(R.string.network_unavailable), 0).show();
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin;
 
+import com.qualafen.greencube.R;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -47,7 +48,7 @@ public class GroupsActivity$SyncListener$1
                 this.this$1.this$0.handler.postDelayed(new GroupsActivity$SyncListener$1$1(this), 1000L);
             } else if (!this.this$1.this$0.isFinishing()) {
                 // The message text comes from a string resource, so it follows the device locale.
-                String str = this.this$1.this$0.getResources().getString(2131230765);
+                String str = this.this$1.this$0.getResources().getString(R.string.group_sync_failure);
                 Toast.makeText(this.this$1.this$0, str, 1).show();
                 GroupsActivity.access$100(this.this$1.this$0).setVisibility(8);
             }

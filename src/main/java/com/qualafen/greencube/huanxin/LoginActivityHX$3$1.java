@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin;
 
+import com.qualafen.greencube.R;
 import android.widget.Toast;
 
 import com.easemob.EMCallBack;
@@ -21,6 +22,6 @@ public class LoginActivityHX$3$1 implements Runnable {
 
         this.this$1.val$pd.dismiss();
         DemoHXSDKHelper.getInstance().logout(true, (EMCallBack) null);
-        Toast.makeText(this.this$1.this$0.getApplicationContext(), 2131230894, 0).show();
+        Toast.makeText(this.this$1.this$0.getApplicationContext(), R.string.login_load_data_failure, 0).show();
     }
 }

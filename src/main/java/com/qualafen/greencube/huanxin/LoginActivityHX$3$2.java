@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin;
 
+import com.qualafen.greencube.R;
 import android.widget.Toast;
 
 public class LoginActivityHX$3$2 implements Runnable {
@@ -17,6 +18,6 @@ public class LoginActivityHX$3$2 implements Runnable {
 
         this.this$1.val$pd.dismiss();
         // Appends the error message to the resource string; duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getString(2131230786) + this.val$message, 0).show();
+        Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getString(R.string.login_failure) + this.val$message, 0).show();
     }
 }

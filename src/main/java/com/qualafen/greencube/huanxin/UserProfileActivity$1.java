@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin;
 
+import com.qualafen.greencube.R;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.widget.EditText;
@@ -52,7 +53,7 @@ public class UserProfileActivity$1 implements DialogInterface.OnClickListener {
             // as "  " counts as non-empty and is passed on.
             if (TextUtils.isEmpty(string)) {
                 // Duration 0 is Toast.LENGTH_SHORT. Nothing is submitted for an empty entry.
-                Toast.makeText(this.this$0, this.this$0.getString(2131230949), 0).show();
+                Toast.makeText(this.this$0, this.this$0.getString(R.string.nick_empty), 0).show();
             }
             else {
                 UserProfileActivity.access$000(this.this$0, string);

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin;
 
+import com.qualafen.greencube.R;
 import android.text.TextUtils;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -46,10 +47,10 @@ public class UserProfileActivity$2 implements EMValueCallBack<User> {
             // placeholder is shown directly, so both cases end on the same image.
             if (!TextUtils.isEmpty(user.getAvatar())) {
                 // The placeholder shows until the URL has loaded.
-                Picasso.with(this.this$0).load(user.getAvatar()).placeholder(2130837722).into(UserProfileActivity.access$200(this.this$0));
+                Picasso.with(this.this$0).load(user.getAvatar()).placeholder(R.drawable.default_useravatar).into(UserProfileActivity.access$200(this.this$0));
             }
             else {
-                Picasso.with(this.this$0).load(2130837722).into(UserProfileActivity.access$200(this.this$0));
+                Picasso.with(this.this$0).load(R.drawable.default_useravatar).into(UserProfileActivity.access$200(this.this$0));
             }
             // Saving happens only after the views are updated, and only for a non-null user.
             UserUtils.saveUserInfo(user);

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin;
 
+import com.qualafen.greencube.R;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.MediaStore;
@@ -43,7 +44,7 @@ public class UserProfileActivity$3 implements DialogInterface.OnClickListener {
             // n is the chosen item index. Any index other than 0 or 1 only dismisses the dialog.
             switch (n) {
                 case 0: {
-                    Toast.makeText(this.this$0, this.this$0.getString(2131230950), 0).show();
+                    Toast.makeText(this.this$0, this.this$0.getString(R.string.take_photo_unsupported), 0).show();
                     break;
                 }
                 case 1: {

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin;
 
+import com.qualafen.greencube.R;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -38,7 +39,7 @@ public class UserProfileActivity$4$1 implements Runnable {
         }
         else {
             // The message is shown first, then the object from access$300 is dismissed.
-            Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(2131230951), 0).show();
+            Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(R.string.update_nick_failure), 0).show();
             // The displayed nick is left unchanged on failure.
             UserProfileActivity.access$300(this.this$1.this$0).dismiss();
         }

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin;
 
+import com.qualafen.greencube.R;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -39,7 +40,7 @@ public class UserProfileActivity$4$2 implements Runnable {
             // The object from access$300 is dismissed before the success message, the reverse of
             // the order used on failure.
             UserProfileActivity.access$300(this.this$1.this$0).dismiss();
-            Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(2131230952), 0).show();
+            Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(R.string.update_nick_success), 0).show();
             // The view shows val$nickName, the value that was sent in the update, not a value read
             // back from the manager.
             UserProfileActivity.access$100(this.this$1.this$0).setText(this.this$1.val$nickName);

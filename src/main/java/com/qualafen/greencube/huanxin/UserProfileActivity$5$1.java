@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin;
 
+import com.qualafen.greencube.R;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -43,10 +44,10 @@ public class UserProfileActivity$5$1 implements Runnable {
             UserProfileActivity.access$300(this.this$1.this$0).dismiss();
             // Only null is checked, so an empty URL "" still shows the success-side message.
             if (this.val$avatarUrl != null) {
-                Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(2131230954), 0).show();
+                Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(R.string.upload_avatar_success), 0).show();
             }
             else {
-                Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(2131230953), 0).show();
+                Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(R.string.upload_avatar_failure), 0).show();
             }
         }
     }

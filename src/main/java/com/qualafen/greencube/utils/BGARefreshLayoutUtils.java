@@ -1,5 +1,6 @@
 package com.qualafen.greencube.utils;
 
+import com.qualafen.greencube.R;
 import android.content.Context;
 
 import cn.bingoogolapple.refreshlayout.BGAMeiTuanRefreshViewHolder;
@@ -17,9 +18,9 @@ public class BGARefreshLayoutUtils {
         // initRefreshLayoutNoMore, so change both together.
         BGAMeiTuanRefreshViewHolder refreshViewHolder = new BGAMeiTuanRefreshViewHolder(context, true);
         // 为了增加下拉刷新头部和加载更多的通用性，提供了以下可选配置选项  -------------START
-        refreshViewHolder.setPullDownImageResource(2130903056);
-        refreshViewHolder.setChangeToReleaseRefreshAnimResId(2130837598);
-        refreshViewHolder.setRefreshingAnimResId(2130837599);
+        refreshViewHolder.setPullDownImageResource(R.mipmap.refresh_pull_down);
+        refreshViewHolder.setChangeToReleaseRefreshAnimResId(R.drawable.bga_refresh_release_anim);
+        refreshViewHolder.setRefreshingAnimResId(R.drawable.bga_refreshing_anim);
         mRefreshLayout.setRefreshViewHolder(refreshViewHolder);
     }
 
@@ -32,9 +33,9 @@ public class BGARefreshLayoutUtils {
         // 为BGARefreshLayout 设置自定义的下拉刷新和上拉加载更多的效果，BGARefreshViewHolder 的实现请参考 BGANormalRefreshViewHolder 和 BGAStickinessRefreshViewHolder
         BGAMeiTuanRefreshViewHolder refreshViewHolder = new BGAMeiTuanRefreshViewHolder(context, false);
         // 为了增加下拉刷新头部和加载更多的通用性，提供了以下可选配置选项  -------------START
-        refreshViewHolder.setPullDownImageResource(2130903056);
-        refreshViewHolder.setChangeToReleaseRefreshAnimResId(2130837598);
-        refreshViewHolder.setRefreshingAnimResId(2130837599);
+        refreshViewHolder.setPullDownImageResource(R.mipmap.refresh_pull_down);
+        refreshViewHolder.setChangeToReleaseRefreshAnimResId(R.drawable.bga_refresh_release_anim);
+        refreshViewHolder.setRefreshingAnimResId(R.drawable.bga_refreshing_anim);
         // 为BGARefreshLayout 设置自定义的下拉刷新和上拉加载更多的效果，BGARefreshViewHolder 的实现请参考 BGANormalRefreshViewHolder 和 BGAStickinessRefreshViewHolder
         mRefreshLayout.setRefreshViewHolder(refreshViewHolder);
     }

@@ -27,7 +27,7 @@ public class DialogUtils {
     public static DialogMy createErrDialog(DialogMy myDialog, Context context, final String content){
         DialogMy dialog;
         if(myDialog == null) {
-            dialog = new DialogMy(context, 2131296456, new DialogMy.CallBack() {
+            dialog = new DialogMy(context, R.style.MyDialogStyle, new DialogMy.CallBack() {
                 @Override
                 public void init(DialogMy dialog) {
                     TextView message = (TextView) dialog.findViewById(R.id.message);
@@ -35,7 +35,7 @@ public class DialogUtils {
                         message.setText("提示：" + content);
                     }
                 }
-            }, 2130968783);
+            }, R.layout.dialog_err);
         }else{
             dialog = myDialog;
         }
@@ -49,13 +49,13 @@ public class DialogUtils {
     public static DialogMy createLoadingDialog(DialogMy myDialog, Context context) {
         DialogMy dialog;
         if(myDialog == null) {
-            dialog = new DialogMy(context, 2131296456, new DialogMy.CallBack() {
+            dialog = new DialogMy(context, R.style.MyDialogStyle, new DialogMy.CallBack() {
 
                 @Override
                 public void init(DialogMy dialog) {
 
                 }
-            }, 2130968785);
+            }, R.layout.dialog_loading);
             // Touches outside the loading dialog do not close it.
             dialog.setCanceledOnTouchOutside(false);
         }else{
@@ -68,14 +68,14 @@ public class DialogUtils {
     public static DialogMy createLoadingDialog(DialogMy myDialog, Context context, final String content) {
         DialogMy dialog;
         if(myDialog == null) {
-            dialog = new DialogMy(context, 2131296456, new DialogMy.CallBack() {
+            dialog = new DialogMy(context, R.style.MyDialogStyle, new DialogMy.CallBack() {
 
                 @Override
                 public void init(DialogMy dialog) {
                     TextView message = (TextView) dialog.findViewById(R.id.message);
                     message.setText(content);
                 }
-            }, 2130968785);
+            }, R.layout.dialog_loading);
             dialog.setCanceledOnTouchOutside(false);
         }else{
             dialog = myDialog;

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.utils;
 
+import com.qualafen.greencube.R;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
@@ -129,8 +130,8 @@ public static void goNetPost(BaseNetForJson netForJson, String url, Class clazz,
     public static  DisplayImageOptions getOptions() {
 
         DisplayImageOptions options = new DisplayImageOptions.Builder()
-                .showImageOnLoading(2130903112)
-                .showImageOnFail(2130903112)
+                .showImageOnLoading(R.mipmap.default_image)
+                .showImageOnFail(R.mipmap.default_image)
                 .cacheInMemory(true)
                 .cacheOnDisk(true)
                 .bitmapConfig(Bitmap.Config.RGB_565)
@@ -169,8 +170,8 @@ public static void goNetPost(BaseNetForJson netForJson, String url, Class clazz,
     public static  DisplayImageOptions getOptionCommon() {
 
         DisplayImageOptions options = new DisplayImageOptions.Builder()
-                .showImageOnLoading(2130903112)
-                .showImageOnFail(2130903112)
+                .showImageOnLoading(R.mipmap.default_image)
+                .showImageOnFail(R.mipmap.default_image)
                 .cacheInMemory(true)
                 .cacheOnDisk(true)
                 .bitmapConfig(Bitmap.Config.RGB_565)
@@ -297,7 +298,7 @@ public static void goNetPost(BaseNetForJson netForJson, String url, Class clazz,
                 if (NetUtils.isOk(response)){
                     EntityPic entityPic = (EntityPic) response;
                     ImageLoader.getInstance().displayImage("https://image.app.example/"+entityPic.getData().getDescription(),iv,
-                            NetUtils.getOptionCommon(2130903112));
+                            NetUtils.getOptionCommon(R.mipmap.default_image));
                 }
             }
 

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.utils;
 
+import com.qualafen.greencube.R;
 import android.app.Activity;
 import android.widget.ImageView;
 
@@ -52,10 +53,10 @@ public final  class ShareUtils$6 implements DialogMy.CallBack {
         }
         // The dialog layout must contain all four ids. If findViewById returns null for any of
         // them, the matching setOnClickListener call below throws NullPointerException.
-        final ImageView ivQQ = (ImageView)dialogMy.findViewById(2131559295);
-        final ImageView ivWX = (ImageView)dialogMy.findViewById(2131559349);
-        final ImageView ivWB = (ImageView)dialogMy.findViewById(2131559302);
-        final ImageView ivWXGeRen = (ImageView)dialogMy.findViewById(2131559350);
+        final ImageView ivQQ = (ImageView)dialogMy.findViewById(R.id.qq);
+        final ImageView ivWX = (ImageView)dialogMy.findViewById(R.id.iv_wx);
+        final ImageView ivWB = (ImageView)dialogMy.findViewById(R.id.sina);
+        final ImageView ivWXGeRen = (ImageView)dialogMy.findViewById(R.id.iv_wx_ge_ren);
         // Each handler gets this instance, not copies of the values. All four therefore share the
         // same title, content, URL, image, activity and listener.
         ivQQ.setOnClickListener(new ShareUtils$6$1(this));

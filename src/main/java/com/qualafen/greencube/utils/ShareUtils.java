@@ -30,7 +30,7 @@ public class ShareUtils {
     public static DialogMy createShareDialog(Activity context) {
         // Decoded once when the dialog is built and reused by all four buttons. Each click wraps
         // it in a new UMImage.
-        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), 2130903079);
+        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.mipmap.share_logo);
         // One listener serves every button of this dialog. The share outcome arrives here later,
         // not in the click handler.
         UMShareListener umShareListener = new UMShareListener() {
@@ -124,7 +124,7 @@ public class ShareUtils {
             }
         };
         // Returned without being shown, so the caller decides when to show it.
-        DialogMy dialogMy = new DialogMy(context, 2131296456, callBack, 2130968794);
+        DialogMy dialogMy = new DialogMy(context, R.style.MyDialogStyle, callBack, R.layout.dialog_share);
         return dialogMy;
     }
 
@@ -134,7 +134,7 @@ public class ShareUtils {
      * together.
      */
     public static DialogMy createShareDialogDimen(Activity context) {
-        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), 2130903079);
+        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.mipmap.share_logo);
         UMShareListener umShareListener = new UMShareListener() {
             @Override
             public void onResult(SHARE_MEDIA platform) {
@@ -215,7 +215,7 @@ public class ShareUtils {
 
             }
         };
-        DialogMy dialogMy = new DialogMy(context, 2131296456, callBack, 2130968795);
+        DialogMy dialogMy = new DialogMy(context, R.style.MyDialogStyle, callBack, R.layout.dialog_share_dimen);
         return dialogMy;
     }
 
@@ -309,7 +309,7 @@ public class ShareUtils {
         };
         // Uses the same constructor arguments as createShareDialog(Activity), so both pickers look
         // the same and differ only in the content shared.
-        DialogMy dialogMy = new DialogMy(context, 2131296456, callBack, 2130968794);
+        DialogMy dialogMy = new DialogMy(context, R.style.MyDialogStyle, callBack, R.layout.dialog_share);
         return dialogMy;
     }
 
@@ -398,7 +398,7 @@ public class ShareUtils {
 
             }
         };
-        DialogMy dialogMy = new DialogMy(context, 2131296456, callBack, 2130968795);
+        DialogMy dialogMy = new DialogMy(context, R.style.MyDialogStyle, callBack, R.layout.dialog_share_dimen);
         return dialogMy;
     }
 
@@ -407,7 +407,7 @@ public class ShareUtils {
      * opens a dialog.
      */
     public static void share(final Activity context, String shareKey) {
-        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), 2130903079);
+        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.mipmap.share_logo);
         UMShareListener umShareListener = new UMShareListener() {
             @Override
             public void onResult(SHARE_MEDIA platform) {
@@ -475,7 +475,7 @@ public class ShareUtils {
             case "saoma":
                 // Unlike the create methods, which return the dialog for the caller to show, this
                 // dialog is created and shown here.
-                DialogMy dialogMy = new DialogMy(context, 2131296456, new DialogMy.CallBack() {
+                DialogMy dialogMy = new DialogMy(context, R.style.MyDialogStyle, new DialogMy.CallBack() {
                     @Override
                     public void init(final DialogMy dialogMy) {
                         ImageView imageView = (ImageView) dialogMy.findViewById(R.id.ivClose);
@@ -488,7 +488,7 @@ public class ShareUtils {
                             }
                         });
                     }
-                }, 2130968793);
+                }, R.layout.dialog_share_saoma);
                 DialogUtils.show(dialogMy);
                 break;
         }

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.view;
 
+import com.qualafen.greencube.R;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Dialog;
@@ -594,7 +595,7 @@ public class CommenDialog extends Dialog {
                 this.context = context;
                 // Both constructors use the same fixed theme resource id, so every Builder's
                 // dialog shares one theme.
-                dialog = new CommenDialog(context, 2131296456);
+                dialog = new CommenDialog(context, R.style.MyDialogStyle);
             }
         }
 
@@ -614,7 +615,7 @@ public class CommenDialog extends Dialog {
                         bodyArgs);
             } else {
                 this.context = context;
-                dialog = new CommenDialog(context, 2131296456);
+                dialog = new CommenDialog(context, R.style.MyDialogStyle);
                 // When true, a touch outside the dialog window cancels the dialog, which also runs
                 // any cancel listener. When false, such touches are ignored.
                 dialog.setCanceledOnTouchOutside(IsMiss);

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.acount;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -17,22 +18,22 @@ public class ActivityAccountCash$$ViewBinder<T extends ActivityAccountCash> impl
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
         View view;
-        view = finder.findRequiredView(source, 2131559076, "field 'ivJiantou'");
+        view = finder.findRequiredView(source, R.id.iv_jiantou, "field 'ivJiantou'");
         // castView fails if the view under this id is not the declared widget type, so layout and
         // field types must agree.
-        target.ivJiantou = (ImageView) finder.castView(view, 2131559076, "field 'ivJiantou'");
-        view = finder.findRequiredView(source, 2131559077, "field 'tvWayPay'");
-        target.tvWayPay = (TextView) finder.castView(view, 2131559077, "field 'tvWayPay'");
-        view = finder.findRequiredView(source, 2131559075, "field 'rlSelectWay'");
-        target.rlSelectWay = (RelativeLayout) finder.castView(view, 2131559075, "field 'rlSelectWay'");
-        view = finder.findRequiredView(source, 2131559078, "field 'edtTvMoney'");
-        target.edtTvMoney = (EditText) finder.castView(view, 2131559078, "field 'edtTvMoney'");
-        view = finder.findRequiredView(source, 2131559083, "field 'tvKyye'");
-        target.tvKyye = (TextView) finder.castView(view, 2131559083, "field 'tvKyye'");
-        view = finder.findRequiredView(source, 2131559084, "field 'tvQbtx'");
-        target.tvQbtx = (TextView) finder.castView(view, 2131559084, "field 'tvQbtx'");
-        view = finder.findRequiredView(source, 2131559085, "field 'btSureTx'");
-        target.btSureTx = (Button) finder.castView(view, 2131559085, "field 'btSureTx'");
+        target.ivJiantou = (ImageView) finder.castView(view, R.id.iv_jiantou, "field 'ivJiantou'");
+        view = finder.findRequiredView(source, R.id.tv_way_pay, "field 'tvWayPay'");
+        target.tvWayPay = (TextView) finder.castView(view, R.id.tv_way_pay, "field 'tvWayPay'");
+        view = finder.findRequiredView(source, R.id.rl_select_way, "field 'rlSelectWay'");
+        target.rlSelectWay = (RelativeLayout) finder.castView(view, R.id.rl_select_way, "field 'rlSelectWay'");
+        view = finder.findRequiredView(source, R.id.edt_tv_money, "field 'edtTvMoney'");
+        target.edtTvMoney = (EditText) finder.castView(view, R.id.edt_tv_money, "field 'edtTvMoney'");
+        view = finder.findRequiredView(source, R.id.tv_kyye, "field 'tvKyye'");
+        target.tvKyye = (TextView) finder.castView(view, R.id.tv_kyye, "field 'tvKyye'");
+        view = finder.findRequiredView(source, R.id.tv_qbtx, "field 'tvQbtx'");
+        target.tvQbtx = (TextView) finder.castView(view, R.id.tv_qbtx, "field 'tvQbtx'");
+        view = finder.findRequiredView(source, R.id.bt_sure_tx, "field 'btSureTx'");
+        target.btSureTx = (Button) finder.castView(view, R.id.bt_sure_tx, "field 'btSureTx'");
     }
 
     @Override

@@ -65,11 +65,11 @@ public class ActivityAccountCash extends BaseActivity implements View.OnClickLis
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131559084:
+            case R.id.tv_qbtx:
                 // 全部提现
                 edtTvMoney.setText(yue);
                 break;
-            case 2131559085:
+            case R.id.bt_sure_tx:
                 String money = edtTvMoney.getText().toString();
                 if (money.length() == 0) {
                     ToastUtils.showTextShort(this, "请输入提现金额");

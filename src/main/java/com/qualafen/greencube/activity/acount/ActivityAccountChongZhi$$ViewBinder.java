@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.acount;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -18,34 +19,34 @@ public class ActivityAccountChongZhi$$ViewBinder<T extends ActivityAccountChongZ
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
         View view;
-        view = finder.findRequiredView(source, 2131558544, "field 'ivBack'");
-        target.ivBack = (ImageView) finder.castView(view, 2131558544, "field 'ivBack'");
-        view = finder.findRequiredView(source, 2131558545, "field 'tvTitlename'");
-        target.tvTitlename = (TextView) finder.castView(view, 2131558545, "field 'tvTitlename'");
-        view = finder.findRequiredView(source, 2131559076, "field 'ivJiantou'");
-        target.ivJiantou = (ImageView) finder.castView(view, 2131559076, "field 'ivJiantou'");
-        view = finder.findRequiredView(source, 2131559077, "field 'tvWayPay'");
-        target.tvWayPay = (TextView) finder.castView(view, 2131559077, "field 'tvWayPay'");
-        view = finder.findRequiredView(source, 2131559075, "field 'rlSelectWay'");
-        target.rlSelectWay = (RelativeLayout) finder.castView(view, 2131559075, "field 'rlSelectWay'");
-        view = finder.findRequiredView(source, 2131559078, "field 'edtTvMoney'");
-        target.edtTvMoney = (EditText) finder.castView(view, 2131559078, "field 'edtTvMoney'");
-        view = finder.findRequiredView(source, 2131559083, "field 'tvKyye'");
-        target.tvKyye = (TextView) finder.castView(view, 2131559083, "field 'tvKyye'");
-        view = finder.findRequiredView(source, 2131559084, "field 'tvQbtx'");
-        target.tvQbtx = (TextView) finder.castView(view, 2131559084, "field 'tvQbtx'");
-        view = finder.findRequiredView(source, 2131559085, "field 'btSureTx'");
-        target.btSureTx = (Button) finder.castView(view, 2131559085, "field 'btSureTx'");
+        view = finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+        target.ivBack = (ImageView) finder.castView(view, R.id.iv_back, "field 'ivBack'");
+        view = finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'");
+        target.tvTitlename = (TextView) finder.castView(view, R.id.tv_titlename, "field 'tvTitlename'");
+        view = finder.findRequiredView(source, R.id.iv_jiantou, "field 'ivJiantou'");
+        target.ivJiantou = (ImageView) finder.castView(view, R.id.iv_jiantou, "field 'ivJiantou'");
+        view = finder.findRequiredView(source, R.id.tv_way_pay, "field 'tvWayPay'");
+        target.tvWayPay = (TextView) finder.castView(view, R.id.tv_way_pay, "field 'tvWayPay'");
+        view = finder.findRequiredView(source, R.id.rl_select_way, "field 'rlSelectWay'");
+        target.rlSelectWay = (RelativeLayout) finder.castView(view, R.id.rl_select_way, "field 'rlSelectWay'");
+        view = finder.findRequiredView(source, R.id.edt_tv_money, "field 'edtTvMoney'");
+        target.edtTvMoney = (EditText) finder.castView(view, R.id.edt_tv_money, "field 'edtTvMoney'");
+        view = finder.findRequiredView(source, R.id.tv_kyye, "field 'tvKyye'");
+        target.tvKyye = (TextView) finder.castView(view, R.id.tv_kyye, "field 'tvKyye'");
+        view = finder.findRequiredView(source, R.id.tv_qbtx, "field 'tvQbtx'");
+        target.tvQbtx = (TextView) finder.castView(view, R.id.tv_qbtx, "field 'tvQbtx'");
+        view = finder.findRequiredView(source, R.id.bt_sure_tx, "field 'btSureTx'");
+        target.btSureTx = (Button) finder.castView(view, R.id.bt_sure_tx, "field 'btSureTx'");
         // Lookup order has no effect. Each view is found and cast on its own, and a wrong widget
         // type fails in castView.
-        view = finder.findRequiredView(source, 2131559079, "field 'tv200'");
-        target.tv200 = (TextView) finder.castView(view, 2131559079, "field 'tv200'");
-        view = finder.findRequiredView(source, 2131559080, "field 'tv500'");
-        target.tv500 = (TextView) finder.castView(view, 2131559080, "field 'tv500'");
-        view = finder.findRequiredView(source, 2131559081, "field 'tv800'");
-        target.tv800 = (TextView) finder.castView(view, 2131559081, "field 'tv800'");
-        view = finder.findRequiredView(source, 2131559082, "field 'tv1000'");
-        target.tv1000 = (TextView) finder.castView(view, 2131559082, "field 'tv1000'");
+        view = finder.findRequiredView(source, R.id.tv200, "field 'tv200'");
+        target.tv200 = (TextView) finder.castView(view, R.id.tv200, "field 'tv200'");
+        view = finder.findRequiredView(source, R.id.tv500, "field 'tv500'");
+        target.tv500 = (TextView) finder.castView(view, R.id.tv500, "field 'tv500'");
+        view = finder.findRequiredView(source, R.id.tv800, "field 'tv800'");
+        target.tv800 = (TextView) finder.castView(view, R.id.tv800, "field 'tv800'");
+        view = finder.findRequiredView(source, R.id.tv1000, "field 'tv1000'");
+        target.tv1000 = (TextView) finder.castView(view, R.id.tv1000, "field 'tv1000'");
     }
 
     @Override

@@ -62,19 +62,19 @@ public class ActivityAccountChongZhi extends BaseActivity implements View.OnClic
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131559079:
+            case R.id.tv200:
                 edtTvMoney.setText("200");
                 break;
-            case 2131559080:
+            case R.id.tv500:
                 edtTvMoney.setText("500");
                 break;
-            case 2131559081:
+            case R.id.tv800:
                 edtTvMoney.setText("800");
                 break;
-            case 2131559082:
+            case R.id.tv1000:
                 edtTvMoney.setText("1000");
                 break;
-            case 2131559085:
+            case R.id.bt_sure_tx:
                 if (!isTrue) {
                     ToastUtils.showTextShort(this, "请输入正确金额");
                     return;

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.acount;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -20,12 +21,12 @@ public class ActivityAccountDetail$$ViewBinder<T extends ActivityAccountDetail> 
     public void bind(final ButterKnife.Finder finder, T target, Object source) {
         // findRequiredView throws if the id is absent from the source view, and castView checks
         // the type. Every id here must exist in the screen's layout with this widget type.
-        target.listZhmx = (ListView) finder.castView((View) finder.findRequiredView((Object) source, 2131559279, "field \'listZhmx\'"), 2131559279, "field \'listZhmx\'");
-        target.ivvvv = (ImageView) finder.castView((View) finder.findRequiredView((Object) source, 2131558634, "field \'ivvvv\'"), 2131558634, "field \'ivvvv\'");
-        target.tvjj = (TextView) finder.castView((View) finder.findRequiredView((Object) source, 2131558635, "field \'tvjj\'"), 2131558635, "field \'tvjj\'");
-        target.rlNone = (RelativeLayout) finder.castView((View) finder.findRequiredView((Object) source, 2131558633, "field \'rlNone\'"), 2131558633, "field \'rlNone\'");
-        target.ivBack = (ImageView) finder.castView((View) finder.findRequiredView((Object) source, 2131558544, "field \'ivBack\'"), 2131558544, "field \'ivBack\'");
-        target.tvTitlename = (TextView) finder.castView((View) finder.findRequiredView((Object) source, 2131558545, "field \'tvTitlename\'"), 2131558545, "field \'tvTitlename\'");
+        target.listZhmx = (ListView) finder.castView((View) finder.findRequiredView((Object) source, R.id.list_zhmx, "field \'listZhmx\'"), R.id.list_zhmx, "field \'listZhmx\'");
+        target.ivvvv = (ImageView) finder.castView((View) finder.findRequiredView((Object) source, R.id.ivvvv, "field \'ivvvv\'"), R.id.ivvvv, "field \'ivvvv\'");
+        target.tvjj = (TextView) finder.castView((View) finder.findRequiredView((Object) source, R.id.tvjj, "field \'tvjj\'"), R.id.tvjj, "field \'tvjj\'");
+        target.rlNone = (RelativeLayout) finder.castView((View) finder.findRequiredView((Object) source, R.id.rl_none, "field \'rlNone\'"), R.id.rl_none, "field \'rlNone\'");
+        target.ivBack = (ImageView) finder.castView((View) finder.findRequiredView((Object) source, R.id.iv_back, "field \'ivBack\'"), R.id.iv_back, "field \'ivBack\'");
+        target.tvTitlename = (TextView) finder.castView((View) finder.findRequiredView((Object) source, R.id.tv_titlename, "field \'tvTitlename\'"), R.id.tv_titlename, "field \'tvTitlename\'");
     }
 
     /**

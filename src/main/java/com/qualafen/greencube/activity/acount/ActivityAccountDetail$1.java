@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.acount;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -28,7 +29,7 @@ public class ActivityAccountDetail$1 implements AdapterCommon.CallBack {
         // Only a fresh row is inflated, given its ViewHolder as tag and scaled by AutoUtils. A
         // recycled row reuses the stored holder and is not scaled again.
         if(converView == null) {
-            converView = View.inflate(this.activity, 2130968940, (ViewGroup)null);
+            converView = View.inflate(this.activity, R.layout.item_account_detail, (ViewGroup)null);
             viewHolder = this.activity.new ViewHolder(converView);
             converView.setTag(viewHolder);
             AutoUtils.auto(converView);

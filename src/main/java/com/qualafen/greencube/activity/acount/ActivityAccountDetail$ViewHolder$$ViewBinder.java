@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.acount;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,10 +15,10 @@ public class ActivityAccountDetail$ViewHolder$$ViewBinder<T extends ActivityAcco
     }
 
     public void bind(final ButterKnife.Finder finder, T target, Object source) {
-        target.tvYue = (TextView) finder.castView((View) finder.findRequiredView((Object) source, 2131559276, "field \'tvYue\'"), 2131559276, "field \'tvYue\'");
-        target.tvTime = (TextView) finder.castView((View) finder.findRequiredView((Object) source, 2131558851, "field \'tvTime\'"), 2131558851, "field \'tvTime\'");
-        target.tvPrice = (TextView) finder.castView((View) finder.findRequiredView((Object) source, 2131558641, "field \'tvPrice\'"), 2131558641, "field \'tvPrice\'");
-        target.tvTag = (TextView) finder.castView((View) finder.findRequiredView((Object) source, 2131559661, "field \'tvTag\'"), 2131559661, "field \'tvTag\'");
+        target.tvYue = (TextView) finder.castView((View) finder.findRequiredView((Object) source, R.id.tv_yue, "field \'tvYue\'"), R.id.tv_yue, "field \'tvYue\'");
+        target.tvTime = (TextView) finder.castView((View) finder.findRequiredView((Object) source, R.id.tv_time, "field \'tvTime\'"), R.id.tv_time, "field \'tvTime\'");
+        target.tvPrice = (TextView) finder.castView((View) finder.findRequiredView((Object) source, R.id.tv_price, "field \'tvPrice\'"), R.id.tv_price, "field \'tvPrice\'");
+        target.tvTag = (TextView) finder.castView((View) finder.findRequiredView((Object) source, R.id.tv_tag, "field \'tvTag\'"), R.id.tv_tag, "field \'tvTag\'");
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.acount;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,14 +20,14 @@ public class ActivityAccountDetailContent$$ViewBinder<T extends ActivityAccountD
      * If a view is missing, bind stops at that line and the fields after it stay unset.
      */
     public void bind(final ButterKnife.Finder finder, T target, Object source) {
-        target.ivBack = (ImageView) finder.castView((View) finder.findRequiredView((Object) source, 2131558544, "field \'ivBack\'"), 2131558544, "field \'ivBack\'");
-        target.tvTitlename = (TextView) finder.castView((View) finder.findRequiredView((Object) source, 2131558545, "field \'tvTitlename\'"), 2131558545, "field \'tvTitlename\'");
-        target.tvLiushuihao = (TextView) finder.castView((View) finder.findRequiredView((Object) source, 2131559273, "field \'tvLiushuihao\'"), 2131559273, "field \'tvLiushuihao\'");
-        target.tvTixian = (TextView) finder.castView((View) finder.findRequiredView((Object) source, 2131559274, "field \'tvTixian\'"), 2131559274, "field \'tvTixian\'");
-        target.tvPrice = (TextView) finder.castView((View) finder.findRequiredView((Object) source, 2131558641, "field \'tvPrice\'"), 2131558641, "field \'tvPrice\'");
-        target.tvZfb = (TextView) finder.castView((View) finder.findRequiredView((Object) source, 2131559275, "field \'tvZfb\'"), 2131559275, "field \'tvZfb\'");
-        target.tvTime = (TextView) finder.castView((View) finder.findRequiredView((Object) source, 2131558851, "field \'tvTime\'"), 2131558851, "field \'tvTime\'");
-        target.tvYue = (TextView) finder.castView((View) finder.findRequiredView((Object) source, 2131559276, "field \'tvYue\'"), 2131559276, "field \'tvYue\'");
+        target.ivBack = (ImageView) finder.castView((View) finder.findRequiredView((Object) source, R.id.iv_back, "field \'ivBack\'"), R.id.iv_back, "field \'ivBack\'");
+        target.tvTitlename = (TextView) finder.castView((View) finder.findRequiredView((Object) source, R.id.tv_titlename, "field \'tvTitlename\'"), R.id.tv_titlename, "field \'tvTitlename\'");
+        target.tvLiushuihao = (TextView) finder.castView((View) finder.findRequiredView((Object) source, R.id.tv_liushuihao, "field \'tvLiushuihao\'"), R.id.tv_liushuihao, "field \'tvLiushuihao\'");
+        target.tvTixian = (TextView) finder.castView((View) finder.findRequiredView((Object) source, R.id.tv_tixian, "field \'tvTixian\'"), R.id.tv_tixian, "field \'tvTixian\'");
+        target.tvPrice = (TextView) finder.castView((View) finder.findRequiredView((Object) source, R.id.tv_price, "field \'tvPrice\'"), R.id.tv_price, "field \'tvPrice\'");
+        target.tvZfb = (TextView) finder.castView((View) finder.findRequiredView((Object) source, R.id.tv_zfb, "field \'tvZfb\'"), R.id.tv_zfb, "field \'tvZfb\'");
+        target.tvTime = (TextView) finder.castView((View) finder.findRequiredView((Object) source, R.id.tv_time, "field \'tvTime\'"), R.id.tv_time, "field \'tvTime\'");
+        target.tvYue = (TextView) finder.castView((View) finder.findRequiredView((Object) source, R.id.tv_yue, "field \'tvYue\'"), R.id.tv_yue, "field \'tvYue\'");
     }
 
     /**

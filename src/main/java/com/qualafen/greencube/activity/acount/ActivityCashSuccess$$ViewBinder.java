@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.acount;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -26,12 +27,12 @@ public class ActivityCashSuccess$$ViewBinder<T extends com.qualafen.greencube.ac
     View view;
     // Each lookup is required, so a layout without one of these ids makes binding fail instead of
     // leaving a null field.
-    view = finder.findRequiredView(source, 2131559277, "field 'tvClose'");
-    target.tvClose = finder.castView(view, 2131559277, "field 'tvClose'");
-    view = finder.findRequiredView(source, 2131559278, "field 'tvCongratulation'");
-    target.tvCongratulation = finder.castView(view, 2131559278, "field 'tvCongratulation'");
-    view = finder.findRequiredView(source, 2131558744, "field 'tvMoney'");
-    target.tvMoney = finder.castView(view, 2131558744, "field 'tvMoney'");
+    view = finder.findRequiredView(source, R.id.tv_close, "field 'tvClose'");
+    target.tvClose = finder.castView(view, R.id.tv_close, "field 'tvClose'");
+    view = finder.findRequiredView(source, R.id.tv_congratulation, "field 'tvCongratulation'");
+    target.tvCongratulation = finder.castView(view, R.id.tv_congratulation, "field 'tvCongratulation'");
+    view = finder.findRequiredView(source, R.id.tv_money, "field 'tvMoney'");
+    target.tvMoney = finder.castView(view, R.id.tv_money, "field 'tvMoney'");
   }
 
   @Override public void unbind(T target) {

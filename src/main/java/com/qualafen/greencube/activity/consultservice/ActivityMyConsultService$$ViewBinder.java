@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.consultservice;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -78,15 +79,15 @@ public class ActivityMyConsultService$$ViewBinder<T extends com.qualafen.greencu
       change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/qualafen/greencube/activity/consultservice/ActivityMyConsultService;Ljava/lang/Object;)V", new java.lang.Object[] { this, finder, target, source });
     } else {
       // END INSTANT RUN
-    View view = (View) finder.findRequiredView(source, 2131558544, "field 'ivBack'");
+    View view = (View) finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
     // castView reports a wrong view type using the same description.
-    target.ivBack = (ImageView) finder.castView(view, 2131558544, "field 'ivBack'");
-    View view1 = (View) finder.findRequiredView(source, 2131559018, "field 'tvOnline'");
-    target.tvOnline = (TextView) finder.castView(view1, 2131559018, "field 'tvOnline'");
-    View view2 = (View) finder.findRequiredView(source, 2131559019, "field 'tvFamilyDoctor'");
-    target.tvFamilyDoctor = (TextView) finder.castView(view2, 2131559019, "field 'tvFamilyDoctor'");
-    View view3 = (View) finder.findRequiredView(source, 2131559020, "field 'fl'");
-    target.fl = (FrameLayout) finder.castView(view3, 2131559020, "field 'fl'");
+    target.ivBack = (ImageView) finder.castView(view, R.id.iv_back, "field 'ivBack'");
+    View view1 = (View) finder.findRequiredView(source, R.id.tv_online, "field 'tvOnline'");
+    target.tvOnline = (TextView) finder.castView(view1, R.id.tv_online, "field 'tvOnline'");
+    View view2 = (View) finder.findRequiredView(source, R.id.tv_family_doctor, "field 'tvFamilyDoctor'");
+    target.tvFamilyDoctor = (TextView) finder.castView(view2, R.id.tv_family_doctor, "field 'tvFamilyDoctor'");
+    View view3 = (View) finder.findRequiredView(source, R.id.fl, "field 'fl'");
+    target.fl = (FrameLayout) finder.castView(view3, R.id.fl, "field 'fl'");
   }
   }
 

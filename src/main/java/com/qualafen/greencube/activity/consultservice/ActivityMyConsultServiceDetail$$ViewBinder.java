@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.consultservice;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -38,42 +39,42 @@ public class ActivityMyConsultServiceDetail$$ViewBinder<T extends ActivityMyCons
     } else {
       // Each lookup and its cast must use the same id and field name. The view variable is reused
       // for every field.
-      View view = (View) finder.findRequiredView(source, 2131558544, "field 'ivBack'");
-      target.ivBack = (ImageView) finder.castView(view, 2131558544, "field 'ivBack'");
-      view = (View) finder.findRequiredView(source, 2131558669, "field 'ivHead'");
-      target.ivHead = (ImageView) finder.castView(view, 2131558669, "field 'ivHead'");
-      view = (View) finder.findRequiredView(source, 2131558668, "field 'rlHead'");
-      target.rlHead = (RelativeLayout) finder.castView(view, 2131558668, "field 'rlHead'");
-      view = (View) finder.findRequiredView(source, 2131559022, "field 'tvNameDoctor'");
-      target.tvNameDoctor = (TextView) finder.castView(view, 2131559022, "field 'tvNameDoctor'");
-      view = (View) finder.findRequiredView(source, 2131558670, "field 'tvDept'");
-      target.tvDept = (TextView) finder.castView(view, 2131558670, "field 'tvDept'");
-      view = (View) finder.findRequiredView(source, 2131558671, "field 'tvZhicheng'");
-      target.tvZhicheng = (TextView) finder.castView(view, 2131558671, "field 'tvZhicheng'");
-      view = (View) finder.findRequiredView(source, 2131558672, "field 'tvHospital'");
-      target.tvHospital = (TextView) finder.castView(view, 2131558672, "field 'tvHospital'");
-      view = (View) finder.findRequiredView(source, 2131558673, "field 'ivQr'");
-      target.ivQr = (ImageView) finder.castView(view, 2131558673, "field 'ivQr'");
-      view = (View) finder.findRequiredView(source, 2131559021, "field 'rlDoctorDetail'");
-      target.rlDoctorDetail = (RelativeLayout) finder.castView(view, 2131559021, "field 'rlDoctorDetail'");
-      view = (View) finder.findRequiredView(source, 2131559023, "field 'tvServiceType'");
-      target.tvServiceType = (TextView) finder.castView(view, 2131559023, "field 'tvServiceType'");
-      view = (View) finder.findRequiredView(source, 2131559024, "field 'tvServicePrice'");
-      target.tvServicePrice = (TextView) finder.castView(view, 2131559024, "field 'tvServicePrice'");
-      view = (View) finder.findRequiredView(source, 2131558675, "field 'tvServiceName'");
-      target.tvServiceName = (TextView) finder.castView(view, 2131558675, "field 'tvServiceName'");
-      view = (View) finder.findRequiredView(source, 2131559025, "field 'tvServiceCounts'");
-      target.tvServiceCounts = (TextView) finder.castView(view, 2131559025, "field 'tvServiceCounts'");
-      view = (View) finder.findRequiredView(source, 2131559026, "field 'tvServiceValidityPeriod'");
-      target.tvServiceValidityPeriod = (TextView) finder.castView(view, 2131559026, "field 'tvServiceValidityPeriod'");
-      view = (View) finder.findRequiredView(source, 2131559027, "field 'tvServiceState'");
-      target.tvServiceState = (TextView) finder.castView(view, 2131559027, "field 'tvServiceState'");
-      view = (View) finder.findRequiredView(source, 2131559030, "field 'tvServiceTixing'");
-      target.tvServiceTixing = (TextView) finder.castView(view, 2131559030, "field 'tvServiceTixing'");
-      view = (View) finder.findRequiredView(source, 2131559028, "field 'tvConsult'");
-      target.tvConsult = (TextView) finder.castView(view, 2131559028, "field 'tvConsult'");
-      view = (View) finder.findRequiredView(source, 2131559029, "field 'tvBuyOnce'");
-      target.tvBuyOnce = (TextView) finder.castView(view, 2131559029, "field 'tvBuyOnce'");
+      View view = (View) finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+      target.ivBack = (ImageView) finder.castView(view, R.id.iv_back, "field 'ivBack'");
+      view = (View) finder.findRequiredView(source, R.id.iv_head, "field 'ivHead'");
+      target.ivHead = (ImageView) finder.castView(view, R.id.iv_head, "field 'ivHead'");
+      view = (View) finder.findRequiredView(source, R.id.rl_head, "field 'rlHead'");
+      target.rlHead = (RelativeLayout) finder.castView(view, R.id.rl_head, "field 'rlHead'");
+      view = (View) finder.findRequiredView(source, R.id.tv_nameDoctor, "field 'tvNameDoctor'");
+      target.tvNameDoctor = (TextView) finder.castView(view, R.id.tv_nameDoctor, "field 'tvNameDoctor'");
+      view = (View) finder.findRequiredView(source, R.id.tv_dept, "field 'tvDept'");
+      target.tvDept = (TextView) finder.castView(view, R.id.tv_dept, "field 'tvDept'");
+      view = (View) finder.findRequiredView(source, R.id.tv_zhicheng, "field 'tvZhicheng'");
+      target.tvZhicheng = (TextView) finder.castView(view, R.id.tv_zhicheng, "field 'tvZhicheng'");
+      view = (View) finder.findRequiredView(source, R.id.tv_hospital, "field 'tvHospital'");
+      target.tvHospital = (TextView) finder.castView(view, R.id.tv_hospital, "field 'tvHospital'");
+      view = (View) finder.findRequiredView(source, R.id.iv_qr, "field 'ivQr'");
+      target.ivQr = (ImageView) finder.castView(view, R.id.iv_qr, "field 'ivQr'");
+      view = (View) finder.findRequiredView(source, R.id.rl_doctorDetail, "field 'rlDoctorDetail'");
+      target.rlDoctorDetail = (RelativeLayout) finder.castView(view, R.id.rl_doctorDetail, "field 'rlDoctorDetail'");
+      view = (View) finder.findRequiredView(source, R.id.tv_serviceType, "field 'tvServiceType'");
+      target.tvServiceType = (TextView) finder.castView(view, R.id.tv_serviceType, "field 'tvServiceType'");
+      view = (View) finder.findRequiredView(source, R.id.tv_servicePrice, "field 'tvServicePrice'");
+      target.tvServicePrice = (TextView) finder.castView(view, R.id.tv_servicePrice, "field 'tvServicePrice'");
+      view = (View) finder.findRequiredView(source, R.id.tv_service_name, "field 'tvServiceName'");
+      target.tvServiceName = (TextView) finder.castView(view, R.id.tv_service_name, "field 'tvServiceName'");
+      view = (View) finder.findRequiredView(source, R.id.tv_serviceCounts, "field 'tvServiceCounts'");
+      target.tvServiceCounts = (TextView) finder.castView(view, R.id.tv_serviceCounts, "field 'tvServiceCounts'");
+      view = (View) finder.findRequiredView(source, R.id.tv_serviceValidityPeriod, "field 'tvServiceValidityPeriod'");
+      target.tvServiceValidityPeriod = (TextView) finder.castView(view, R.id.tv_serviceValidityPeriod, "field 'tvServiceValidityPeriod'");
+      view = (View) finder.findRequiredView(source, R.id.tv_serviceState, "field 'tvServiceState'");
+      target.tvServiceState = (TextView) finder.castView(view, R.id.tv_serviceState, "field 'tvServiceState'");
+      view = (View) finder.findRequiredView(source, R.id.tv_service_tixing, "field 'tvServiceTixing'");
+      target.tvServiceTixing = (TextView) finder.castView(view, R.id.tv_service_tixing, "field 'tvServiceTixing'");
+      view = (View) finder.findRequiredView(source, R.id.tv_consult, "field 'tvConsult'");
+      target.tvConsult = (TextView) finder.castView(view, R.id.tv_consult, "field 'tvConsult'");
+      view = (View) finder.findRequiredView(source, R.id.tv_buyOnce, "field 'tvBuyOnce'");
+      target.tvBuyOnce = (TextView) finder.castView(view, R.id.tv_buyOnce, "field 'tvBuyOnce'");
     }
   }
   

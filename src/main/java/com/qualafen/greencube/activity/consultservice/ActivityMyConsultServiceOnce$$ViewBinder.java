@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.consultservice;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -75,26 +76,26 @@ private void init$0() {
       View view;
       // The third argument only names the field in the error raised for a missing or mistyped
       // view.
-      view = (View) finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
-      target.viewTopReturnBack = finder.castView(view, 2131558566, "field 'viewTopReturnBack'");
-      view = (View) finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-      target.viewTopTitleLabel = finder.castView(view, 2131558609, "field 'viewTopTitleLabel'");
-      view = (View) finder.findRequiredView(source, 2131558694, "field 'llClose'");
-      target.llClose = finder.castView(view, 2131558694, "field 'llClose'");
-      view = (View) finder.findRequiredView(source, 2131558669, "field 'ivHead'");
-      target.ivHead = finder.castView(view, 2131558669, "field 'ivHead'");
-      view = (View) finder.findRequiredView(source, 2131558638, "field 'tvName'");
-      target.tvName = finder.castView(view, 2131558638, "field 'tvName'");
-      view = (View) finder.findRequiredView(source, 2131558705, "field 'etAsk'");
-      target.etAsk = finder.castView(view, 2131558705, "field 'etAsk'");
-      view = (View) finder.findRequiredView(source, 2131558707, "field 'ivAddImg'");
-      target.ivAddImg = finder.castView(view, 2131558707, "field 'ivAddImg'");
-      view = (View) finder.findRequiredView(source, 2131558708, "field 'tvShuoming'");
-      target.tvShuoming = finder.castView(view, 2131558708, "field 'tvShuoming'");
-      view = (View) finder.findRequiredView(source, 2131558706, "field 'llImglist'");
-      target.llImglist = finder.castView(view, 2131558706, "field 'llImglist'");
-      view = (View) finder.findRequiredView(source, 2131558709, "field 'tvAsk'");
-      target.tvAsk = finder.castView(view, 2131558709, "field 'tvAsk'");
+      view = (View) finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+      target.viewTopReturnBack = finder.castView(view, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+      view = (View) finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+      target.viewTopTitleLabel = finder.castView(view, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+      view = (View) finder.findRequiredView(source, R.id.ll_close, "field 'llClose'");
+      target.llClose = finder.castView(view, R.id.ll_close, "field 'llClose'");
+      view = (View) finder.findRequiredView(source, R.id.iv_head, "field 'ivHead'");
+      target.ivHead = finder.castView(view, R.id.iv_head, "field 'ivHead'");
+      view = (View) finder.findRequiredView(source, R.id.tv_name, "field 'tvName'");
+      target.tvName = finder.castView(view, R.id.tv_name, "field 'tvName'");
+      view = (View) finder.findRequiredView(source, R.id.et_ask, "field 'etAsk'");
+      target.etAsk = finder.castView(view, R.id.et_ask, "field 'etAsk'");
+      view = (View) finder.findRequiredView(source, R.id.iv_add_img, "field 'ivAddImg'");
+      target.ivAddImg = finder.castView(view, R.id.iv_add_img, "field 'ivAddImg'");
+      view = (View) finder.findRequiredView(source, R.id.tv_shuoming, "field 'tvShuoming'");
+      target.tvShuoming = finder.castView(view, R.id.tv_shuoming, "field 'tvShuoming'");
+      view = (View) finder.findRequiredView(source, R.id.ll_imglist, "field 'llImglist'");
+      target.llImglist = finder.castView(view, R.id.ll_imglist, "field 'llImglist'");
+      view = (View) finder.findRequiredView(source, R.id.tv_ask, "field 'tvAsk'");
+      target.tvAsk = finder.castView(view, R.id.tv_ask, "field 'tvAsk'");
     }
   }
 

@@ -68,7 +68,7 @@ public class ActivityMyConsultServiceOnce extends BaseActivity implements View.O
         if (dataBean != null) {
             doctorAccount = dataBean.getDoctorHuanXinId();
             tvName.setText(dataBean.getDoctorName());
-            ImageLoader.getInstance().displayImage("http://image.photohost.example/" + dataBean.getDoctorPic(), ivHead, NetUtils.getOptionCircle(2130903236));
+            ImageLoader.getInstance().displayImage("http://image.photohost.example/" + dataBean.getDoctorPic(), ivHead, NetUtils.getOptionCircle(R.mipmap.default_head));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.doctorservice;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -46,7 +47,7 @@ public class ActivityDCAppointment$1 implements AdapterCommon.CallBack {
 
     ActivityDCAppointment.ViewHolder viewHolder = null;
     if (converView == null) {
-      converView = View.inflate(activity, 2130968848, null);
+      converView = View.inflate(activity, R.layout.item_dc_appointment, null);
       viewHolder = activity.new ViewHolder(converView);
       converView.setTag(viewHolder);
       // Runs only for a freshly inflated row; recycled rows come back with this adjustment already

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.doctorservice;
 
+import com.qualafen.greencube.R;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.DatePicker;
@@ -64,8 +65,8 @@ public class ActivityDCAppointment$2$1 implements View.OnClickListener {
     activity.stringAmPm = "上午";
     // Morning takes the first background and afternoon the second. The afternoon listener swaps
     // them, so the two listeners must stay mirrored.
-    tvAm.setBackground(activity.getResources().getDrawable(2130837870));
-    tvPm.setBackground(activity.getResources().getDrawable(2130837858));
+    tvAm.setBackground(activity.getResources().getDrawable(R.drawable.bg_time_selected));
+    tvPm.setBackground(activity.getResources().getDrawable(R.drawable.bg_time_unselected));
     // As an ARGB int, -1 is opaque white.
     tvAm.setTextColor(-1);
     tvPm.setTextColor(Color.parseColor("#919191"));

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.doctorservice;
 
+import com.qualafen.greencube.R;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.DatePicker;
@@ -64,8 +65,8 @@ public class ActivityDCAppointment$2$2 implements View.OnClickListener {
     activity.stringAmPm = "下午";
     // Afternoon now takes the first background and morning the second, the reverse of the morning
     // listener.
-    tvPm.setBackground(activity.getResources().getDrawable(2130837870));
-    tvAm.setBackground(activity.getResources().getDrawable(2130837858));
+    tvPm.setBackground(activity.getResources().getDrawable(R.drawable.bg_time_selected));
+    tvAm.setBackground(activity.getResources().getDrawable(R.drawable.bg_time_unselected));
     tvPm.setTextColor(-1);
     tvAm.setTextColor(Color.parseColor("#919191"));
     // The month is 0-based, hence the +1; month 11 shows as "12月". The label ends with "下午" to

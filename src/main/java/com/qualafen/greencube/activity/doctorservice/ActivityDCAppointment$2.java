@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.doctorservice;
 
+import com.qualafen.greencube.R;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
@@ -43,12 +44,12 @@ public class ActivityDCAppointment$2 implements DialogMy.CallBack {
     // month lands on day 2 of the next month. An ahead_time of 0 keeps today pickable. entityKeShi
     // and its data must be set before the dialog is built, or this throws NullPointerException.
     calendar.set(5, calendar.get(5) + activity.entityKeShi.getData().getAhead_time());
-    final DatePicker datePicker = (DatePicker) dialog.findViewById(2131559245);
+    final DatePicker datePicker = (DatePicker) dialog.findViewById(R.id.date_picker);
     // The limit sits one second before the computed moment, so that moment itself stays inside the
     // allowed range.
     datePicker.setMinDate(calendar.getTimeInMillis() - 1000);
-    TextView tvAm = (TextView) dialog.findViewById(2131559246);
-    TextView tvPm = (TextView) dialog.findViewById(2131559247);
+    TextView tvAm = (TextView) dialog.findViewById(R.id.tv_am);
+    TextView tvPm = (TextView) dialog.findViewById(R.id.tv_pm);
     // Both listeners get the same calendar and picker. The earlier minimum is already applied, so
     // overwriting the calendar on a click does not move it.
     tvAm.setOnClickListener(new ActivityDCAppointment$2$1(this, calendar, datePicker, tvAm, tvPm));

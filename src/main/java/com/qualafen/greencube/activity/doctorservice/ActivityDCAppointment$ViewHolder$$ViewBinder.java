@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.doctorservice;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -32,14 +33,14 @@ public class ActivityDCAppointment$ViewHolder$$ViewBinder<T extends com.qualafen
     }
 
     View view;
-    view = (View) finder.findRequiredView(source, 2131558638, "field 'tvName'");
-    target.tvName = finder.castView(view, 2131558638, "field 'tvName'");
+    view = (View) finder.findRequiredView(source, R.id.tv_name, "field 'tvName'");
+    target.tvName = finder.castView(view, R.id.tv_name, "field 'tvName'");
     // The activity binder uses the same id for its own tvContent. Each binder searches only inside
     // its own source, so the two do not clash.
-    view = (View) finder.findRequiredView(source, 2131558722, "field 'tvContent'");
-    target.tvContent = finder.castView(view, 2131558722, "field 'tvContent'");
-    view = (View) finder.findRequiredView(source, 2131558947, "field 'tvCount'");
-    target.tvCount = finder.castView(view, 2131558947, "field 'tvCount'");
+    view = (View) finder.findRequiredView(source, R.id.tv_content, "field 'tvContent'");
+    target.tvContent = finder.castView(view, R.id.tv_content, "field 'tvContent'");
+    view = (View) finder.findRequiredView(source, R.id.tv_count, "field 'tvCount'");
+    target.tvCount = finder.castView(view, R.id.tv_count, "field 'tvCount'");
   }
 
   /**

@@ -196,7 +196,7 @@ public class ActivityDCAppointment extends BaseActivity implements View.OnClickL
                 startActivityForResult(intent, REQUEST_FAMILY);
                 break;
             case R.id.rl_xuanzeshijian:
-                dialogMyTime = new DialogMy(this, 2131296456, new ActivityDCAppointment$2(this), R.layout.dialog_dc_appointment_time);
+                dialogMyTime = new DialogMy(this, R.style.MyDialogStyle, new ActivityDCAppointment$2(this), R.layout.dialog_dc_appointment_time);
                 dialogMyTime.showDialog();
                 break;
             case R.id.rl_jiuzhengka:

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.doctorservice;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -31,38 +32,38 @@ public static transient volatile IncrementalChange $change;
    * each view is required: a missing id or a view of the wrong type fails here, and the quoted
    * field name appears in the error.
    */
-  public void bind(final ButterKnife.Finder finder, final T target, Object source) {IncrementalChange localIncrementalChange = $change; if (localIncrementalChange != null) {localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/qualafen/greencube/activity/doctorservice/ActivityDCAppointmentSuccess;Ljava/lang/Object;)V", new Object[] { this, finder, target, source }); return;}    View localView = (View)finder.findRequiredView(source, 2131558600, "field 'iv'");
-    target.iv = ((ImageView)finder.castView(localView, 2131558600, "field 'iv'"));
-    localView = (View)finder.findRequiredView(source, 2131558774, "field 'tv'");
-    target.tv = ((TextView)finder.castView(localView, 2131558774, "field 'tv'"));
-    localView = (View)finder.findRequiredView(source, 2131558766, "field 'tvOrdernumber'");
-    target.tvOrdernumber = ((TextView)finder.castView(localView, 2131558766, "field 'tvOrdernumber'"));
-    localView = (View)finder.findRequiredView(source, 2131558638, "field 'tvName'");
-    target.tvName = ((TextView)finder.castView(localView, 2131558638, "field 'tvName'"));
-    localView = (View)finder.findRequiredView(source, 2131558767, "field 'tvPerson'");
-    target.tvPerson = ((TextView)finder.castView(localView, 2131558767, "field 'tvPerson'"));
-    localView = (View)finder.findRequiredView(source, 2131558672, "field 'tvHospital'");
-    target.tvHospital = ((TextView)finder.castView(localView, 2131558672, "field 'tvHospital'"));
-    localView = (View)finder.findRequiredView(source, 2131558670, "field 'tvDept'");
-    target.tvDept = ((TextView)finder.castView(localView, 2131558670, "field 'tvDept'"));
-    localView = (View)finder.findRequiredView(source, 2131558768, "field 'tvGuahaotype'");
-    target.tvGuahaotype = ((TextView)finder.castView(localView, 2131558768, "field 'tvGuahaotype'"));
-    localView = (View)finder.findRequiredView(source, 2131558769, "field 'tvTime1'");
-    target.tvTime1 = ((TextView)finder.castView(localView, 2131558769, "field 'tvTime1'"));
-    localView = (View)finder.findRequiredView(source, 2131558771, "field 'tvOne'");
-    target.tvOne = ((TextView)finder.castView(localView, 2131558771, "field 'tvOne'"));
-    localView = (View)finder.findRequiredView(source, 2131558772, "field 'tvTwo'");
-    target.tvTwo = ((TextView)finder.castView(localView, 2131558772, "field 'tvTwo'"));
-    localView = (View)finder.findRequiredView(source, 2131558773, "field 'tvThree'");
-    target.tvThree = ((TextView)finder.castView(localView, 2131558773, "field 'tvThree'"));
-    localView = (View)finder.findRequiredView(source, 2131558732, "field 'tvLiuyan'");
-    target.tvLiuyan = ((TextView)finder.castView(localView, 2131558732, "field 'tvLiuyan'"));
-    localView = (View)finder.findRequiredView(source, 2131558770, "field 'tvLiuyan1'");
-    target.tvLiuyan1 = ((TextView)finder.castView(localView, 2131558770, "field 'tvLiuyan1'"));
-    localView = (View)finder.findRequiredView(source, 2131558731, "field 'rlLiuyan'");
+  public void bind(final ButterKnife.Finder finder, final T target, Object source) {IncrementalChange localIncrementalChange = $change; if (localIncrementalChange != null) {localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/qualafen/greencube/activity/doctorservice/ActivityDCAppointmentSuccess;Ljava/lang/Object;)V", new Object[] { this, finder, target, source }); return;}    View localView = (View)finder.findRequiredView(source, R.id.iv, "field 'iv'");
+    target.iv = ((ImageView)finder.castView(localView, R.id.iv, "field 'iv'"));
+    localView = (View)finder.findRequiredView(source, R.id.tv, "field 'tv'");
+    target.tv = ((TextView)finder.castView(localView, R.id.tv, "field 'tv'"));
+    localView = (View)finder.findRequiredView(source, R.id.tv_ordernumber, "field 'tvOrdernumber'");
+    target.tvOrdernumber = ((TextView)finder.castView(localView, R.id.tv_ordernumber, "field 'tvOrdernumber'"));
+    localView = (View)finder.findRequiredView(source, R.id.tv_name, "field 'tvName'");
+    target.tvName = ((TextView)finder.castView(localView, R.id.tv_name, "field 'tvName'"));
+    localView = (View)finder.findRequiredView(source, R.id.tv_person, "field 'tvPerson'");
+    target.tvPerson = ((TextView)finder.castView(localView, R.id.tv_person, "field 'tvPerson'"));
+    localView = (View)finder.findRequiredView(source, R.id.tv_hospital, "field 'tvHospital'");
+    target.tvHospital = ((TextView)finder.castView(localView, R.id.tv_hospital, "field 'tvHospital'"));
+    localView = (View)finder.findRequiredView(source, R.id.tv_dept, "field 'tvDept'");
+    target.tvDept = ((TextView)finder.castView(localView, R.id.tv_dept, "field 'tvDept'"));
+    localView = (View)finder.findRequiredView(source, R.id.tv_guahaotype, "field 'tvGuahaotype'");
+    target.tvGuahaotype = ((TextView)finder.castView(localView, R.id.tv_guahaotype, "field 'tvGuahaotype'"));
+    localView = (View)finder.findRequiredView(source, R.id.tv_time1, "field 'tvTime1'");
+    target.tvTime1 = ((TextView)finder.castView(localView, R.id.tv_time1, "field 'tvTime1'"));
+    localView = (View)finder.findRequiredView(source, R.id.tv_one, "field 'tvOne'");
+    target.tvOne = ((TextView)finder.castView(localView, R.id.tv_one, "field 'tvOne'"));
+    localView = (View)finder.findRequiredView(source, R.id.tv_two, "field 'tvTwo'");
+    target.tvTwo = ((TextView)finder.castView(localView, R.id.tv_two, "field 'tvTwo'"));
+    localView = (View)finder.findRequiredView(source, R.id.tv_three, "field 'tvThree'");
+    target.tvThree = ((TextView)finder.castView(localView, R.id.tv_three, "field 'tvThree'"));
+    localView = (View)finder.findRequiredView(source, R.id.tv_liuyan, "field 'tvLiuyan'");
+    target.tvLiuyan = ((TextView)finder.castView(localView, R.id.tv_liuyan, "field 'tvLiuyan'"));
+    localView = (View)finder.findRequiredView(source, R.id.tv_liuyan1, "field 'tvLiuyan1'");
+    target.tvLiuyan1 = ((TextView)finder.castView(localView, R.id.tv_liuyan1, "field 'tvLiuyan1'"));
+    localView = (View)finder.findRequiredView(source, R.id.rl_liuyan, "field 'rlLiuyan'");
     // This view must be a RelativeLayout in the layout; every other bound view except iv must be a
     // TextView.
-    target.rlLiuyan = ((RelativeLayout)finder.castView(localView, 2131558731, "field 'rlLiuyan'"));}
+    target.rlLiuyan = ((RelativeLayout)finder.castView(localView, R.id.rl_liuyan, "field 'rlLiuyan'"));}
   
 
   

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.doctorservice;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -34,41 +35,41 @@ public class ActivityDCDocoterServiceDetail$$ViewBinder<T extends ActivityDCDoco
         } else {
             // Each id appears twice, once for the lookup and once for the cast. Changing a binding
             // means changing both, along with its field label.
-            View view = finder.findRequiredView(source, 2131558544, "field \'ivBack\'");
-            target.ivBack = (ImageView)finder.castView(view, 2131558544, "field \'ivBack\'");
-            view = finder.findRequiredView(source, 2131558545, "field \'tvTitlename\'");
-            target.tvTitlename = (TextView)finder.castView(view, 2131558545, "field \'tvTitlename\'");
-            view = finder.findRequiredView(source, 2131559062, "field \'ivMessage\'");
-            target.ivMessage = (ImageView)finder.castView(view, 2131559062, "field \'ivMessage\'");
-            view = finder.findRequiredView(source, 2131559042, "field \'tvState\'");
-            target.tvState = (TextView)finder.castView(view, 2131559042, "field \'tvState\'");
-            view = finder.findRequiredView(source, 2131558766, "field \'tvOrdernumber\'");
-            target.tvOrdernumber = (TextView)finder.castView(view, 2131558766, "field \'tvOrdernumber\'");
-            view = finder.findRequiredView(source, 2131558638, "field \'tvName\'");
-            target.tvName = (TextView)finder.castView(view, 2131558638, "field \'tvName\'");
-            view = finder.findRequiredView(source, 2131558767, "field \'tvPerson\'");
-            target.tvPerson = (TextView)finder.castView(view, 2131558767, "field \'tvPerson\'");
-            view = finder.findRequiredView(source, 2131558672, "field \'tvHospital\'");
-            target.tvHospital = (TextView)finder.castView(view, 2131558672, "field \'tvHospital\'");
-            view = finder.findRequiredView(source, 2131558670, "field \'tvDept\'");
-            target.tvDept = (TextView)finder.castView(view, 2131558670, "field \'tvDept\'");
-            view = finder.findRequiredView(source, 2131558768, "field \'tvGuahaotype\'");
-            target.tvGuahaotype = (TextView)finder.castView(view, 2131558768, "field \'tvGuahaotype\'");
-            view = finder.findRequiredView(source, 2131558769, "field \'tvTime1\'");
-            target.tvTime1 = (TextView)finder.castView(view, 2131558769, "field \'tvTime1\'");
-            view = finder.findRequiredView(source, 2131558771, "field \'tvOne\'");
-            target.tvOne = (TextView)finder.castView(view, 2131558771, "field \'tvOne\'");
-            view = finder.findRequiredView(source, 2131559063, "field \'llYibaoka\'");
-            target.llYibaoka = (LinearLayout)finder.castView(view, 2131559063, "field \'llYibaoka\'");
-            view = finder.findRequiredView(source, 2131558772, "field \'tvTwo\'");
-            target.tvTwo = (TextView)finder.castView(view, 2131558772, "field \'tvTwo\'");
-            view = finder.findRequiredView(source, 2131559064, "field \'llJiuzhenka\'");
-            target.llJiuzhenka = (LinearLayout)finder.castView(view, 2131559064, "field \'llJiuzhenka\'");
+            View view = finder.findRequiredView(source, R.id.iv_back, "field \'ivBack\'");
+            target.ivBack = (ImageView)finder.castView(view, R.id.iv_back, "field \'ivBack\'");
+            view = finder.findRequiredView(source, R.id.tv_titlename, "field \'tvTitlename\'");
+            target.tvTitlename = (TextView)finder.castView(view, R.id.tv_titlename, "field \'tvTitlename\'");
+            view = finder.findRequiredView(source, R.id.iv_message, "field \'ivMessage\'");
+            target.ivMessage = (ImageView)finder.castView(view, R.id.iv_message, "field \'ivMessage\'");
+            view = finder.findRequiredView(source, R.id.tv_state, "field \'tvState\'");
+            target.tvState = (TextView)finder.castView(view, R.id.tv_state, "field \'tvState\'");
+            view = finder.findRequiredView(source, R.id.tv_ordernumber, "field \'tvOrdernumber\'");
+            target.tvOrdernumber = (TextView)finder.castView(view, R.id.tv_ordernumber, "field \'tvOrdernumber\'");
+            view = finder.findRequiredView(source, R.id.tv_name, "field \'tvName\'");
+            target.tvName = (TextView)finder.castView(view, R.id.tv_name, "field \'tvName\'");
+            view = finder.findRequiredView(source, R.id.tv_person, "field \'tvPerson\'");
+            target.tvPerson = (TextView)finder.castView(view, R.id.tv_person, "field \'tvPerson\'");
+            view = finder.findRequiredView(source, R.id.tv_hospital, "field \'tvHospital\'");
+            target.tvHospital = (TextView)finder.castView(view, R.id.tv_hospital, "field \'tvHospital\'");
+            view = finder.findRequiredView(source, R.id.tv_dept, "field \'tvDept\'");
+            target.tvDept = (TextView)finder.castView(view, R.id.tv_dept, "field \'tvDept\'");
+            view = finder.findRequiredView(source, R.id.tv_guahaotype, "field \'tvGuahaotype\'");
+            target.tvGuahaotype = (TextView)finder.castView(view, R.id.tv_guahaotype, "field \'tvGuahaotype\'");
+            view = finder.findRequiredView(source, R.id.tv_time1, "field \'tvTime1\'");
+            target.tvTime1 = (TextView)finder.castView(view, R.id.tv_time1, "field \'tvTime1\'");
+            view = finder.findRequiredView(source, R.id.tv_one, "field \'tvOne\'");
+            target.tvOne = (TextView)finder.castView(view, R.id.tv_one, "field \'tvOne\'");
+            view = finder.findRequiredView(source, R.id.ll_yibaoka, "field \'llYibaoka\'");
+            target.llYibaoka = (LinearLayout)finder.castView(view, R.id.ll_yibaoka, "field \'llYibaoka\'");
+            view = finder.findRequiredView(source, R.id.tv_two, "field \'tvTwo\'");
+            target.tvTwo = (TextView)finder.castView(view, R.id.tv_two, "field \'tvTwo\'");
+            view = finder.findRequiredView(source, R.id.ll_jiuzhenka, "field \'llJiuzhenka\'");
+            target.llJiuzhenka = (LinearLayout)finder.castView(view, R.id.ll_jiuzhenka, "field \'llJiuzhenka\'");
             // The order of lookups does not matter, since each field depends only on its own id.
-            view = finder.findRequiredView(source, 2131559066, "field \'llBingli\'");
-            target.llBingli = (LinearLayout)finder.castView(view, 2131559066, "field \'llBingli\'");
-            view = finder.findRequiredView(source, 2131559065, "field \'llContactDoc\'");
-            target.llContactDoc = (LinearLayout)finder.castView(view, 2131559065, "field \'llContactDoc\'");
+            view = finder.findRequiredView(source, R.id.ll_bingli, "field \'llBingli\'");
+            target.llBingli = (LinearLayout)finder.castView(view, R.id.ll_bingli, "field \'llBingli\'");
+            view = finder.findRequiredView(source, R.id.ll_contact_doc, "field \'llContactDoc\'");
+            target.llContactDoc = (LinearLayout)finder.castView(view, R.id.ll_contact_doc, "field \'llContactDoc\'");
         }
 
     }

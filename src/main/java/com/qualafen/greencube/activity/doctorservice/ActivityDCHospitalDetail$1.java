@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.doctorservice;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -49,7 +50,7 @@ public class ActivityDCHospitalDetail$1 implements AdapterCommon.CallBack {
         // A row is inflated and scaled only when none is recycled. A recycled row keeps its
         // ViewHolder in the tag, so AutoUtils.auto runs once per row view, not on every bind.
         if (converView == null) {
-            converView = View.inflate(this.this$0, 2130968849, null);
+            converView = View.inflate(this.this$0, R.layout.item_dc_hospital_product, null);
             holder = this.this$0.new ViewHolder(converView);
             converView.setTag(holder);
             AutoUtils.auto(converView);
@@ -65,7 +66,7 @@ public class ActivityDCHospitalDetail$1 implements AdapterCommon.CallBack {
         // as "￥3.00".
         holder.tvPrice.setText("￥" + new DecimalFormat("0.00").format(p.getPrice()));
         // image_url is appended to a fixed host, so it has to be a path relative to that host.
-        ImageLoader.getInstance().displayImage("http://image.app.example/" + p.getImage_url(), holder.iv, NetUtils.getOptionCommon(2130903112));
+        ImageLoader.getInstance().displayImage("http://image.app.example/" + p.getImage_url(), holder.iv, NetUtils.getOptionCommon(R.mipmap.default_image));
         return converView;
     }
 

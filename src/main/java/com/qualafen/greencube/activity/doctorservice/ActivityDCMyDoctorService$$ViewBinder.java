@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.doctorservice;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -43,39 +44,39 @@ public class ActivityDCMyDoctorService$$ViewBinder<T extends ActivityDCMyDoctorS
     }
     else {
       View view;
-      view = (View) finder.findRequiredView(source, 2131558544, "field 'ivBack'");
-      target.ivBack = (ImageView) finder.castView(view, 2131558544, "field 'ivBack'");
-      view = (View) finder.findRequiredView(source, 2131558545, "field 'tvTitlename'");
-      target.tvTitlename = (TextView) finder.castView(view, 2131558545, "field 'tvTitlename'");
-      view = (View) finder.findRequiredView(source, 2131558600, "field 'iv'");
-      target.iv = (ImageView) finder.castView(view, 2131558600, "field 'iv'");
-      view = (View) finder.findRequiredView(source, 2131558697, "field 'rl'");
-      target.rl = (RelativeLayout) finder.castView(view, 2131558697, "field 'rl'");
-      view = (View) finder.findRequiredView(source, 2131558657, "field 'tvAll'");
-      target.tvAll = (TextView) finder.castView(view, 2131558657, "field 'tvAll'");
+      view = (View) finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+      target.ivBack = (ImageView) finder.castView(view, R.id.iv_back, "field 'ivBack'");
+      view = (View) finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'");
+      target.tvTitlename = (TextView) finder.castView(view, R.id.tv_titlename, "field 'tvTitlename'");
+      view = (View) finder.findRequiredView(source, R.id.iv, "field 'iv'");
+      target.iv = (ImageView) finder.castView(view, R.id.iv, "field 'iv'");
+      view = (View) finder.findRequiredView(source, R.id.rl, "field 'rl'");
+      target.rl = (RelativeLayout) finder.castView(view, R.id.rl, "field 'rl'");
+      view = (View) finder.findRequiredView(source, R.id.tv_all, "field 'tvAll'");
+      target.tvAll = (TextView) finder.castView(view, R.id.tv_all, "field 'tvAll'");
       // The vw fields are declared as plain View, so no cast is needed.
-      view = (View) finder.findRequiredView(source, 2131559111, "field 'vwAll'");
+      view = (View) finder.findRequiredView(source, R.id.vw_all, "field 'vwAll'");
       target.vwAll = view;
-      view = (View) finder.findRequiredView(source, 2131559112, "field 'tvAppointmenting'");
-      target.tvAppointmenting = (TextView) finder.castView(view, 2131559112, "field 'tvAppointmenting'");
-      view = (View) finder.findRequiredView(source, 2131559113, "field 'vwAppointmenting'");
+      view = (View) finder.findRequiredView(source, R.id.tv_appointmenting, "field 'tvAppointmenting'");
+      target.tvAppointmenting = (TextView) finder.castView(view, R.id.tv_appointmenting, "field 'tvAppointmenting'");
+      view = (View) finder.findRequiredView(source, R.id.vw_appointmenting, "field 'vwAppointmenting'");
       target.vwAppointmenting = view;
-      view = (View) finder.findRequiredView(source, 2131559114, "field 'tvAppointmentsuccess'");
-      target.tvAppointmentsuccess = (TextView) finder.castView(view, 2131559114, "field 'tvAppointmentsuccess'");
-      view = (View) finder.findRequiredView(source, 2131559115, "field 'vwAppointmentsuccess'");
+      view = (View) finder.findRequiredView(source, R.id.tv_appointmentsuccess, "field 'tvAppointmentsuccess'");
+      target.tvAppointmentsuccess = (TextView) finder.castView(view, R.id.tv_appointmentsuccess, "field 'tvAppointmentsuccess'");
+      view = (View) finder.findRequiredView(source, R.id.vw_appointmentsuccess, "field 'vwAppointmentsuccess'");
       target.vwAppointmentsuccess = view;
-      view = (View) finder.findRequiredView(source, 2131559116, "field 'tvComplete'");
-      target.tvComplete = (TextView) finder.castView(view, 2131559116, "field 'tvComplete'");
-      view = (View) finder.findRequiredView(source, 2131559117, "field 'vwComplete'");
+      view = (View) finder.findRequiredView(source, R.id.tv_complete, "field 'tvComplete'");
+      target.tvComplete = (TextView) finder.castView(view, R.id.tv_complete, "field 'tvComplete'");
+      view = (View) finder.findRequiredView(source, R.id.vw_complete, "field 'vwComplete'");
       target.vwComplete = view;
-      view = (View) finder.findRequiredView(source, 2131558613, "field 'lv'");
-      target.lv = (ListView) finder.castView(view, 2131558613, "field 'lv'");
-      view = (View) finder.findRequiredView(source, 2131558612, "field 'bgarl'");
-      target.bgarl = (BGARefreshLayout) finder.castView(view, 2131558612, "field 'bgarl'");
-      view = (View) finder.findRequiredView(source, 2131559118, "field 'ivNo'");
-      target.ivNo = (ImageView) finder.castView(view, 2131559118, "field 'ivNo'");
-      view = (View) finder.findRequiredView(source, 2131558884, "field 'rlNo'");
-      target.rlNo = (RelativeLayout) finder.castView(view, 2131558884, "field 'rlNo'");
+      view = (View) finder.findRequiredView(source, R.id.lv, "field 'lv'");
+      target.lv = (ListView) finder.castView(view, R.id.lv, "field 'lv'");
+      view = (View) finder.findRequiredView(source, R.id.bgarl, "field 'bgarl'");
+      target.bgarl = (BGARefreshLayout) finder.castView(view, R.id.bgarl, "field 'bgarl'");
+      view = (View) finder.findRequiredView(source, R.id.iv_no, "field 'ivNo'");
+      target.ivNo = (ImageView) finder.castView(view, R.id.iv_no, "field 'ivNo'");
+      view = (View) finder.findRequiredView(source, R.id.rl_no, "field 'rlNo'");
+      target.rlNo = (RelativeLayout) finder.castView(view, R.id.rl_no, "field 'rlNo'");
     }
   }
 

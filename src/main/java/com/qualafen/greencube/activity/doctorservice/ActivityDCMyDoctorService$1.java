@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.doctorservice;
 
+import com.qualafen.greencube.R;
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,14 +53,14 @@ public class ActivityDCMyDoctorService$1 implements AdapterCommon.CallBack {
       {
         // attachToRoot is false because the ListView adds the row itself; parent only supplies the
         // layout params.
-        convertView = LayoutInflater.from(this.this$0).inflate(2130968914, parent, false);
+        convertView = LayoutInflater.from(this.this$0).inflate(R.layout.item_my_doctor_service, parent, false);
         // ViewHolder is an inner class of the activity, so it has to be created through the outer
         // instance.
         viewHolder = this.this$0.new ViewHolder();
-        viewHolder.tvContent = ((TextView) convertView.findViewById(2131558722));
-        viewHolder.tvState = ((TextView) convertView.findViewById(2131559042));
+        viewHolder.tvContent = ((TextView) convertView.findViewById(R.id.tv_content));
+        viewHolder.tvState = ((TextView) convertView.findViewById(R.id.tv_state));
         this.defaultStateColors = viewHolder.tvState.getTextColors();
-        viewHolder.iv = ((ImageView) convertView.findViewById(2131558600));
+        viewHolder.iv = ((ImageView) convertView.findViewById(R.id.iv));
         convertView.setTag(viewHolder);
         // Runs once per inflated row, never again for recycled ones.
         AutoUtils.autoSize(convertView);
@@ -72,22 +73,22 @@ public class ActivityDCMyDoctorService$1 implements AdapterCommon.CallBack {
       // DataBean.
       EntityMineDoctorService.DataBean dataBean = (EntityMineDoctorService.DataBean) adapterCommon.getData().get(position);
       viewHolder.tvContent.setText(dataBean.getAppointment_name());
-      ImageLoader.getInstance().displayImage("http://image.app.example/" + dataBean.getConsult_picture(), viewHolder.iv, NetUtils.getOptions(2130903077));
+      ImageLoader.getInstance().displayImage("http://image.app.example/" + dataBean.getConsult_picture(), viewHolder.iv, NetUtils.getOptions(R.mipmap.service_image_default));
       // States 3, 1 and 2 set their own color for tvState. Any other state gets the layout's
       // default color.
       if (dataBean.getHospital_order_state() == 3)
       {
-        viewHolder.tvState.setTextColor(this.this$0.getResources().getColor(2131492941));
+        viewHolder.tvState.setTextColor(this.this$0.getResources().getColor(R.color.state_red));
         viewHolder.tvState.setText(dataBean.getHospitalOrderStateString());
       }
       else if (dataBean.getHospital_order_state() == 1)
       {
-        viewHolder.tvState.setTextColor(this.this$0.getResources().getColor(2131492927));
+        viewHolder.tvState.setTextColor(this.this$0.getResources().getColor(R.color.state_orange));
         viewHolder.tvState.setText(dataBean.getHospitalOrderStateString());
       }
       else if (dataBean.getHospital_order_state() == 2)
       {
-        viewHolder.tvState.setTextColor(this.this$0.getResources().getColor(2131492945));
+        viewHolder.tvState.setTextColor(this.this$0.getResources().getColor(R.color.main_green));
         viewHolder.tvState.setText(dataBean.getHospitalOrderStateString());
       }
       else

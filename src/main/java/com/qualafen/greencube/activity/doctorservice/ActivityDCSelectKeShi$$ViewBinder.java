@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.doctorservice;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -11,20 +12,20 @@ public class ActivityDCSelectKeShi$$ViewBinder<T extends com.qualafen.greencube.
    */
   public void bind(ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131558544, "field 'ivBack'");
-    target.ivBack = finder.castView(view, 2131558544, "field 'ivBack'");
-    view = finder.findRequiredView(source, 2131558545, "field 'tvTitlename'");
-    target.tvTitlename = finder.castView(view, 2131558545, "field 'tvTitlename'");
-    view = finder.findRequiredView(source, 2131558761, "field 'ivHospital'");
-    target.ivHospital = finder.castView(view, 2131558761, "field 'ivHospital'");
-    view = finder.findRequiredView(source, 2131558764, "field 'lvKeshi1'");
-    target.lvKeshi1 = finder.castView(view, 2131558764, "field 'lvKeshi1'");
-    view = finder.findRequiredView(source, 2131558765, "field 'lvKeshi2'");
-    target.lvKeshi2 = finder.castView(view, 2131558765, "field 'lvKeshi2'");
-    view = finder.findRequiredView(source, 2131558762, "field 'tvHospitalName'");
-    target.tvHospitalName = finder.castView(view, 2131558762, "field 'tvHospitalName'");
-    view = finder.findRequiredView(source, 2131558763, "field 'tvHospitalAddr'");
-    target.tvHospitalAddr = finder.castView(view, 2131558763, "field 'tvHospitalAddr'");
+    view = finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+    target.ivBack = finder.castView(view, R.id.iv_back, "field 'ivBack'");
+    view = finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'");
+    target.tvTitlename = finder.castView(view, R.id.tv_titlename, "field 'tvTitlename'");
+    view = finder.findRequiredView(source, R.id.iv_hospital, "field 'ivHospital'");
+    target.ivHospital = finder.castView(view, R.id.iv_hospital, "field 'ivHospital'");
+    view = finder.findRequiredView(source, R.id.lv_keshi1, "field 'lvKeshi1'");
+    target.lvKeshi1 = finder.castView(view, R.id.lv_keshi1, "field 'lvKeshi1'");
+    view = finder.findRequiredView(source, R.id.lv_keshi2, "field 'lvKeshi2'");
+    target.lvKeshi2 = finder.castView(view, R.id.lv_keshi2, "field 'lvKeshi2'");
+    view = finder.findRequiredView(source, R.id.tv_hospital_name, "field 'tvHospitalName'");
+    target.tvHospitalName = finder.castView(view, R.id.tv_hospital_name, "field 'tvHospitalName'");
+    view = finder.findRequiredView(source, R.id.tv_hospital_addr, "field 'tvHospitalAddr'");
+    target.tvHospitalAddr = finder.castView(view, R.id.tv_hospital_addr, "field 'tvHospitalAddr'");
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.doctorservice;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -30,13 +31,13 @@ public class ActivityDCSelectMenZhengType$$ViewBinder<T extends ActivityDCSelect
     View view;
     // findRequiredView fails instead of returning null when the id is absent, so each field is
     // non-null once bind returns. The quoted name only labels that failure.
-    view = (View)finder.findRequiredView(source, 2131558544, "field \'ivBack\'");
+    view = (View)finder.findRequiredView(source, R.id.iv_back, "field \'ivBack\'");
     // castView gets the same id and label, so a failed cast names the same field.
-    target.ivBack = (ImageView)finder.castView(view, 2131558544, "field \'ivBack\'");
-    view = (View)finder.findRequiredView(source, 2131558545, "field \'tvTitlename\'");
-    target.tvTitlename = (TextView)finder.castView(view, 2131558545, "field \'tvTitlename\'");
-    view = (View)finder.findRequiredView(source, 2131558613, "field \'lv\'");
-    target.lv = (ListView)finder.castView(view, 2131558613, "field \'lv\'");
+    target.ivBack = (ImageView)finder.castView(view, R.id.iv_back, "field \'ivBack\'");
+    view = (View)finder.findRequiredView(source, R.id.tv_titlename, "field \'tvTitlename\'");
+    target.tvTitlename = (TextView)finder.castView(view, R.id.tv_titlename, "field \'tvTitlename\'");
+    view = (View)finder.findRequiredView(source, R.id.lv, "field \'lv\'");
+    target.lv = (ListView)finder.castView(view, R.id.lv, "field \'lv\'");
   }}
 
   public void unbind(T target) {     if ($change != null) { $change._access$dispatch("unbind.(Lcom/qualafen/greencube/activity/doctorservice/ActivityDCSelectMenZhengType;)V", new Object[] { this, target }); } else {

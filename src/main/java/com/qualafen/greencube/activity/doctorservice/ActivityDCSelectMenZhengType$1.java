@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.doctorservice;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,9 +33,9 @@ public class ActivityDCSelectMenZhengType$1
       return (View)$change._access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;Lcom/qualafen/greencube/adapter/AdapterCommon;)Landroid/view/View;", new Object[] { this, new Integer(position), converView, parent, adapterCommon });
     } else {
 
-        View view = View.inflate(this$0, 2130968847, null);
-        TextView tv_lbName = (TextView)view.findViewById(2131558638);
-        TextView logo = (TextView)view.findViewById(2131559531);
+        View view = View.inflate(this$0, R.layout.item_menzheng_type, null);
+        TextView tv_lbName = (TextView)view.findViewById(R.id.tv_name);
+        TextView logo = (TextView)view.findViewById(R.id.logo);
         // The cast assumes the adapter data holds only EntitiyMengZhengType.DataBean. Any other
         // element throws ClassCastException here.
         EntitiyMengZhengType.DataBean dataBean = (EntitiyMengZhengType.DataBean)adapterCommon.getData().get(position);

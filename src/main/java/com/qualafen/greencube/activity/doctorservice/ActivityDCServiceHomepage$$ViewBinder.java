@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.doctorservice;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -48,30 +49,30 @@ public class ActivityDCServiceHomepage$$ViewBinder<T extends ActivityDCServiceHo
         // findRequiredView fails when source holds no view with the id, so a layout lacking any of
         // these views stops binding here instead of leaving a null field. The quoted text names
         // the field in that failure.
-        View view1 = finder.findRequiredView(source, 2131558544, "field 'ivBack'");
+        View view1 = finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
         // castView converts to the field's declared type. A view of another type fails with the
         // same id and field name in the message.
-        target.ivBack = finder.castView(view1, 2131558544, "field 'ivBack'");
+        target.ivBack = finder.castView(view1, R.id.iv_back, "field 'ivBack'");
 
-        View view2 = finder.findRequiredView(source, 2131558545, "field 'tvTitlename'");
-        target.tvTitlename = finder.castView(view2, 2131558545, "field 'tvTitlename'");
+        View view2 = finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'");
+        target.tvTitlename = finder.castView(view2, R.id.tv_titlename, "field 'tvTitlename'");
 
-        View view3 = finder.findRequiredView(source, 2131558602, "field 'mlv'");
-        target.mlv = finder.castView(view3, 2131558602, "field 'mlv'");
+        View view3 = finder.findRequiredView(source, R.id.mlv, "field 'mlv'");
+        target.mlv = finder.castView(view3, R.id.mlv, "field 'mlv'");
 
-        View view4 = finder.findRequiredView(source, 2131558598, "field 'llAddress'");
-        target.llAddress = finder.castView(view4, 2131558598, "field 'llAddress'");
+        View view4 = finder.findRequiredView(source, R.id.ll_address, "field 'llAddress'");
+        target.llAddress = finder.castView(view4, R.id.ll_address, "field 'llAddress'");
 
-        View view5 = finder.findRequiredView(source, 2131558601, "field 'tvAddress'");
-        target.tvAddress = finder.castView(view5, 2131558601, "field 'tvAddress'");
+        View view5 = finder.findRequiredView(source, R.id.tv_address, "field 'tvAddress'");
+        target.tvAddress = finder.castView(view5, R.id.tv_address, "field 'tvAddress'");
 
-        View view6 = finder.findRequiredView(source, 2131558599, "field 'tvP'");
-        target.tvP = finder.castView(view6, 2131558599, "field 'tvP'");
+        View view6 = finder.findRequiredView(source, R.id.tv_p, "field 'tvP'");
+        target.tvP = finder.castView(view6, R.id.tv_p, "field 'tvP'");
 
         // The same id also binds the row holder's iv. Each binder searches only its own source, so
         // the two lookups do not collide.
-        View view7 = finder.findRequiredView(source, 2131558600, "field 'iv'");
-        target.iv = finder.castView(view7, 2131558600, "field 'iv'");
+        View view7 = finder.findRequiredView(source, R.id.iv, "field 'iv'");
+        target.iv = finder.castView(view7, R.id.iv, "field 'iv'");
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.doctorservice;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -45,7 +46,7 @@ public class ActivityDCServiceHomepage$1 implements AdapterCommon.CallBack {
         if (converView == null) {
             // With a null root the inflated row is returned unattached, and the list adds it
             // itself.
-            converView = View.inflate(this$0, 2130968832, null);
+            converView = View.inflate(this$0, R.layout.item_dc_service_homepage, null);
             // ViewHolder is an inner class of the activity, so it needs this$0 as its enclosing
             // instance.
             holder = this$0.new ViewHolder(converView);

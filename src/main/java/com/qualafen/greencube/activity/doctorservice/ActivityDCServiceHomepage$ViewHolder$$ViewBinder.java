@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.doctorservice;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -41,14 +42,14 @@ public class ActivityDCServiceHomepage$ViewHolder$$ViewBinder<T extends Activity
         }
         // The same id is used for the activity's iv field. The search stays inside this source, so
         // the row's view is found, not the activity's.
-        View view1 = finder.findRequiredView(source, 2131558600, "field 'iv'");
+        View view1 = finder.findRequiredView(source, R.id.iv, "field 'iv'");
         // findRequiredView fails if the row lacks the id, and castView fails if the view's type
         // differs from the field's. Both messages name the field.
-        target.iv = finder.castView(view1, 2131558600, "field 'iv'");
-        View view2 = finder.findRequiredView(source, 2131558721, "field 'tvTitle'");
-        target.tvTitle = finder.castView(view2, 2131558721, "field 'tvTitle'");
-        View view3 = finder.findRequiredView(source, 2131558699, "field 'tvBrief'");
-        target.tvBrief = finder.castView(view3, 2131558699, "field 'tvBrief'");
+        target.iv = finder.castView(view1, R.id.iv, "field 'iv'");
+        View view2 = finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+        target.tvTitle = finder.castView(view2, R.id.tv_title, "field 'tvTitle'");
+        View view3 = finder.findRequiredView(source, R.id.tv_brief, "field 'tvBrief'");
+        target.tvBrief = finder.castView(view3, R.id.tv_brief, "field 'tvBrief'");
     }
 
     /**

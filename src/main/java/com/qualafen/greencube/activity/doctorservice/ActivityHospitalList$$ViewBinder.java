@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.doctorservice;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -12,14 +13,14 @@ public class ActivityHospitalList$$ViewBinder<T extends ActivityHospitalList> im
     View view;
     // findRequiredView throws, naming this field in the message, if the id is absent, so bind
     // never leaves a field null.
-    view = finder.findRequiredView(source, 2131558544, "field 'ivBack'");
-    target.ivBack = finder.castView(view, 2131558544, "field 'ivBack'");
-    view = finder.findRequiredView(source, 2131558545, "field 'tvTitlename'");
-    target.tvTitlename = finder.castView(view, 2131558545, "field 'tvTitlename'");
-    view = finder.findRequiredView(source, 2131558613, "field 'lv'");
-    target.lv = finder.castView(view, 2131558613, "field 'lv'");
-    view = finder.findRequiredView(source, 2131558612, "field 'bgarl'");
-    target.bgarl = finder.castView(view, 2131558612, "field 'bgarl'");
+    view = finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+    target.ivBack = finder.castView(view, R.id.iv_back, "field 'ivBack'");
+    view = finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'");
+    target.tvTitlename = finder.castView(view, R.id.tv_titlename, "field 'tvTitlename'");
+    view = finder.findRequiredView(source, R.id.lv, "field 'lv'");
+    target.lv = finder.castView(view, R.id.lv, "field 'lv'");
+    view = finder.findRequiredView(source, R.id.bgarl, "field 'bgarl'");
+    target.bgarl = finder.castView(view, R.id.bgarl, "field 'bgarl'");
   }
 
   /**

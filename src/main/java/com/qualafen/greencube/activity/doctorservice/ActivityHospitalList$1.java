@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.doctorservice;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,7 +21,7 @@ public class ActivityHospitalList$1 implements AdapterCommon.CallBack {
     // Only a new row is inflated, given a holder and scaled by AutoUtils; recycled rows reuse the
     // holder kept in their tag.
     if (convertView == null) {
-      convertView = View.inflate(this$0, 2130968933, null);
+      convertView = View.inflate(this$0, R.layout.item_hospital, null);
       holder = this$0.new ViewHolder(convertView);
       convertView.setTag(holder);
       AutoUtils.auto(convertView);

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthbeauty;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -72,34 +73,34 @@ public class ActivityDnaProDetail$$ViewBinder<T extends com.qualafen.greencube.a
             return;
         }
         View view;
-        view = (View) finder.findRequiredView(source, 2131558614, "field 'btBuy'");
-        target.btBuy = finder.castView(view, 2131558614, "field 'btBuy'");
-        view = (View) finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
-        target.viewTopReturnBack = finder.castView(view, 2131558566, "field 'viewTopReturnBack'");
-        view = (View) finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-        target.viewTopTitleLabel = finder.castView(view, 2131558609, "field 'viewTopTitleLabel'");
-        view = (View) finder.findRequiredView(source, 2131558615, "field 'ivPro'");
-        target.ivPro = finder.castView(view, 2131558615, "field 'ivPro'");
-        view = (View) finder.findRequiredView(source, 2131558616, "field 'itemTvProName'");
-        target.itemTvProName = finder.castView(view, 2131558616, "field 'itemTvProName'");
-        view = (View) finder.findRequiredView(source, 2131558617, "field 'itemTvPriceNew'");
-        target.itemTvPriceNew = finder.castView(view, 2131558617, "field 'itemTvPriceNew'");
-        view = (View) finder.findRequiredView(source, 2131558618, "field 'itemTvPriceOld'");
-        target.itemTvPriceOld = finder.castView(view, 2131558618, "field 'itemTvPriceOld'");
-        view = (View) finder.findRequiredView(source, 2131558620, "field 'tvSyrq'");
-        target.tvSyrq = finder.castView(view, 2131558620, "field 'tvSyrq'");
-        view = (View) finder.findRequiredView(source, 2131558621, "field 'tvXmjc'");
-        target.tvXmjc = finder.castView(view, 2131558621, "field 'tvXmjc'");
-        view = (View) finder.findRequiredView(source, 2131558622, "field 'ivBig'");
-        target.ivBig = finder.castView(view, 2131558622, "field 'ivBig'");
-        view = (View) finder.findRequiredView(source, 2131558623, "field 'tvDnaSm'");
-        target.tvDnaSm = finder.castView(view, 2131558623, "field 'tvDnaSm'");
-        view = (View) finder.findRequiredView(source, 2131558624, "field 'ivBig2'");
-        target.ivBig2 = finder.castView(view, 2131558624, "field 'ivBig2'");
-        view = (View) finder.findRequiredView(source, 2131558625, "field 'ivBig3'");
-        target.ivBig3 = finder.castView(view, 2131558625, "field 'ivBig3'");
-        view = (View) finder.findRequiredView(source, 2131558619, "field 'llForPeople'");
-        target.llForPeople = finder.castView(view, 2131558619, "field 'llForPeople'");
+        view = (View) finder.findRequiredView(source, R.id.bt_buy, "field 'btBuy'");
+        target.btBuy = finder.castView(view, R.id.bt_buy, "field 'btBuy'");
+        view = (View) finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+        target.viewTopReturnBack = finder.castView(view, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+        view = (View) finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+        target.viewTopTitleLabel = finder.castView(view, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+        view = (View) finder.findRequiredView(source, R.id.iv_pro, "field 'ivPro'");
+        target.ivPro = finder.castView(view, R.id.iv_pro, "field 'ivPro'");
+        view = (View) finder.findRequiredView(source, R.id.item_tv_pro_name, "field 'itemTvProName'");
+        target.itemTvProName = finder.castView(view, R.id.item_tv_pro_name, "field 'itemTvProName'");
+        view = (View) finder.findRequiredView(source, R.id.item_tv_price_new, "field 'itemTvPriceNew'");
+        target.itemTvPriceNew = finder.castView(view, R.id.item_tv_price_new, "field 'itemTvPriceNew'");
+        view = (View) finder.findRequiredView(source, R.id.item_tv_price_old, "field 'itemTvPriceOld'");
+        target.itemTvPriceOld = finder.castView(view, R.id.item_tv_price_old, "field 'itemTvPriceOld'");
+        view = (View) finder.findRequiredView(source, R.id.tv_syrq, "field 'tvSyrq'");
+        target.tvSyrq = finder.castView(view, R.id.tv_syrq, "field 'tvSyrq'");
+        view = (View) finder.findRequiredView(source, R.id.tv_xmjc, "field 'tvXmjc'");
+        target.tvXmjc = finder.castView(view, R.id.tv_xmjc, "field 'tvXmjc'");
+        view = (View) finder.findRequiredView(source, R.id.iv_big, "field 'ivBig'");
+        target.ivBig = finder.castView(view, R.id.iv_big, "field 'ivBig'");
+        view = (View) finder.findRequiredView(source, R.id.tv_dna_sm, "field 'tvDnaSm'");
+        target.tvDnaSm = finder.castView(view, R.id.tv_dna_sm, "field 'tvDnaSm'");
+        view = (View) finder.findRequiredView(source, R.id.iv_big2, "field 'ivBig2'");
+        target.ivBig2 = finder.castView(view, R.id.iv_big2, "field 'ivBig2'");
+        view = (View) finder.findRequiredView(source, R.id.iv_big3, "field 'ivBig3'");
+        target.ivBig3 = finder.castView(view, R.id.iv_big3, "field 'ivBig3'");
+        view = (View) finder.findRequiredView(source, R.id.ll_for_people, "field 'llForPeople'");
+        target.llForPeople = finder.castView(view, R.id.ll_for_people, "field 'llForPeople'");
     }
 
     @Override

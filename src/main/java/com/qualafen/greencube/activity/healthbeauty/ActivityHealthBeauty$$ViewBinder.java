@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthbeauty;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -42,18 +43,18 @@ public class ActivityHealthBeauty$$ViewBinder<T extends ActivityHealthBeauty> im
       return;
     }
     View view;
-    view = finder.findRequiredView(source, 2131558544, "field 'ivBack'");
-    target.ivBack = finder.castView(view, 2131558544, "field 'ivBack'");
-    view = finder.findRequiredView(source, 2131558545, "field 'tvTitlename'");
-    target.tvTitlename = finder.castView(view, 2131558545, "field 'tvTitlename'");
-    view = finder.findRequiredView(source, 2131558613, "field 'lv'");
-    target.lv = finder.castView(view, 2131558613, "field 'lv'");
-    view = finder.findRequiredView(source, 2131558612, "field 'bgarl'");
-    target.bgarl = finder.castView(view, 2131558612, "field 'bgarl'");
-    view = finder.findRequiredView(source, 2131558883, "field 'ivSearch'");
-    target.ivSearch = finder.castView(view, 2131558883, "field 'ivSearch'");
-    view = finder.findRequiredView(source, 2131558884, "field 'rlNo'");
-    target.rlNo = finder.castView(view, 2131558884, "field 'rlNo'");
+    view = finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+    target.ivBack = finder.castView(view, R.id.iv_back, "field 'ivBack'");
+    view = finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'");
+    target.tvTitlename = finder.castView(view, R.id.tv_titlename, "field 'tvTitlename'");
+    view = finder.findRequiredView(source, R.id.lv, "field 'lv'");
+    target.lv = finder.castView(view, R.id.lv, "field 'lv'");
+    view = finder.findRequiredView(source, R.id.bgarl, "field 'bgarl'");
+    target.bgarl = finder.castView(view, R.id.bgarl, "field 'bgarl'");
+    view = finder.findRequiredView(source, R.id.iv_search, "field 'ivSearch'");
+    target.ivSearch = finder.castView(view, R.id.iv_search, "field 'ivSearch'");
+    view = finder.findRequiredView(source, R.id.rl_no, "field 'rlNo'");
+    target.rlNo = finder.castView(view, R.id.rl_no, "field 'rlNo'");
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthbeauty;
 
+import com.qualafen.greencube.R;
 import android.text.TextPaint;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,9 +30,9 @@ public class ActivityHealthBeauty$1 implements AdapterCommon.CallBack {
             // Type 4 selects one layout and every other value selects the other. A recycled row is
             // not checked again against the current type.
             if (activity.type == 4) {
-                converView = View.inflate(activity, 2130968865,null);
+                converView = View.inflate(activity, R.layout.item_health_beauty_type4,null);
             }else{
-                converView = View.inflate(activity, 2130968866,null);
+                converView = View.inflate(activity, R.layout.item_health_beauty,null);
             }
             holder=activity.new ViewHolder(converView);
             converView.setTag(holder);
@@ -53,12 +54,12 @@ public class ActivityHealthBeauty$1 implements AdapterCommon.CallBack {
         // background. An alpha of 180 out of 255 leaves it about 71 percent opaque.
         if (activity.type!=4){
             holder.iv.setAlpha(180);
-            holder.iv.setBackgroundColor(activity.getResources().getColor(2131492934));
+            holder.iv.setBackgroundColor(activity.getResources().getColor(R.color.image_bg_gray));
         }
 
         // The picture value is appended to a fixed base address. NetUtils supplies the display
         // options ImageLoader uses for this image.
-        ImageLoader.getInstance().displayImage("http://media.example/" + dataBean.getFhss_picture(), holder.iv, NetUtils.getOptionCommon(2130903080));
+        ImageLoader.getInstance().displayImage("http://media.example/" + dataBean.getFhss_picture(), holder.iv, NetUtils.getOptionCommon(R.mipmap.default_video_pic));
         return converView;
     }
 

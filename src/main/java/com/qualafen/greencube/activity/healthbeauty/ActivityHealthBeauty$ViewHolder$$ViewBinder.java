@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthbeauty;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -38,12 +39,12 @@ public class ActivityHealthBeauty$ViewHolder$$ViewBinder<T extends ActivityHealt
       return;
     }
     View view;
-    view = finder.findRequiredView(source, 2131558600, "field 'iv'");
-    target.iv = finder.castView(view, 2131558600, "field 'iv'");
-    view = finder.findRequiredView(source, 2131558721, "field 'tvTitle'");
-    target.tvTitle = finder.castView(view, 2131558721, "field 'tvTitle'");
-    view = finder.findRequiredView(source, 2131558697, "field 'rl'");
-    target.rl = finder.castView(view, 2131558697, "field 'rl'");
+    view = finder.findRequiredView(source, R.id.iv, "field 'iv'");
+    target.iv = finder.castView(view, R.id.iv, "field 'iv'");
+    view = finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+    target.tvTitle = finder.castView(view, R.id.tv_title, "field 'tvTitle'");
+    view = finder.findRequiredView(source, R.id.rl, "field 'rl'");
+    target.rl = finder.castView(view, R.id.rl, "field 'rl'");
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthbeauty;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 public class ActivityHealthBeautyDetail$$ViewBinder<T extends com.qualafen.greencube.activity.healthbeauty.ActivityHealthBeautyDetail> implements butterknife.ButterKnife.ViewBinder<T> {
@@ -9,30 +10,30 @@ public class ActivityHealthBeautyDetail$$ViewBinder<T extends com.qualafen.green
 	 */
 	@Override public void bind(final butterknife.ButterKnife.Finder finder, final T target, Object source) {
 		View view;
-		view = finder.findRequiredView(source, 2131558544, "field 'ivBack'");
-		target.ivBack = finder.castView(view, 2131558544, "field 'ivBack'");
-		view = finder.findRequiredView(source, 2131558721, "field 'tvTitle'");
-		target.tvTitle = finder.castView(view, 2131558721, "field 'tvTitle'");
-		view = finder.findRequiredView(source, 2131558722, "field 'tvContent'");
-		target.tvContent = finder.castView(view, 2131558722, "field 'tvContent'");
-		view = finder.findRequiredView(source, 2131558879, "field 'llMore'");
-		target.llMore = finder.castView(view, 2131558879, "field 'llMore'");
-		view = finder.findRequiredView(source, 2131558882, "field 'llMoreProject'");
-		target.llMoreProject = finder.castView(view, 2131558882, "field 'llMoreProject'");
-		view = finder.findRequiredView(source, 2131558881, "field 'rlOrgproject'");
-		target.rlOrgproject = finder.castView(view, 2131558881, "field 'rlOrgproject'");
-		view = finder.findRequiredView(source, 2131558602, "field 'mlv'");
-		target.mlv = finder.castView(view, 2131558602, "field 'mlv'");
-		view = finder.findRequiredView(source, 2131558876, "field 'ivImg'");
-		target.ivImg = finder.castView(view, 2131558876, "field 'ivImg'");
-		view = finder.findRequiredView(source, 2131558878, "field 'loremIpsum'");
-		target.loremIpsum = finder.castView(view, 2131558878, "field 'loremIpsum'");
-		view = finder.findRequiredView(source, 2131558600, "field 'iv'");
-		target.iv = finder.castView(view, 2131558600, "field 'iv'");
-		view = finder.findRequiredView(source, 2131558880, "field 'textView2'");
-		target.textView2 = finder.castView(view, 2131558880, "field 'textView2'");
-		view = finder.findRequiredView(source, 2131558877, "field 'ivGuanzhu'");
-		target.ivGuanzhu = finder.castView(view, 2131558877, "field 'ivGuanzhu'");
+		view = finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+		target.ivBack = finder.castView(view, R.id.iv_back, "field 'ivBack'");
+		view = finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+		target.tvTitle = finder.castView(view, R.id.tv_title, "field 'tvTitle'");
+		view = finder.findRequiredView(source, R.id.tv_content, "field 'tvContent'");
+		target.tvContent = finder.castView(view, R.id.tv_content, "field 'tvContent'");
+		view = finder.findRequiredView(source, R.id.ll_more, "field 'llMore'");
+		target.llMore = finder.castView(view, R.id.ll_more, "field 'llMore'");
+		view = finder.findRequiredView(source, R.id.ll_more_project, "field 'llMoreProject'");
+		target.llMoreProject = finder.castView(view, R.id.ll_more_project, "field 'llMoreProject'");
+		view = finder.findRequiredView(source, R.id.rl_orgproject, "field 'rlOrgproject'");
+		target.rlOrgproject = finder.castView(view, R.id.rl_orgproject, "field 'rlOrgproject'");
+		view = finder.findRequiredView(source, R.id.mlv, "field 'mlv'");
+		target.mlv = finder.castView(view, R.id.mlv, "field 'mlv'");
+		view = finder.findRequiredView(source, R.id.iv_img, "field 'ivImg'");
+		target.ivImg = finder.castView(view, R.id.iv_img, "field 'ivImg'");
+		view = finder.findRequiredView(source, R.id.lorem_ipsum, "field 'loremIpsum'");
+		target.loremIpsum = finder.castView(view, R.id.lorem_ipsum, "field 'loremIpsum'");
+		view = finder.findRequiredView(source, R.id.iv, "field 'iv'");
+		target.iv = finder.castView(view, R.id.iv, "field 'iv'");
+		view = finder.findRequiredView(source, R.id.text_view2, "field 'textView2'");
+		target.textView2 = finder.castView(view, R.id.text_view2, "field 'textView2'");
+		view = finder.findRequiredView(source, R.id.iv_guanzhu, "field 'ivGuanzhu'");
+		target.ivGuanzhu = finder.castView(view, R.id.iv_guanzhu, "field 'ivGuanzhu'");
 	}
 
 	/**

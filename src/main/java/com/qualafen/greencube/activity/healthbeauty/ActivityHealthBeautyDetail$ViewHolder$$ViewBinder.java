@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthbeauty;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 public class ActivityHealthBeautyDetail$ViewHolder$$ViewBinder<T extends com.qualafen.greencube.activity.healthbeauty.ActivityHealthBeautyDetail.ViewHolder> implements butterknife.ButterKnife.ViewBinder<T> {
@@ -9,16 +10,16 @@ public class ActivityHealthBeautyDetail$ViewHolder$$ViewBinder<T extends com.qua
 	 */
 	@Override public void bind(final butterknife.ButterKnife.Finder finder, final T target, Object source) {
 		View view;
-		view = finder.findRequiredView(source, 2131559210, "field 'ivByWestDoctor'");
-		target.ivByWestDoctor = finder.castView(view, 2131559210, "field 'ivByWestDoctor'");
-		view = finder.findRequiredView(source, 2131559211, "field 'itemTv1'");
-		target.itemTv1 = finder.castView(view, 2131559211, "field 'itemTv1'");
-		view = finder.findRequiredView(source, 2131559212, "field 'itemTv2'");
-		target.itemTv2 = finder.castView(view, 2131559212, "field 'itemTv2'");
-		view = finder.findRequiredView(source, 2131559540, "field 'itemTv3'");
-		target.itemTv3 = finder.castView(view, 2131559540, "field 'itemTv3'");
-		view = finder.findRequiredView(source, 2131559209, "field 'split0'");
-		target.split0 = finder.castView(view, 2131559209, "field 'split0'");
+		view = finder.findRequiredView(source, R.id.iv_by_west_doctor, "field 'ivByWestDoctor'");
+		target.ivByWestDoctor = finder.castView(view, R.id.iv_by_west_doctor, "field 'ivByWestDoctor'");
+		view = finder.findRequiredView(source, R.id.item_tv1, "field 'itemTv1'");
+		target.itemTv1 = finder.castView(view, R.id.item_tv1, "field 'itemTv1'");
+		view = finder.findRequiredView(source, R.id.item_tv2, "field 'itemTv2'");
+		target.itemTv2 = finder.castView(view, R.id.item_tv2, "field 'itemTv2'");
+		view = finder.findRequiredView(source, R.id.item_tv3, "field 'itemTv3'");
+		target.itemTv3 = finder.castView(view, R.id.item_tv3, "field 'itemTv3'");
+		view = finder.findRequiredView(source, R.id.split0, "field 'split0'");
+		target.split0 = finder.castView(view, R.id.split0, "field 'split0'");
 	}
 
 	/**

@@ -111,23 +111,23 @@ public class ActivityHealthBeautyDetail extends BaseActivity implements View.OnC
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", TokenAPI.getToken());
         switch (v.getId()) {
-            case 2131558544:
+            case R.id.iv_back:
                 finish();
                 break;
-            case 2131558879:
+            case R.id.ll_more:
                 map.put("type", type);
                 NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.service.example/dnav2/queryAllDnaMenuAndProductByType", EntityDnaMain.class, map, new ActivityHealthBeautyDetail$5(this));
                 break;
-            case 2131558881:
+            case R.id.rl_orgproject:
                 map.put("type", type);
                 NetUtils.goNetPost(dialogLoading, baseNetForJson, "https://api.service.example/dnav2/queryAllDnaMenuAndProductByType", EntityDnaMain.class, map, new ActivityHealthBeautyDetail$6(this));
                 break;
-            case 2131558882:
+            case R.id.ll_more_project:
                 Intent intent = new Intent(this, ActivityHealthBeautyProjectList.class);
                 intent.putExtra("data", GsonUtils.Bean2String(entityDNAListAll));
                 startActivity(intent);
                 break;
-            case 2131558877:
+            case R.id.iv_guanzhu:
                 map.put("fhss_id", getEntity().getFhss_id());
                 NetUtils.goNetPost(baseNetForJson, "https://api.service.example/healthv2/concernfhss", EntityMineGuanZhuFss.class, map, new ActivityHealthBeautyDetail$7(this));
                 break;

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthbeauty;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -44,16 +45,16 @@ public class ActivityHealthBeautyProjectList$$ViewBinder<T extends ActivityHealt
           {
              // findRequiredView throws when source lacks this id, and the quoted field name goes
              // into that error message. The activity layout must contain all four ids.
-             view = (View)finder.findRequiredView(source, 2131558544, "field 'ivBack'");
+             view = (View)finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
              // castView throws if the found view is not an ImageView, so the layout's view type
              // and the field type must agree.
-             target.ivBack = (ImageView)finder.castView(view, 2131558544, "field 'ivBack'");
-             view = (View)finder.findRequiredView(source, 2131558545, "field 'tvTitlename'");
-             target.tvTitlename = (TextView)finder.castView(view, 2131558545, "field 'tvTitlename'");
-             view = (View)finder.findRequiredView(source, 2131558613, "field 'lv'");
-             target.lv = (ListView)finder.castView(view, 2131558613, "field 'lv'");
-             view = (View)finder.findRequiredView(source, 2131558612, "field 'bgarl'");
-             target.bgarl = (BGARefreshLayout)finder.castView(view, 2131558612, "field 'bgarl'");
+             target.ivBack = (ImageView)finder.castView(view, R.id.iv_back, "field 'ivBack'");
+             view = (View)finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'");
+             target.tvTitlename = (TextView)finder.castView(view, R.id.tv_titlename, "field 'tvTitlename'");
+             view = (View)finder.findRequiredView(source, R.id.lv, "field 'lv'");
+             target.lv = (ListView)finder.castView(view, R.id.lv, "field 'lv'");
+             view = (View)finder.findRequiredView(source, R.id.bgarl, "field 'bgarl'");
+             target.bgarl = (BGARefreshLayout)finder.castView(view, R.id.bgarl, "field 'bgarl'");
           }
     }
 

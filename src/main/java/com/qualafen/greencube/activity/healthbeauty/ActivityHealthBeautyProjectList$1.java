@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthbeauty;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -40,7 +41,7 @@ public class ActivityHealthBeautyProjectList$1 implements AdapterCommon.CallBack
                 // A null converView means there is no recycled row. A new one is inflated and its
                 // holder is stored as the tag, so later reuse can fetch it with getTag.
                 if (converView == null) {
-                    converView = View.inflate(this$0, 2130968864, null);
+                    converView = View.inflate(this$0, R.layout.item_health_beauty_project, null);
 
                     viewHolder = this$0.new ViewHolder(converView);
 

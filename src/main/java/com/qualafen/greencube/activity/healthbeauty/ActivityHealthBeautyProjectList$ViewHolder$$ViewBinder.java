@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthbeauty;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -38,20 +39,20 @@ public class ActivityHealthBeautyProjectList$ViewHolder$$ViewBinder<T extends Ac
           {
              // Each lookup throws if source lacks the id. Every row layout used with this holder
              // must therefore contain all five views.
-             view = (View)finder.findRequiredView(source, 2131559210, "field 'ivByWestDoctor'");
+             view = (View)finder.findRequiredView(source, R.id.iv_by_west_doctor, "field 'ivByWestDoctor'");
              // castView throws on a type mismatch, and the quoted field name ends up in that
              // message.
-             target.ivByWestDoctor = (ImageView)finder.castView(view, 2131559210, "field 'ivByWestDoctor'");
-             view = (View)finder.findRequiredView(source, 2131559211, "field 'itemTv1'");
-             target.itemTv1 = (TextView)finder.castView(view, 2131559211, "field 'itemTv1'");
-             view = (View)finder.findRequiredView(source, 2131559212, "field 'itemTv2'");
-             target.itemTv2 = (TextView)finder.castView(view, 2131559212, "field 'itemTv2'");
-             view = (View)finder.findRequiredView(source, 2131559540, "field 'itemTv3'");
-             target.itemTv3 = (TextView)finder.castView(view, 2131559540, "field 'itemTv3'");
+             target.ivByWestDoctor = (ImageView)finder.castView(view, R.id.iv_by_west_doctor, "field 'ivByWestDoctor'");
+             view = (View)finder.findRequiredView(source, R.id.item_tv1, "field 'itemTv1'");
+             target.itemTv1 = (TextView)finder.castView(view, R.id.item_tv1, "field 'itemTv1'");
+             view = (View)finder.findRequiredView(source, R.id.item_tv2, "field 'itemTv2'");
+             target.itemTv2 = (TextView)finder.castView(view, R.id.item_tv2, "field 'itemTv2'");
+             view = (View)finder.findRequiredView(source, R.id.item_tv3, "field 'itemTv3'");
+             target.itemTv3 = (TextView)finder.castView(view, R.id.item_tv3, "field 'itemTv3'");
              // split0 is declared as a TextView, so the view with this id must be a TextView or
              // castView throws.
-             view = (View)finder.findRequiredView(source, 2131559209, "field 'split0'");
-             target.split0 = (TextView)finder.castView(view, 2131559209, "field 'split0'");
+             view = (View)finder.findRequiredView(source, R.id.split0, "field 'split0'");
+             target.split0 = (TextView)finder.castView(view, R.id.split0, "field 'split0'");
           }
     }
 

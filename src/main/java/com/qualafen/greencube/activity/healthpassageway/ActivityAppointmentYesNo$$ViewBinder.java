@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthpassageway;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -12,16 +13,16 @@ public class ActivityAppointmentYesNo$$ViewBinder<T extends ActivityAppointmentY
   @Override
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = (View) finder.findRequiredView(source, 2131558544, "field 'ivBack'");
-    target.ivBack = finder.castView(view, 2131558544, "field 'ivBack'");
-    view = (View) finder.findRequiredView(source, 2131558545, "field 'tvTitlename'");
-    target.tvTitlename = finder.castView(view, 2131558545, "field 'tvTitlename'");
-    view = (View) finder.findRequiredView(source, 2131558893, "field 'rlShi'");
-    target.rlShi = finder.castView(view, 2131558893, "field 'rlShi'");
-    view = (View) finder.findRequiredView(source, 2131558729, "field 'tvYuyueshijian'");
-    target.tvYuyueshijian = finder.castView(view, 2131558729, "field 'tvYuyueshijian'");
-    view = (View) finder.findRequiredView(source, 2131558894, "field 'rlFo'");
-    target.rlFo = finder.castView(view, 2131558894, "field 'rlFo'");
+    view = (View) finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+    target.ivBack = finder.castView(view, R.id.iv_back, "field 'ivBack'");
+    view = (View) finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'");
+    target.tvTitlename = finder.castView(view, R.id.tv_titlename, "field 'tvTitlename'");
+    view = (View) finder.findRequiredView(source, R.id.rl_shi, "field 'rlShi'");
+    target.rlShi = finder.castView(view, R.id.rl_shi, "field 'rlShi'");
+    view = (View) finder.findRequiredView(source, R.id.tv_yuyueshijian, "field 'tvYuyueshijian'");
+    target.tvYuyueshijian = finder.castView(view, R.id.tv_yuyueshijian, "field 'tvYuyueshijian'");
+    view = (View) finder.findRequiredView(source, R.id.rl_fo, "field 'rlFo'");
+    target.rlFo = finder.castView(view, R.id.rl_fo, "field 'rlFo'");
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthpassageway;
 
+import com.qualafen.greencube.R;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.qualafen.greencube.bean.EntityUpImg;
@@ -54,7 +55,7 @@ import org.xutils.common.Callback;
                 // Only the relative path is stored. The host prefix is added just for display
                 // below.
                 this.this$0.fm_img = entityUpImg.getPath();
-                ImageLoader.getInstance().displayImage(new StringBuilder().append("http://media.example/").append(entityUpImg.getPath()).toString(), ActivityEditFamily.access$000(this.this$0), NetUtils.getOptions(2130903236));
+                ImageLoader.getInstance().displayImage(new StringBuilder().append("http://media.example/").append(entityUpImg.getPath()).toString(), ActivityEditFamily.access$000(this.this$0), NetUtils.getOptions(R.mipmap.default_head));
             }
             }
         }

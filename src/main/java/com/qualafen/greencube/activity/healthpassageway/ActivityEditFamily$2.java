@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthpassageway;
 
+import com.qualafen.greencube.R;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.qualafen.greencube.bean.EntityUpImg;
@@ -53,7 +54,7 @@ import org.xutils.common.Callback;
                 // fm_img holds the relative path only. The host prefix is prepended for display
                 // alone.
                 this.this$0.fm_img = entityUpImg.getPath();
-                ImageLoader.getInstance().displayImage(new StringBuilder().append("http://media.example/").append(entityUpImg.getPath()).toString(), ActivityEditFamily.access$000(this.this$0), NetUtils.getOptions(2130903236));
+                ImageLoader.getInstance().displayImage(new StringBuilder().append("http://media.example/").append(entityUpImg.getPath()).toString(), ActivityEditFamily.access$000(this.this$0), NetUtils.getOptions(R.mipmap.default_head));
             }
             }
         }

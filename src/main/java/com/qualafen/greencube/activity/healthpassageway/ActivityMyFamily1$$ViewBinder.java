@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthpassageway;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -54,14 +55,14 @@ public class ActivityMyFamily1$$ViewBinder<T extends com.qualafen.greencube.acti
     android.view.View view;
     // Every view is required. A missing id makes findRequiredView fail with a message naming the
     // field, and castView fails in the same way on a view of the wrong type.
-    view = finder.findRequiredView(source, 2131558544, "field 'ivBack'");
-    ((ActivityMyFamily1)target).ivBack = (ImageView) finder.castView(view, 2131558544, "field 'ivBack'");
-    view = finder.findRequiredView(source, 2131558545, "field 'tvTitlename'");
-    ((ActivityMyFamily1)target).tvTitlename = (TextView) finder.castView(view, 2131558545, "field 'tvTitlename'");
-    view = finder.findRequiredView(source, 2131558636, "field 'tvEdit'");
-    ((ActivityMyFamily1)target).tvEdit = (TextView) finder.castView(view, 2131558636, "field 'tvEdit'");
-    view = finder.findRequiredView(source, 2131558613, "field 'lv'");
-    ((ActivityMyFamily1)target).lv = (ListView) finder.castView(view, 2131558613, "field 'lv'");
+    view = finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+    ((ActivityMyFamily1)target).ivBack = (ImageView) finder.castView(view, R.id.iv_back, "field 'ivBack'");
+    view = finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'");
+    ((ActivityMyFamily1)target).tvTitlename = (TextView) finder.castView(view, R.id.tv_titlename, "field 'tvTitlename'");
+    view = finder.findRequiredView(source, R.id.tv_edit, "field 'tvEdit'");
+    ((ActivityMyFamily1)target).tvEdit = (TextView) finder.castView(view, R.id.tv_edit, "field 'tvEdit'");
+    view = finder.findRequiredView(source, R.id.lv, "field 'lv'");
+    ((ActivityMyFamily1)target).lv = (ListView) finder.castView(view, R.id.lv, "field 'lv'");
     
   }
 

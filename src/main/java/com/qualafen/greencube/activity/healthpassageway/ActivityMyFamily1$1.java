@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthpassageway;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -43,7 +44,7 @@ public class ActivityMyFamily1$1 implements AdapterCommon.CallBack {
           new Object[]{this, Integer.valueOf(position), converView, parent, adapterCommon});
     }
     // With a null root the row is returned unattached and gets no layout params from parent.
-    return View.inflate(this$0, 2130968874, null);
+    return View.inflate(this$0, R.layout.item_my_family1, null);
   }
 
   ActivityMyFamily1$1(Object[] args, InstantReloadException e) {

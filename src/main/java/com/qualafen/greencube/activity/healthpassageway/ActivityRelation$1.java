@@ -48,7 +48,7 @@ public class ActivityRelation$1 implements AdapterCommon.CallBack {
         if (convertView == null) {
             // The inflated layout must contain item_text. Otherwise the holder's textView stays
             // null and setText below throws.
-            convertView = View.inflate(this.activity, 2130968885, (ViewGroup) null);
+            convertView = View.inflate(this.activity, R.layout.item_relation, (ViewGroup) null);
             viewHolder = this.activity.new ViewHolder();
             viewHolder.textView = (TextView) convertView.findViewById(R.id.item_text);
             convertView.setTag(viewHolder);

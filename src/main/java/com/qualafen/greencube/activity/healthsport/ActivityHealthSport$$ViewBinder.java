@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthsport;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -23,12 +24,12 @@ public class ActivityHealthSport$$ViewBinder<T extends com.qualafen.greencube.ac
    */
   public void bind(ButterKnife.Finder finder, T target, Object source)
   {
-    target.ivBack = ((ImageView)finder.castView((View)finder.findRequiredView(source, 2131558544, "field 'ivBack'"), 2131558544, "field 'ivBack'"));
-    target.tvTitlename = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131558545, "field 'tvTitlename'"), 2131558545, "field 'tvTitlename'"));
-    target.lv = ((ListView)finder.castView((View)finder.findRequiredView(source, 2131558613, "field 'lv'"), 2131558613, "field 'lv'"));
-    target.bgarl = ((BGARefreshLayout)finder.castView((View)finder.findRequiredView(source, 2131558612, "field 'bgarl'"), 2131558612, "field 'bgarl'"));
-    target.ivSearch = ((ImageView)finder.castView((View)finder.findRequiredView(source, 2131558883, "field 'ivSearch'"), 2131558883, "field 'ivSearch'"));
-    target.rlNo = ((RelativeLayout)finder.castView((View)finder.findRequiredView(source, 2131558884, "field 'rlNo'"), 2131558884, "field 'rlNo'"));
+    target.ivBack = ((ImageView)finder.castView((View)finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'"), R.id.iv_back, "field 'ivBack'"));
+    target.tvTitlename = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'"), R.id.tv_titlename, "field 'tvTitlename'"));
+    target.lv = ((ListView)finder.castView((View)finder.findRequiredView(source, R.id.lv, "field 'lv'"), R.id.lv, "field 'lv'"));
+    target.bgarl = ((BGARefreshLayout)finder.castView((View)finder.findRequiredView(source, R.id.bgarl, "field 'bgarl'"), R.id.bgarl, "field 'bgarl'"));
+    target.ivSearch = ((ImageView)finder.castView((View)finder.findRequiredView(source, R.id.iv_search, "field 'ivSearch'"), R.id.iv_search, "field 'ivSearch'"));
+    target.rlNo = ((RelativeLayout)finder.castView((View)finder.findRequiredView(source, R.id.rl_no, "field 'rlNo'"), R.id.rl_no, "field 'rlNo'"));
   }
   
   /**

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthsport;
 
+import com.qualafen.greencube.R;
 import android.text.TextPaint;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +30,7 @@ public class ActivityHealthSport$1
     if (convertView == null)
     {
       // AutoUtils scaling runs only for newly inflated rows. Recycled rows were already scaled.
-      convertView = View.inflate(this.this$0, 2130968866, null);
+      convertView = View.inflate(this.this$0, R.layout.item_health_beauty, null);
       viewHolder = this.this$0.new ViewHolder(convertView);
       convertView.setTag(viewHolder);
       AutoUtils.auto(convertView);
@@ -45,10 +46,10 @@ public class ActivityHealthSport$1
     localTextPaint.setFakeBoldText(true);
     // Image alpha 180 of 255 leaves it about 70% opaque, so the background color shows through.
     viewHolder.iv.setAlpha(180);
-    viewHolder.iv.setBackgroundColor(this.this$0.getResources().getColor(2131492934));
+    viewHolder.iv.setBackgroundColor(this.this$0.getResources().getColor(R.color.image_bg_gray));
     // The picture value is appended to a fixed host prefix; a null value becomes the text "null"
     // in the URL.
-    ImageLoader.getInstance().displayImage("http://image.photohost.example/" + dataBean.getFhss_picture(), viewHolder.iv, NetUtils.getOptionCommon(2130903080));
+    ImageLoader.getInstance().displayImage("http://image.photohost.example/" + dataBean.getFhss_picture(), viewHolder.iv, NetUtils.getOptionCommon(R.mipmap.default_video_pic));
     return convertView;
   }
 }

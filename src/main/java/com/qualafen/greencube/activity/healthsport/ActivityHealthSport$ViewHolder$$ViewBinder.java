@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthsport;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -16,9 +17,9 @@ public class ActivityHealthSport$ViewHolder$$ViewBinder<T extends com.qualafen.g
 {
   public void bind(ButterKnife.Finder finder, T target, Object source)
   {
-    target.iv = ((ImageView)finder.castView((View)finder.findRequiredView(source, 2131558600, "field 'iv'"), 2131558600, "field 'iv'"));
-    target.tvTitle = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131558721, "field 'tvTitle'"), 2131558721, "field 'tvTitle'"));
-    target.rl = ((RelativeLayout)finder.castView((View)finder.findRequiredView(source, 2131558697, "field 'rl'"), 2131558697, "field 'rl'"));
+    target.iv = ((ImageView)finder.castView((View)finder.findRequiredView(source, R.id.iv, "field 'iv'"), R.id.iv, "field 'iv'"));
+    target.tvTitle = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'"), R.id.tv_title, "field 'tvTitle'"));
+    target.rl = ((RelativeLayout)finder.castView((View)finder.findRequiredView(source, R.id.rl, "field 'rl'"), R.id.rl, "field 'rl'"));
   }
   
   /**

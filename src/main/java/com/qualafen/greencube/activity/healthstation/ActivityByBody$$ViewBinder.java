@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthstation;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -11,14 +12,14 @@ public class ActivityByBody$$ViewBinder<T extends com.qualafen.greencube.activit
     View view;
     // findRequiredView fails when no view with this id exists in the source, so the layout must
     // contain all three views.
-    view = finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
-    target.viewTopReturnBack = finder.castView(view, 2131558566, "field 'viewTopReturnBack'");
+    view = finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+    target.viewTopReturnBack = finder.castView(view, R.id.view_top_return_back, "field 'viewTopReturnBack'");
     
-    view = finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-    target.viewTopTitleLabel = finder.castView(view, 2131558609, "field 'viewTopTitleLabel'");
+    view = finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+    target.viewTopTitleLabel = finder.castView(view, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
     
-    view = finder.findRequiredView(source, 2131558551, "field 'gvBody'");
-    target.gvBody = finder.castView(view, 2131558551, "field 'gvBody'");
+    view = finder.findRequiredView(source, R.id.gv_body, "field 'gvBody'");
+    target.gvBody = finder.castView(view, R.id.gv_body, "field 'gvBody'");
     
   }
 

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthstation;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -33,12 +34,12 @@ public class ActivityByEastOrWest$2 implements AdapterCommon.CallBack {
         // New rows are inflated and their child views looked up once. Recycled rows get their
         // holder back from the tag, so the tag must be set before the row is returned.
         if(convertView == null) {
-            convertView = this.this$0.getLayoutInflater().inflate(2130968932, (ViewGroup)null);
+            convertView = this.this$0.getLayoutInflater().inflate(R.layout.item_sort_text, (ViewGroup)null);
             // The holder field is overwritten on every call and only describes the row being built
             // now.
             this.viewHolder = this.this$0.new ViewHolder((ActivityByEastOrWest$1)null);
-            this.viewHolder.textView = (TextView)convertView.findViewById(2131559650);
-            this.viewHolder.linearLayout = (LinearLayout)convertView.findViewById(2131559649);
+            this.viewHolder.textView = (TextView)convertView.findViewById(R.id.text_view_3);
+            this.viewHolder.linearLayout = (LinearLayout)convertView.findViewById(R.id.linear_layout);
             convertView.setTag(this.viewHolder);
             AutoUtils.auto(convertView);
         } else {
@@ -51,15 +52,15 @@ public class ActivityByEastOrWest$2 implements AdapterCommon.CallBack {
             // The position must be within the list returned by getData(), or get throws
             // IndexOutOfBoundsException.
             this.viewHolder.textView.setText("   " + ActivityByEastOrWest.access$200(this.this$0).getData().get(position).getTname());
-            this.viewHolder.textView.setTextColor(this.this$0.getResources().getColor(2131492944));
-            this.viewHolder.textView.setBackgroundColor(this.this$0.getResources().getColor(2131492952));
+            this.viewHolder.textView.setTextColor(this.this$0.getResources().getColor(R.color.green_checked));
+            this.viewHolder.textView.setBackgroundColor(this.this$0.getResources().getColor(R.color.white_fff));
         } else {
             this.viewHolder.textView.setText(ActivityByEastOrWest.access$200(this.this$0).getData().get(position).getTname());
-            this.viewHolder.textView.setTextColor(this.this$0.getResources().getColor(2131492946));
-            this.viewHolder.textView.setBackgroundColor(this.this$0.getResources().getColor(2131492932));
+            this.viewHolder.textView.setTextColor(this.this$0.getResources().getColor(R.color.text_black_333));
+            this.viewHolder.textView.setBackgroundColor(this.this$0.getResources().getColor(R.color.bg_unselected_gray));
         }
         // The container background is the same for every row and is reset on each call.
-        this.viewHolder.linearLayout.setBackgroundColor(this.this$0.getResources().getColor(2131492932));
+        this.viewHolder.linearLayout.setBackgroundColor(this.this$0.getResources().getColor(R.color.bg_unselected_gray));
         return convertView;
     }
 

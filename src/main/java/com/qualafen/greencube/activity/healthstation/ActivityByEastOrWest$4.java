@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthstation;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -34,18 +35,18 @@ public class ActivityByEastOrWest$4 implements AdapterCommon.CallBack {
         // Same holder reuse as the outer list: inflate once, then read the holder back from the
         // tag.
         if(convertView == null) {
-            convertView = this.this$0.getLayoutInflater().inflate(2130968932, (ViewGroup)null);
+            convertView = this.this$0.getLayoutInflater().inflate(R.layout.item_sort_text, (ViewGroup)null);
             this.viewHolder = this.this$0.new ViewHolder((ActivityByEastOrWest$1)null);
-            this.viewHolder.textView = (TextView)convertView.findViewById(2131559650);
-            this.viewHolder.linearLayout = (LinearLayout)convertView.findViewById(2131559649);
+            this.viewHolder.textView = (TextView)convertView.findViewById(R.id.text_view_3);
+            this.viewHolder.linearLayout = (LinearLayout)convertView.findViewById(R.id.linear_layout);
             convertView.setTag(this.viewHolder);
             AutoUtils.auto(convertView);
         } else {
             this.viewHolder = (ActivityByEastOrWest.ViewHolder)convertView.getTag();
         }
         // Every inner row uses the same background colour and has no selected state.
-        this.viewHolder.textView.setBackgroundColor(this.this$0.getResources().getColor(2131492952));
-        this.viewHolder.linearLayout.setBackgroundColor(this.this$0.getResources().getColor(2131492952));
+        this.viewHolder.textView.setBackgroundColor(this.this$0.getResources().getColor(R.color.white_fff));
+        this.viewHolder.linearLayout.setBackgroundColor(this.this$0.getResources().getColor(R.color.white_fff));
         // The position indexes the type list of the currently stored outer entry. The inner
         // adapter must therefore hold that same list, as the outer click handler arranges, or get
         // can go out of range.

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthstation;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -14,12 +15,12 @@ public class ActivityEastServiceCentre$$ViewBinder<T extends ActivityEastService
     View view;
     // findRequiredView fails, naming the quoted field, if the id is missing from the layout. Each
     // of these three views must exist.
-    view = (View) finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
-    target.viewTopReturnBack = finder.castView(view, 2131558566, "field 'viewTopReturnBack'");
-    view = (View) finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-    target.viewTopTitleLabel = finder.castView(view, 2131558609, "field 'viewTopTitleLabel'");
-    view = (View) finder.findRequiredView(source, 2131559272, "field 'lvBbb'");
-    target.lvBbb = finder.castView(view, 2131559272, "field 'lvBbb'");
+    view = (View) finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+    target.viewTopReturnBack = finder.castView(view, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+    view = (View) finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+    target.viewTopTitleLabel = finder.castView(view, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+    view = (View) finder.findRequiredView(source, R.id.lv_bbb, "field 'lvBbb'");
+    target.lvBbb = finder.castView(view, R.id.lv_bbb, "field 'lvBbb'");
   }
 
   @Override

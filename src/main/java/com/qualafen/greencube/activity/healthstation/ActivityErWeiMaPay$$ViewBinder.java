@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthstation;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -42,14 +43,14 @@ public class ActivityErWeiMaPay$$ViewBinder<T extends ActivityErWeiMaPay> implem
     View view;
     // findRequiredView throws if the layout lacks this ID, so after bind returns all three fields
     // are non-null; the quoted text only labels that error.
-    view = finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
+    view = finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
     // The declared type of the field decides the cast, and a view of another class throws rather
     // than binding.
-    target.viewTopReturnBack = finder.castView(view, 2131558566, "field 'viewTopReturnBack'");
-    view = finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-    target.viewTopTitleLabel = finder.castView(view, 2131558609, "field 'viewTopTitleLabel'");
-    view = finder.findRequiredView(source, 2131558804, "field 'ivErweima'");
-    target.ivErweima = finder.castView(view, 2131558804, "field 'ivErweima'");
+    target.viewTopReturnBack = finder.castView(view, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+    view = finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+    target.viewTopTitleLabel = finder.castView(view, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+    view = finder.findRequiredView(source, R.id.iv_erweima, "field 'ivErweima'");
+    target.ivErweima = finder.castView(view, R.id.iv_erweima, "field 'ivErweima'");
 
   }
 

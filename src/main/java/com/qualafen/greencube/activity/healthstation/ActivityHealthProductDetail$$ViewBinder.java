@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthstation;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -44,37 +45,37 @@ public class ActivityHealthProductDetail$$ViewBinder<T extends ActivityHealthPro
         // view is not of the field's type. The quoted name only goes into that error message.
         // Every field here is required, so a layout missing any one of these ids fails the whole
         // bind.
-        view = (View) finder.findRequiredView(source, 2131558854, "field 'ivHealthProtocol'");
-        target.ivHealthProtocol = (ImageView) finder.castView(view, 2131558854, "field 'ivHealthProtocol'");
-        view = (View) finder.findRequiredView(source, 2131558857, "field 'tvHealthProtocolPrice'");
-        target.tvHealthProtocolPrice = (TextView) finder.castView(view, 2131558857, "field 'tvHealthProtocolPrice'");
-        view = (View) finder.findRequiredView(source, 2131558855, "field 'tvHealthProtoclCount'");
-        target.tvHealthProtoclCount = (TextView) finder.castView(view, 2131558855, "field 'tvHealthProtoclCount'");
-        view = (View) finder.findRequiredView(source, 2131558856, "field 'tvHealthProtoclNum'");
-        target.tvHealthProtoclNum = (TextView) finder.castView(view, 2131558856, "field 'tvHealthProtoclNum'");
-        view = (View) finder.findRequiredView(source, 2131558858, "field 'mygvHealthProcotol'");
-        target.mygvHealthProcotol = (MyGridView) finder.castView(view, 2131558858, "field 'mygvHealthProcotol'");
-        view = (View) finder.findRequiredView(source, 2131558859, "field 'btHealthProcotol'");
-        target.btHealthProcotol = (Button) finder.castView(view, 2131558859, "field 'btHealthProcotol'");
+        view = (View) finder.findRequiredView(source, R.id.iv_health_protocol, "field 'ivHealthProtocol'");
+        target.ivHealthProtocol = (ImageView) finder.castView(view, R.id.iv_health_protocol, "field 'ivHealthProtocol'");
+        view = (View) finder.findRequiredView(source, R.id.tv_health_protocol_price, "field 'tvHealthProtocolPrice'");
+        target.tvHealthProtocolPrice = (TextView) finder.castView(view, R.id.tv_health_protocol_price, "field 'tvHealthProtocolPrice'");
+        view = (View) finder.findRequiredView(source, R.id.tv_health_protocl_count, "field 'tvHealthProtoclCount'");
+        target.tvHealthProtoclCount = (TextView) finder.castView(view, R.id.tv_health_protocl_count, "field 'tvHealthProtoclCount'");
+        view = (View) finder.findRequiredView(source, R.id.tv_health_protocl_num, "field 'tvHealthProtoclNum'");
+        target.tvHealthProtoclNum = (TextView) finder.castView(view, R.id.tv_health_protocl_num, "field 'tvHealthProtoclNum'");
+        view = (View) finder.findRequiredView(source, R.id.mygv_health_procotol, "field 'mygvHealthProcotol'");
+        target.mygvHealthProcotol = (MyGridView) finder.castView(view, R.id.mygv_health_procotol, "field 'mygvHealthProcotol'");
+        view = (View) finder.findRequiredView(source, R.id.bt_health_procotol, "field 'btHealthProcotol'");
+        target.btHealthProcotol = (Button) finder.castView(view, R.id.bt_health_procotol, "field 'btHealthProcotol'");
 
         // These two ids are both bound as TextView, including the return-back view.
-        view = (View) finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
-        target.viewTopReturnBack = (TextView) finder.castView(view, 2131558566, "field 'viewTopReturnBack'");
-        view = (View) finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-        target.viewTopTitleLabel = (TextView) finder.castView(view, 2131558609, "field 'viewTopTitleLabel'");
+        view = (View) finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+        target.viewTopReturnBack = (TextView) finder.castView(view, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+        view = (View) finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+        target.viewTopTitleLabel = (TextView) finder.castView(view, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
 
-        view = (View) finder.findRequiredView(source, 2131558655, "field 'll'");
-        target.ll = (LinearLayout) finder.castView(view, 2131558655, "field 'll'");
-        view = (View) finder.findRequiredView(source, 2131558749, "field 'tvNameHh'");
-        target.tvNameHh = (TextView) finder.castView(view, 2131558749, "field 'tvNameHh'");
-        view = (View) finder.findRequiredView(source, 2131558750, "field 'tvExpandText'");
+        view = (View) finder.findRequiredView(source, R.id.ll, "field 'll'");
+        target.ll = (LinearLayout) finder.castView(view, R.id.ll, "field 'll'");
+        view = (View) finder.findRequiredView(source, R.id.tv_name_hh, "field 'tvNameHh'");
+        target.tvNameHh = (TextView) finder.castView(view, R.id.tv_name_hh, "field 'tvNameHh'");
+        view = (View) finder.findRequiredView(source, R.id.tv_expand_text, "field 'tvExpandText'");
         // This cast has to stay ExpandableTextView, because the click listener sets its trim flag
         // and calls its setText().
-        target.tvExpandText = (ExpandableTextView) finder.castView(view, 2131558750, "field 'tvExpandText'");
-        view = (View) finder.findRequiredView(source, 2131558751, "field 'ivExpdTv'");
-        target.ivExpdTv = (ImageView) finder.castView(view, 2131558751, "field 'ivExpdTv'");
-        view = (View) finder.findRequiredView(source, 2131558675, "field 'tvServiceName'");
-        target.tvServiceName = (TextView) finder.castView(view, 2131558675, "field 'tvServiceName'");
+        target.tvExpandText = (ExpandableTextView) finder.castView(view, R.id.tv_expand_text, "field 'tvExpandText'");
+        view = (View) finder.findRequiredView(source, R.id.iv_expd_tv, "field 'ivExpdTv'");
+        target.ivExpdTv = (ImageView) finder.castView(view, R.id.iv_expd_tv, "field 'ivExpdTv'");
+        view = (View) finder.findRequiredView(source, R.id.tv_service_name, "field 'tvServiceName'");
+        target.tvServiceName = (TextView) finder.castView(view, R.id.tv_service_name, "field 'tvServiceName'");
 
     }
 

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthstation;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -33,18 +34,18 @@ public class ActivityHealthServiceStation$$ViewBinder<T extends ActivityHealthSe
         View view;
         // The view must be found before it is cast. The quoted field name only labels the error
         // that ButterKnife's required lookup raises when the id is absent from the layout.
-        view = finder.findRequiredView(obj, 2131558566, "field 'viewTopReturnBack'");
-        target.viewTopReturnBack = finder.castView(view, 2131558566, "field 'viewTopReturnBack'");
-        view = finder.findRequiredView(obj, 2131558609, "field 'viewTopTitleLabel'");
-        target.viewTopTitleLabel = finder.castView(view, 2131558609, "field 'viewTopTitleLabel'");
-        view = finder.findRequiredView(obj, 2131559557, "field 'lvHealthService'");
-        target.lvHealthService = finder.castView(view, 2131559557, "field 'lvHealthService'");
-        view = finder.findRequiredView(obj, 2131558634, "field 'ivvvv'");
-        target.ivvvv = finder.castView(view, 2131558634, "field 'ivvvv'");
-        view = finder.findRequiredView(obj, 2131558635, "field 'tvjj'");
-        target.tvjj = finder.castView(view, 2131558635, "field 'tvjj'");
-        view = finder.findRequiredView(obj, 2131558633, "field 'rlNone'");
-        target.rlNone = finder.castView(view, 2131558633, "field 'rlNone'");
+        view = finder.findRequiredView(obj, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+        target.viewTopReturnBack = finder.castView(view, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+        view = finder.findRequiredView(obj, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+        target.viewTopTitleLabel = finder.castView(view, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+        view = finder.findRequiredView(obj, R.id.lvHealthService, "field 'lvHealthService'");
+        target.lvHealthService = finder.castView(view, R.id.lvHealthService, "field 'lvHealthService'");
+        view = finder.findRequiredView(obj, R.id.ivvvv, "field 'ivvvv'");
+        target.ivvvv = finder.castView(view, R.id.ivvvv, "field 'ivvvv'");
+        view = finder.findRequiredView(obj, R.id.tvjj, "field 'tvjj'");
+        target.tvjj = finder.castView(view, R.id.tvjj, "field 'tvjj'");
+        view = finder.findRequiredView(obj, R.id.rl_none, "field 'rlNone'");
+        target.rlNone = finder.castView(view, R.id.rl_none, "field 'rlNone'");
     }
 
     @Override

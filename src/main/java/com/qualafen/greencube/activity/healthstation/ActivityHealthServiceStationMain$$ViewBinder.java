@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthstation;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 /**
@@ -16,62 +17,62 @@ public class ActivityHealthServiceStationMain$$ViewBinder<T extends ActivityHeal
     View view;
     // The description string is used only in the error message, so it should name the field being
     // assigned.
-    view = (View) finder.findRequiredView(source, 2131558861, "field \'btFbzx\'");
-    target.btFbzx = (android.widget.Button) finder.castView(view, 2131558861, "field \'btFbzx\'");
-    view = (View) finder.findRequiredView(source, 2131558566, "field \'viewTopReturnBack\'");
-    target.viewTopReturnBack = (android.widget.TextView) finder.castView(view, 2131558566, "field \'viewTopReturnBack\'");
-    view = (View) finder.findRequiredView(source, 2131558610, "field \'viewTopFinish\'");
-    target.viewTopFinish = (android.widget.TextView) finder.castView(view, 2131558610, "field \'viewTopFinish\'");
-    view = (View) finder.findRequiredView(source, 2131558745, "field \'ivShare\'");
-    target.ivShare = (android.widget.ImageView) finder.castView(view, 2131558745, "field \'ivShare\'");
-    view = (View) finder.findRequiredView(source, 2131558862, "field \'rlTitle\'");
-    target.rlTitle = (android.widget.RelativeLayout) finder.castView(view, 2131558862, "field \'rlTitle\'");
+    view = (View) finder.findRequiredView(source, R.id.bt_fbzx, "field \'btFbzx\'");
+    target.btFbzx = (android.widget.Button) finder.castView(view, R.id.bt_fbzx, "field \'btFbzx\'");
+    view = (View) finder.findRequiredView(source, R.id.view_top_return_back, "field \'viewTopReturnBack\'");
+    target.viewTopReturnBack = (android.widget.TextView) finder.castView(view, R.id.view_top_return_back, "field \'viewTopReturnBack\'");
+    view = (View) finder.findRequiredView(source, R.id.view_top_finish, "field \'viewTopFinish\'");
+    target.viewTopFinish = (android.widget.TextView) finder.castView(view, R.id.view_top_finish, "field \'viewTopFinish\'");
+    view = (View) finder.findRequiredView(source, R.id.iv_share, "field \'ivShare\'");
+    target.ivShare = (android.widget.ImageView) finder.castView(view, R.id.iv_share, "field \'ivShare\'");
+    view = (View) finder.findRequiredView(source, R.id.rl_title, "field \'rlTitle\'");
+    target.rlTitle = (android.widget.RelativeLayout) finder.castView(view, R.id.rl_title, "field \'rlTitle\'");
     // vw, vwFwcp, vwJkvideo and vwBk are plain View fields, so they are stored without a castView
     // check and accept any view type.
-    view = (View) finder.findRequiredView(source, 2131558714, "field \'vw\'");
+    view = (View) finder.findRequiredView(source, R.id.vw, "field \'vw\'");
     target.vw = view;
-    view = (View) finder.findRequiredView(source, 2131558746, "field \'ivStationPicture\'");
-    target.ivStationPicture = (android.widget.ImageView) finder.castView(view, 2131558746, "field \'ivStationPicture\'");
-    view = (View) finder.findRequiredView(source, 2131558747, "field \'tvNameStationTitle\'");
-    target.tvNameStationTitle = (android.widget.TextView) finder.castView(view, 2131558747, "field \'tvNameStationTitle\'");
-    view = (View) finder.findRequiredView(source, 2131558863, "field \'tvDocotorname\'");
-    target.tvDocotorname = (android.widget.TextView) finder.castView(view, 2131558863, "field \'tvDocotorname\'");
-    view = (View) finder.findRequiredView(source, 2131558864, "field \'tvDocotorzhicheng\'");
-    target.tvDocotorzhicheng = (android.widget.TextView) finder.castView(view, 2131558864, "field \'tvDocotorzhicheng\'");
-    view = (View) finder.findRequiredView(source, 2131558865, "field \'ivIsguanzhu\'");
-    target.ivIsguanzhu = (android.widget.ImageView) finder.castView(view, 2131558865, "field \'ivIsguanzhu\'");
-    view = (View) finder.findRequiredView(source, 2131558752, "field \'textView3\'");
-    target.textView3 = (android.widget.TextView) finder.castView(view, 2131558752, "field \'textView3\'");
-    view = (View) finder.findRequiredView(source, 2131558750, "field \'tvExpandText\'");
-    target.tvExpandText = (com.qualafen.greencube.view.ExpandableTextView) finder.castView(view, 2131558750, "field \'tvExpandText\'");
-    view = (View) finder.findRequiredView(source, 2131558751, "field \'ivExpdTv\'");
-    target.ivExpdTv = (android.widget.ImageView) finder.castView(view, 2131558751, "field \'ivExpdTv\'");
-    view = (View) finder.findRequiredView(source, 2131558866, "field \'vwFwcp\'");
+    view = (View) finder.findRequiredView(source, R.id.iv_station_picture, "field \'ivStationPicture\'");
+    target.ivStationPicture = (android.widget.ImageView) finder.castView(view, R.id.iv_station_picture, "field \'ivStationPicture\'");
+    view = (View) finder.findRequiredView(source, R.id.tv_name_station_title, "field \'tvNameStationTitle\'");
+    target.tvNameStationTitle = (android.widget.TextView) finder.castView(view, R.id.tv_name_station_title, "field \'tvNameStationTitle\'");
+    view = (View) finder.findRequiredView(source, R.id.tv_docotorname, "field \'tvDocotorname\'");
+    target.tvDocotorname = (android.widget.TextView) finder.castView(view, R.id.tv_docotorname, "field \'tvDocotorname\'");
+    view = (View) finder.findRequiredView(source, R.id.tv_docotorzhicheng, "field \'tvDocotorzhicheng\'");
+    target.tvDocotorzhicheng = (android.widget.TextView) finder.castView(view, R.id.tv_docotorzhicheng, "field \'tvDocotorzhicheng\'");
+    view = (View) finder.findRequiredView(source, R.id.iv_isguanzhu, "field \'ivIsguanzhu\'");
+    target.ivIsguanzhu = (android.widget.ImageView) finder.castView(view, R.id.iv_isguanzhu, "field \'ivIsguanzhu\'");
+    view = (View) finder.findRequiredView(source, R.id.text_view3, "field \'textView3\'");
+    target.textView3 = (android.widget.TextView) finder.castView(view, R.id.text_view3, "field \'textView3\'");
+    view = (View) finder.findRequiredView(source, R.id.tv_expand_text, "field \'tvExpandText\'");
+    target.tvExpandText = (com.qualafen.greencube.view.ExpandableTextView) finder.castView(view, R.id.tv_expand_text, "field \'tvExpandText\'");
+    view = (View) finder.findRequiredView(source, R.id.iv_expd_tv, "field \'ivExpdTv\'");
+    target.ivExpdTv = (android.widget.ImageView) finder.castView(view, R.id.iv_expd_tv, "field \'ivExpdTv\'");
+    view = (View) finder.findRequiredView(source, R.id.vw_fwcp, "field \'vwFwcp\'");
     target.vwFwcp = view;
-    view = (View) finder.findRequiredView(source, 2131558867, "field \'tvAllProduct\'");
-    target.tvAllProduct = (android.widget.TextView) finder.castView(view, 2131558867, "field \'tvAllProduct\'");
-    view = (View) finder.findRequiredView(source, 2131558758, "field \'rlAllProduct\'");
-    target.rlAllProduct = (android.widget.RelativeLayout) finder.castView(view, 2131558758, "field \'rlAllProduct\'");
-    view = (View) finder.findRequiredView(source, 2131558760, "field \'mlvProduct\'");
-    target.mlvProduct = (com.qualafen.greencube.view.MyListView) finder.castView(view, 2131558760, "field \'mlvProduct\'");
-    view = (View) finder.findRequiredView(source, 2131558868, "field \'vwJkvideo\'");
+    view = (View) finder.findRequiredView(source, R.id.tv_all_product, "field \'tvAllProduct\'");
+    target.tvAllProduct = (android.widget.TextView) finder.castView(view, R.id.tv_all_product, "field \'tvAllProduct\'");
+    view = (View) finder.findRequiredView(source, R.id.rl_all_product, "field \'rlAllProduct\'");
+    target.rlAllProduct = (android.widget.RelativeLayout) finder.castView(view, R.id.rl_all_product, "field \'rlAllProduct\'");
+    view = (View) finder.findRequiredView(source, R.id.mlv_product, "field \'mlvProduct\'");
+    target.mlvProduct = (com.qualafen.greencube.view.MyListView) finder.castView(view, R.id.mlv_product, "field \'mlvProduct\'");
+    view = (View) finder.findRequiredView(source, R.id.vw_jkvideo, "field \'vwJkvideo\'");
     target.vwJkvideo = view;
-    view = (View) finder.findRequiredView(source, 2131558870, "field \'tvAllVideo\'");
-    target.tvAllVideo = (android.widget.TextView) finder.castView(view, 2131558870, "field \'tvAllVideo\'");
-    view = (View) finder.findRequiredView(source, 2131558869, "field \'rlJkvideo\'");
-    target.rlJkvideo = (android.widget.RelativeLayout) finder.castView(view, 2131558869, "field \'rlJkvideo\'");
-    view = (View) finder.findRequiredView(source, 2131558871, "field \'gvVideo\'");
-    target.gvVideo = (com.qualafen.greencube.view.MyGridView) finder.castView(view, 2131558871, "field \'gvVideo\'");
-    view = (View) finder.findRequiredView(source, 2131558872, "field \'vwBk\'");
+    view = (View) finder.findRequiredView(source, R.id.tv_all_video, "field \'tvAllVideo\'");
+    target.tvAllVideo = (android.widget.TextView) finder.castView(view, R.id.tv_all_video, "field \'tvAllVideo\'");
+    view = (View) finder.findRequiredView(source, R.id.rl_jkvideo, "field \'rlJkvideo\'");
+    target.rlJkvideo = (android.widget.RelativeLayout) finder.castView(view, R.id.rl_jkvideo, "field \'rlJkvideo\'");
+    view = (View) finder.findRequiredView(source, R.id.gv_video, "field \'gvVideo\'");
+    target.gvVideo = (com.qualafen.greencube.view.MyGridView) finder.castView(view, R.id.gv_video, "field \'gvVideo\'");
+    view = (View) finder.findRequiredView(source, R.id.vw_bk, "field \'vwBk\'");
     target.vwBk = view;
-    view = (View) finder.findRequiredView(source, 2131558874, "field \'tvAllBk\'");
-    target.tvAllBk = (android.widget.TextView) finder.castView(view, 2131558874, "field \'tvAllBk\'");
-    view = (View) finder.findRequiredView(source, 2131558873, "field \'rlBk\'");
-    target.rlBk = (android.widget.RelativeLayout) finder.castView(view, 2131558873, "field \'rlBk\'");
-    view = (View) finder.findRequiredView(source, 2131558875, "field \'mlvJkbks\'");
-    target.mlvJkbks = (com.qualafen.greencube.view.MyListView) finder.castView(view, 2131558875, "field \'mlvJkbks\'");
-    view = (View) finder.findRequiredView(source, 2131558672, "field \'tvHospital\'");
-    target.tvHospital = (android.widget.TextView) finder.castView(view, 2131558672, "field \'tvHospital\'");
+    view = (View) finder.findRequiredView(source, R.id.tv_all_bk, "field \'tvAllBk\'");
+    target.tvAllBk = (android.widget.TextView) finder.castView(view, R.id.tv_all_bk, "field \'tvAllBk\'");
+    view = (View) finder.findRequiredView(source, R.id.rl_bk, "field \'rlBk\'");
+    target.rlBk = (android.widget.RelativeLayout) finder.castView(view, R.id.rl_bk, "field \'rlBk\'");
+    view = (View) finder.findRequiredView(source, R.id.mlv_jkbks, "field \'mlvJkbks\'");
+    target.mlvJkbks = (com.qualafen.greencube.view.MyListView) finder.castView(view, R.id.mlv_jkbks, "field \'mlvJkbks\'");
+    view = (View) finder.findRequiredView(source, R.id.tv_hospital, "field \'tvHospital\'");
+    target.tvHospital = (android.widget.TextView) finder.castView(view, R.id.tv_hospital, "field \'tvHospital\'");
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthstation;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -34,7 +35,7 @@ public class ActivityHealthServiceStationMain$3 implements AdapterCommon.CallBac
         // A ViewHolder is inflated and attached only when there is no recycled view. A recycled
         // view already carries its holder in the tag.
         if (converView == null) {
-            converView = View.inflate(this.this$0, 2130968880, null);
+            converView = View.inflate(this.this$0, R.layout.item_bkzs, null);
             holder = this.this$0.new ViewHolder(converView);
             converView.setTag(holder);
             // Scaling is applied only at inflate time, so a recycled view is not scaled a second

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthstation;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,12 +14,12 @@ public class ActivityHealthServiceStationMain$ViewHolder$$ViewBinder<T extends A
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         // findRequiredView throws when the id is absent from source, so the bound layout must
         // contain all three views.
-        View view = finder.findRequiredView(source, 2131558600, "field \'iv\'");
-        target.iv = (ImageView) finder.castView(view, 2131558600, "field \'iv\'");
-        view = finder.findRequiredView(source, 2131558721, "field \'tvTitle\'");
-        target.tvTitle = (TextView) finder.castView(view, 2131558721, "field \'tvTitle\'");
-        view = finder.findRequiredView(source, 2131558851, "field \'tvTime\'");
-        target.tvTime = (TextView) finder.castView(view, 2131558851, "field \'tvTime\'");
+        View view = finder.findRequiredView(source, R.id.iv, "field \'iv\'");
+        target.iv = (ImageView) finder.castView(view, R.id.iv, "field \'iv\'");
+        view = finder.findRequiredView(source, R.id.tv_title, "field \'tvTitle\'");
+        target.tvTitle = (TextView) finder.castView(view, R.id.tv_title, "field \'tvTitle\'");
+        view = finder.findRequiredView(source, R.id.tv_time, "field \'tvTime\'");
+        target.tvTime = (TextView) finder.castView(view, R.id.tv_time, "field \'tvTime\'");
     }
 
     /**

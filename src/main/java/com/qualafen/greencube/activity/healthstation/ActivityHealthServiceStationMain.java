@@ -104,7 +104,7 @@ public class ActivityHealthServiceStationMain extends BaseActivity {
             gvVideo.setAdapter(new AdapterCommon(data.getSplist(), this, (AdapterCommon.CallBack) (position, convertView, parent, adapterCommon) -> {
                 ViewHolder holder;
                 if (convertView == null) {
-                    convertView = View.inflate(this, 2130968880, null);
+                    convertView = View.inflate(this, R.layout.item_bkzs, null);
                     holder = new ViewHolder(convertView);
                     convertView.setTag(holder);
                 } else {

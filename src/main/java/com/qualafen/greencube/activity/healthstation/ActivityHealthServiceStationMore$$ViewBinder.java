@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthstation;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -16,34 +17,34 @@ public class ActivityHealthServiceStationMore$$ViewBinder<T extends ActivityHeal
     View view;
     // findRequiredView throws if the ID is not found in source, and names the quoted field in the
     // message. A layout missing any of these views therefore fails at bind time.
-    view = finder.findRequiredView(source, 2131558544, "field 'ivBack'");
-    target.ivBack = finder.castView(view, 2131558544, "field 'ivBack'");
-    view = finder.findRequiredView(source, 2131558600, "field 'iv'");
-    target.iv = finder.castView(view, 2131558600, "field 'iv'");
-    view = finder.findRequiredView(source, 2131558914, "field 'rlSearch'");
-    target.rlSearch = finder.castView(view, 2131558914, "field 'rlSearch'");
-    view = finder.findRequiredView(source, 2131558917, "field 'llHead'");
-    target.llHead = finder.castView(view, 2131558917, "field 'llHead'");
-    view = finder.findRequiredView(source, 2131558922, "field 'tvShipin'");
-    target.tvShipin = finder.castView(view, 2131558922, "field 'tvShipin'");
-    view = finder.findRequiredView(source, 2131558923, "field 'tvSpliteShipin'");
-    target.tvSpliteShipin = finder.castView(view, 2131558923, "field 'tvSpliteShipin'");
-    view = finder.findRequiredView(source, 2131558921, "field 'rlShipin'");
-    target.rlShipin = finder.castView(view, 2131558921, "field 'rlShipin'");
-    view = finder.findRequiredView(source, 2131559231, "field 'tvXiangguanfuwuzhan'");
-    target.tvXiangguanfuwuzhan = finder.castView(view, 2131559231, "field 'tvXiangguanfuwuzhan'");
-    view = finder.findRequiredView(source, 2131559232, "field 'tvSpliteFuwuzhan'");
-    target.tvSpliteFuwuzhan = finder.castView(view, 2131559232, "field 'tvSpliteFuwuzhan'");
-    view = finder.findRequiredView(source, 2131559230, "field 'rlFuwuzhan'");
-    target.rlFuwuzhan = finder.castView(view, 2131559230, "field 'rlFuwuzhan'");
-    view = finder.findRequiredView(source, 2131558924, "field 'tvBaike'");
-    target.tvBaike = finder.castView(view, 2131558924, "field 'tvBaike'");
-    view = finder.findRequiredView(source, 2131559233, "field 'rlBkzhishi'");
-    target.rlBkzhishi = finder.castView(view, 2131559233, "field 'rlBkzhishi'");
-    view = finder.findRequiredView(source, 2131558926, "field 'viewpager'");
-    target.viewpager = finder.castView(view, 2131558926, "field 'viewpager'");
-    view = finder.findRequiredView(source, 2131558925, "field 'tvSpliteBkzs'");
-    target.tvSpliteBkzs = finder.castView(view, 2131558925, "field 'tvSpliteBkzs'");
+    view = finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+    target.ivBack = finder.castView(view, R.id.iv_back, "field 'ivBack'");
+    view = finder.findRequiredView(source, R.id.iv, "field 'iv'");
+    target.iv = finder.castView(view, R.id.iv, "field 'iv'");
+    view = finder.findRequiredView(source, R.id.rl_search, "field 'rlSearch'");
+    target.rlSearch = finder.castView(view, R.id.rl_search, "field 'rlSearch'");
+    view = finder.findRequiredView(source, R.id.ll_head, "field 'llHead'");
+    target.llHead = finder.castView(view, R.id.ll_head, "field 'llHead'");
+    view = finder.findRequiredView(source, R.id.tv_shipin, "field 'tvShipin'");
+    target.tvShipin = finder.castView(view, R.id.tv_shipin, "field 'tvShipin'");
+    view = finder.findRequiredView(source, R.id.tv_splite_shipin, "field 'tvSpliteShipin'");
+    target.tvSpliteShipin = finder.castView(view, R.id.tv_splite_shipin, "field 'tvSpliteShipin'");
+    view = finder.findRequiredView(source, R.id.rl_shipin, "field 'rlShipin'");
+    target.rlShipin = finder.castView(view, R.id.rl_shipin, "field 'rlShipin'");
+    view = finder.findRequiredView(source, R.id.tv_xiangguanfuwuzhan, "field 'tvXiangguanfuwuzhan'");
+    target.tvXiangguanfuwuzhan = finder.castView(view, R.id.tv_xiangguanfuwuzhan, "field 'tvXiangguanfuwuzhan'");
+    view = finder.findRequiredView(source, R.id.tv_splite_fuwuzhan, "field 'tvSpliteFuwuzhan'");
+    target.tvSpliteFuwuzhan = finder.castView(view, R.id.tv_splite_fuwuzhan, "field 'tvSpliteFuwuzhan'");
+    view = finder.findRequiredView(source, R.id.rl_fuwuzhan, "field 'rlFuwuzhan'");
+    target.rlFuwuzhan = finder.castView(view, R.id.rl_fuwuzhan, "field 'rlFuwuzhan'");
+    view = finder.findRequiredView(source, R.id.tv_baike, "field 'tvBaike'");
+    target.tvBaike = finder.castView(view, R.id.tv_baike, "field 'tvBaike'");
+    view = finder.findRequiredView(source, R.id.rl_bkzhishi, "field 'rlBkzhishi'");
+    target.rlBkzhishi = finder.castView(view, R.id.rl_bkzhishi, "field 'rlBkzhishi'");
+    view = finder.findRequiredView(source, R.id.viewpager, "field 'viewpager'");
+    target.viewpager = finder.castView(view, R.id.viewpager, "field 'viewpager'");
+    view = finder.findRequiredView(source, R.id.tv_splite_bkzs, "field 'tvSpliteBkzs'");
+    target.tvSpliteBkzs = finder.castView(view, R.id.tv_splite_bkzs, "field 'tvSpliteBkzs'");
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthstation;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -33,9 +34,9 @@ public class ActivityWestServiceCentre$$ViewBinder<T extends ActivityWestService
         // findRequiredView fails with the field description when the id is absent from source.
         // castView fails the same way when the view has another type. A layout mismatch therefore
         // surfaces at bind time instead of as a later null field.
-        target.viewTopReturnBack = (TextView) finder.castView((View) finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'"), 2131558566, "field 'viewTopReturnBack'");
-        target.viewTopTitleLabel = (TextView) finder.castView((View) finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'"), 2131558609, "field 'viewTopTitleLabel'");
-        target.lvBbb = (ListView) finder.castView((View) finder.findRequiredView(source, 2131559272, "field 'lvBbb'"), 2131559272, "field 'lvBbb'");
+        target.viewTopReturnBack = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'"), R.id.view_top_return_back, "field 'viewTopReturnBack'");
+        target.viewTopTitleLabel = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'"), R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+        target.lvBbb = (ListView) finder.castView((View) finder.findRequiredView(source, R.id.lv_bbb, "field 'lvBbb'"), R.id.lv_bbb, "field 'lvBbb'");
     }
 
     @Override

@@ -23,7 +23,7 @@ public class ActivityWestServiceCentre extends BaseActivity {
 	private AdapterWestServiceCentre adapter;
 	private static final String STATUS_YES = "1";
 
-	@Bind(2131559272)
+	@Bind(R.id.lv_bbb)
 	public ListView lvBbb;
 	@Bind(R.id.viewTopReturnBack)//返回键
 			public TextView viewTopReturnBack;

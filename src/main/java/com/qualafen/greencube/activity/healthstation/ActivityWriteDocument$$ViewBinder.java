@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthstation;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -43,46 +44,46 @@ public class ActivityWriteDocument$$ViewBinder<T extends ActivityWriteDocument> 
         // findRequiredView throws naming the quoted field when the view is absent, and castView
         // throws when the found view is not the declared type. The quoted text only feeds those
         // messages. Each lookup and its cast must use the same id.
-        View view = (View) finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-        target.viewTopTitleLabel = (TextView) finder.castView(view, 2131558609, "field 'viewTopTitleLabel'");
-        view = (View) finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
-        target.viewTopReturnBack = (TextView) finder.castView(view, 2131558566, "field 'viewTopReturnBack'");
-        view = (View) finder.findRequiredView(source, 2131558610, "field 'viewTopFinish'");
-        target.viewTopFinish = (TextView) finder.castView(view, 2131558610, "field 'viewTopFinish'");
-        view = (View) finder.findRequiredView(source, 2131559775, "field 'llBackg'");
-        target.llBackg = (RelativeLayout) finder.castView(view, 2131559775, "field 'llBackg'");
-        view = (View) finder.findRequiredView(source, 2131558780, "field 'ivClosehint'");
-        target.ivClosehint = (ImageView) finder.castView(view, 2131558780, "field 'ivClosehint'");
-        view = (View) finder.findRequiredView(source, 2131558779, "field 'rlBg'");
-        target.rlBg = (RelativeLayout) finder.castView(view, 2131558779, "field 'rlBg'");
-        view = (View) finder.findRequiredView(source, 2131558782, "field 'ttt'");
-        target.ttt = (TextView) finder.castView(view, 2131558782, "field 'ttt'");
-        view = (View) finder.findRequiredView(source, 2131558784, "field 'tvSelectConsultProduct'");
-        target.tvSelectConsultProduct = (TextView) finder.castView(view, 2131558784, "field 'tvSelectConsultProduct'");
-        view = (View) finder.findRequiredView(source, 2131558783, "field 'rlSelectConsultProduct'");
-        target.rlSelectConsultProduct = (RelativeLayout) finder.castView(view, 2131558783, "field 'rlSelectConsultProduct'");
-        view = (View) finder.findRequiredView(source, 2131558786, "field 'ivProductPicture'");
-        target.ivProductPicture = (ImageView) finder.castView(view, 2131558786, "field 'ivProductPicture'");
-        view = (View) finder.findRequiredView(source, 2131558787, "field 'tvHaveSelect'");
-        target.tvHaveSelect = (TextView) finder.castView(view, 2131558787, "field 'tvHaveSelect'");
-        view = (View) finder.findRequiredView(source, 2131558788, "field 'tvChooseOneMore'");
-        target.tvChooseOneMore = (TextView) finder.castView(view, 2131558788, "field 'tvChooseOneMore'");
-        view = (View) finder.findRequiredView(source, 2131558785, "field 'llHavaChooseShowHide'");
-        target.llHavaChooseShowHide = (LinearLayout) finder.castView(view, 2131558785, "field 'llHavaChooseShowHide'");
-        view = (View) finder.findRequiredView(source, 2131558781, "field 'llAskShowHide'");
-        target.llAskShowHide = (LinearLayout) finder.castView(view, 2131558781, "field 'llAskShowHide'");
-        view = (View) finder.findRequiredView(source, 2131558600, "field 'iv'");
-        target.iv = (ImageView) finder.castView(view, 2131558600, "field 'iv'");
-        view = (View) finder.findRequiredView(source, 2131558790, "field 'ivHeader'");
-        target.ivHeader = (ImageView) finder.castView(view, 2131558790, "field 'ivHeader'");
-        view = (View) finder.findRequiredView(source, 2131558638, "field 'tvName'");
-        target.tvName = (TextView) finder.castView(view, 2131558638, "field 'tvName'");
-        view = (View) finder.findRequiredView(source, 2131558789, "field 'rlSelect'");
-        target.rlSelect = (RelativeLayout) finder.castView(view, 2131558789, "field 'rlSelect'");
-        view = (View) finder.findRequiredView(source, 2131558791, "field 'edtUncomfortable'");
-        target.edtUncomfortable = (EditText) finder.castView(view, 2131558791, "field 'edtUncomfortable'");
-        view = (View) finder.findRequiredView(source, 2131558792, "field 'btMszx'");
-        target.btMszx = (Button) finder.castView(view, 2131558792, "field 'btMszx'");
+        View view = (View) finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+        target.viewTopTitleLabel = (TextView) finder.castView(view, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+        view = (View) finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+        target.viewTopReturnBack = (TextView) finder.castView(view, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+        view = (View) finder.findRequiredView(source, R.id.view_top_finish, "field 'viewTopFinish'");
+        target.viewTopFinish = (TextView) finder.castView(view, R.id.view_top_finish, "field 'viewTopFinish'");
+        view = (View) finder.findRequiredView(source, R.id.ll_backg, "field 'llBackg'");
+        target.llBackg = (RelativeLayout) finder.castView(view, R.id.ll_backg, "field 'llBackg'");
+        view = (View) finder.findRequiredView(source, R.id.iv_closehint, "field 'ivClosehint'");
+        target.ivClosehint = (ImageView) finder.castView(view, R.id.iv_closehint, "field 'ivClosehint'");
+        view = (View) finder.findRequiredView(source, R.id.rl_bg, "field 'rlBg'");
+        target.rlBg = (RelativeLayout) finder.castView(view, R.id.rl_bg, "field 'rlBg'");
+        view = (View) finder.findRequiredView(source, R.id.ttt, "field 'ttt'");
+        target.ttt = (TextView) finder.castView(view, R.id.ttt, "field 'ttt'");
+        view = (View) finder.findRequiredView(source, R.id.tv_select_consult_product, "field 'tvSelectConsultProduct'");
+        target.tvSelectConsultProduct = (TextView) finder.castView(view, R.id.tv_select_consult_product, "field 'tvSelectConsultProduct'");
+        view = (View) finder.findRequiredView(source, R.id.rl_select_consult_product, "field 'rlSelectConsultProduct'");
+        target.rlSelectConsultProduct = (RelativeLayout) finder.castView(view, R.id.rl_select_consult_product, "field 'rlSelectConsultProduct'");
+        view = (View) finder.findRequiredView(source, R.id.iv_product_picture, "field 'ivProductPicture'");
+        target.ivProductPicture = (ImageView) finder.castView(view, R.id.iv_product_picture, "field 'ivProductPicture'");
+        view = (View) finder.findRequiredView(source, R.id.tv_have_select, "field 'tvHaveSelect'");
+        target.tvHaveSelect = (TextView) finder.castView(view, R.id.tv_have_select, "field 'tvHaveSelect'");
+        view = (View) finder.findRequiredView(source, R.id.tv_choose_one_more, "field 'tvChooseOneMore'");
+        target.tvChooseOneMore = (TextView) finder.castView(view, R.id.tv_choose_one_more, "field 'tvChooseOneMore'");
+        view = (View) finder.findRequiredView(source, R.id.ll_have_choose_show_hide, "field 'llHavaChooseShowHide'");
+        target.llHavaChooseShowHide = (LinearLayout) finder.castView(view, R.id.ll_have_choose_show_hide, "field 'llHavaChooseShowHide'");
+        view = (View) finder.findRequiredView(source, R.id.ll_ask_show_hide, "field 'llAskShowHide'");
+        target.llAskShowHide = (LinearLayout) finder.castView(view, R.id.ll_ask_show_hide, "field 'llAskShowHide'");
+        view = (View) finder.findRequiredView(source, R.id.iv, "field 'iv'");
+        target.iv = (ImageView) finder.castView(view, R.id.iv, "field 'iv'");
+        view = (View) finder.findRequiredView(source, R.id.iv_header, "field 'ivHeader'");
+        target.ivHeader = (ImageView) finder.castView(view, R.id.iv_header, "field 'ivHeader'");
+        view = (View) finder.findRequiredView(source, R.id.tv_name, "field 'tvName'");
+        target.tvName = (TextView) finder.castView(view, R.id.tv_name, "field 'tvName'");
+        view = (View) finder.findRequiredView(source, R.id.rl_select, "field 'rlSelect'");
+        target.rlSelect = (RelativeLayout) finder.castView(view, R.id.rl_select, "field 'rlSelect'");
+        view = (View) finder.findRequiredView(source, R.id.edt_uncomfortable, "field 'edtUncomfortable'");
+        target.edtUncomfortable = (EditText) finder.castView(view, R.id.edt_uncomfortable, "field 'edtUncomfortable'");
+        view = (View) finder.findRequiredView(source, R.id.bt_mszx, "field 'btMszx'");
+        target.btMszx = (Button) finder.castView(view, R.id.bt_mszx, "field 'btMszx'");
     }
 
     @Override

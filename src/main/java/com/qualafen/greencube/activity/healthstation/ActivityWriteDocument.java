@@ -110,7 +110,7 @@ public class ActivityWriteDocument extends BaseActivity implements View.OnClickL
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_write_document);
-        imageView = (ImageView) findViewById(2131558797);
+        imageView = (ImageView) findViewById(R.id.iviviviv);
         // ButterKnife.bind fills every @Bind field, so code that touches those views must run
         // after this line.
         ButterKnife.bind(this);

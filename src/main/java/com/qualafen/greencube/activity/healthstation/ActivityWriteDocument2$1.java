@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthstation;
 
+import com.qualafen.greencube.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
@@ -41,13 +42,13 @@ public class ActivityWriteDocument2$1
 
       // The layout is inflated with no parent, so layout parameters on its root element are not
       // applied.
-      View dialogView = factory.inflate(2130968781, null);
+      View dialogView = factory.inflate(R.layout.dialog_delete_image, null);
 
-      Button btCancle = (Button)dialogView.findViewById(2131559338);
+      Button btCancle = (Button)dialogView.findViewById(R.id.bt_cancle);
       // Cancel only closes the dialog.
       btCancle.setOnClickListener(new ActivityWriteDocument2$1$1(this));
 
-      Button btGo = (Button)dialogView.findViewById(2131559339);
+      Button btGo = (Button)dialogView.findViewById(R.id.bt_go);
       // The long-pressed position is handed to the confirm listener, so it removes that same
       // entry.
       btGo.setOnClickListener(new ActivityWriteDocument2$1$2(this, position));

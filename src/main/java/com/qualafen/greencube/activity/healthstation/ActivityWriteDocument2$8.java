@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthstation;
 
+import com.qualafen.greencube.R;
 import com.qualafen.greencube.base.BaseNetOverListner;
 import com.qualafen.greencube.bean.healthpassageway.EntityAddFamialy;
 import com.qualafen.greencube.utils.NetUtils;
@@ -30,7 +31,7 @@ public class ActivityWriteDocument2$8 implements BaseNetOverListner<EntityAddFam
         ui.dataBean = (EntityAddFamialy.DataBean) entity.getData().get(0);
         ui.tvName.setText(ui.dataBean.getName());
         // fm_img holds a relative path that is appended to the image host.
-        ImageLoader.getInstance().displayImage("http://img.cdn.example/" + ui.dataBean.getFm_img(), ui.ivHeader, NetUtils.getOptions(2130903236));
+        ImageLoader.getInstance().displayImage("http://img.cdn.example/" + ui.dataBean.getFm_img(), ui.ivHeader, NetUtils.getOptions(R.mipmap.default_head));
     }
 
     public void OnNetError() {

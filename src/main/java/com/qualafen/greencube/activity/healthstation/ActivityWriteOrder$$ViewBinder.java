@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.healthstation;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -18,16 +19,16 @@ public class ActivityWriteOrder$$ViewBinder<T extends ActivityWriteOrder> implem
     * any of these five views cannot be bound.
     */
    public void bind(ButterKnife.Finder finder, T target, Object source) {
-      View view = (View)finder.findRequiredView(source, 2131558544, "field 'ivBack'");
-      target.ivBack = (ImageView)finder.castView(view, 2131558544, "field 'ivBack'");
-      view = (View)finder.findRequiredView(source, 2131558545, "field 'tvTitlename'");
-      target.tvTitlename = (TextView)finder.castView(view, 2131558545, "field 'tvTitlename'");
-      view = (View)finder.findRequiredView(source, 2131558776, "field 'edtGoodsName'");
-      target.edtGoodsName = (EditText)finder.castView(view, 2131558776, "field 'edtGoodsName'");
-      view = (View)finder.findRequiredView(source, 2131558777, "field 'btAddEdt'");
-      target.btAddEdt = (ImageButton)finder.castView(view, 2131558777, "field 'btAddEdt'");
-      view = (View)finder.findRequiredView(source, 2131558778, "field 'btnSaveClose'");
-      target.btnSaveClose = (Button)finder.castView(view, 2131558778, "field 'btnSaveClose'");
+      View view = (View)finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+      target.ivBack = (ImageView)finder.castView(view, R.id.iv_back, "field 'ivBack'");
+      view = (View)finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'");
+      target.tvTitlename = (TextView)finder.castView(view, R.id.tv_titlename, "field 'tvTitlename'");
+      view = (View)finder.findRequiredView(source, R.id.edt_goods_name, "field 'edtGoodsName'");
+      target.edtGoodsName = (EditText)finder.castView(view, R.id.edt_goods_name, "field 'edtGoodsName'");
+      view = (View)finder.findRequiredView(source, R.id.bt_add_edt, "field 'btAddEdt'");
+      target.btAddEdt = (ImageButton)finder.castView(view, R.id.bt_add_edt, "field 'btAddEdt'");
+      view = (View)finder.findRequiredView(source, R.id.btn_save_close, "field 'btnSaveClose'");
+      target.btnSaveClose = (Button)finder.castView(view, R.id.btn_save_close, "field 'btnSaveClose'");
    }
 
    /**

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.homepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -16,16 +17,16 @@ public class ActivityHomeWebViewMore$$ViewBinder<T extends ActivityHomeWebViewMo
   @Override
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131558666, "field 'webView'");
-    target.webView = finder.castView(view, 2131558666, "field 'webView'");
-    view = finder.findRequiredView(source, 2131558544, "field 'ivBack'");
-    target.ivBack = finder.castView(view, 2131558544, "field 'ivBack'");
-    view = finder.findRequiredView(source, 2131558545, "field 'tvTitlename'");
-    target.tvTitlename = finder.castView(view, 2131558545, "field 'tvTitlename'");
-    view = finder.findRequiredView(source, 2131558949, "field 'ivShoucang'");
-    target.ivShoucang = finder.castView(view, 2131558949, "field 'ivShoucang'");
-    view = finder.findRequiredView(source, 2131558948, "field 'llShoucang'");
-    target.llShoucang = finder.castView(view, 2131558948, "field 'llShoucang'");
+    view = finder.findRequiredView(source, R.id.web_view, "field 'webView'");
+    target.webView = finder.castView(view, R.id.web_view, "field 'webView'");
+    view = finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+    target.ivBack = finder.castView(view, R.id.iv_back, "field 'ivBack'");
+    view = finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'");
+    target.tvTitlename = finder.castView(view, R.id.tv_titlename, "field 'tvTitlename'");
+    view = finder.findRequiredView(source, R.id.iv_shoucang, "field 'ivShoucang'");
+    target.ivShoucang = finder.castView(view, R.id.iv_shoucang, "field 'ivShoucang'");
+    view = finder.findRequiredView(source, R.id.ll_shoucang, "field 'llShoucang'");
+    target.llShoucang = finder.castView(view, R.id.ll_shoucang, "field 'llShoucang'");
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.homepage;
 
+import com.qualafen.greencube.R;
 import com.qualafen.greencube.base.BaseNetOverListner;
 import com.qualafen.greencube.bean.mine.EntityMineIsCollectionKnowledge;
 import com.qualafen.greencube.utils.DialogUtils;
@@ -31,10 +32,10 @@ public class ActivityHomeWebViewMoreNetListener implements BaseNetOverListner {
       // Only the exact flag "yes" marks the item collected. Any other flag resets the icon and the
       // state to "no".
       if (isCollection.getFlag().equals("yes")) {
-        activity.ivShoucang.setImageResource(2130903197);
+        activity.ivShoucang.setImageResource(R.mipmap.ic_collected);
         activity.isCollection = "yes";
       } else {
-        activity.ivShoucang.setImageResource(2130903164);
+        activity.ivShoucang.setImageResource(R.mipmap.ic_collect);
         activity.isCollection = "no";
       }
     } else {

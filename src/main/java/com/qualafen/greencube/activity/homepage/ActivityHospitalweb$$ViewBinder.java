@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.homepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -27,12 +28,12 @@ public class ActivityHospitalweb$$ViewBinder<T extends ActivityHospitalweb> impl
         } else {
             // findRequiredView throws if the source holds no view with the id, naming the field in
             // the message, so binding stops at the first missing view.
-            target.viewTopReturnBack = finder.castView((View) finder.findRequiredView(source, 2131558566, "field \'viewTopReturnBack\'"), 2131558566, "field \'viewTopReturnBack\'");
-            target.viewTopTitleLabel = finder.castView((View) finder.findRequiredView(source, 2131558609, "field \'viewTopTitleLabel\'"), 2131558609, "field \'viewTopTitleLabel\'");
-            target.tvSearch = finder.castView((View) finder.findRequiredView(source, 2131558927, "field \'tvSearch\'"), 2131558927, "field \'tvSearch\'");
-            target.edtSearch = finder.castView((View) finder.findRequiredView(source, 2131558915, "field \'edtSearch\'"), 2131558915, "field \'edtSearch\'");
-            target.lvHospitalWeb = finder.castView((View) finder.findRequiredView(source, 2131558929, "field \'lvHospitalWeb\'"), 2131558929, "field \'lvHospitalWeb\'");
-            target.bGARefreshLayout = finder.castView((View)finder.findRequiredView(source, 2131558928, "field \'bGARefreshLayout\'"), 2131558928, "field \'bGARefreshLayout\'");
+            target.viewTopReturnBack = finder.castView((View) finder.findRequiredView(source, R.id.view_top_return_back, "field \'viewTopReturnBack\'"), R.id.view_top_return_back, "field \'viewTopReturnBack\'");
+            target.viewTopTitleLabel = finder.castView((View) finder.findRequiredView(source, R.id.view_top_title_label, "field \'viewTopTitleLabel\'"), R.id.view_top_title_label, "field \'viewTopTitleLabel\'");
+            target.tvSearch = finder.castView((View) finder.findRequiredView(source, R.id.tv_search, "field \'tvSearch\'"), R.id.tv_search, "field \'tvSearch\'");
+            target.edtSearch = finder.castView((View) finder.findRequiredView(source, R.id.edt_search, "field \'edtSearch\'"), R.id.edt_search, "field \'edtSearch\'");
+            target.lvHospitalWeb = finder.castView((View) finder.findRequiredView(source, R.id.lv_hospital_web, "field \'lvHospitalWeb\'"), R.id.lv_hospital_web, "field \'lvHospitalWeb\'");
+            target.bGARefreshLayout = finder.castView((View)finder.findRequiredView(source, R.id.bga_refresh_layout, "field \'bGARefreshLayout\'"), R.id.bga_refresh_layout, "field \'bGARefreshLayout\'");
         }
     }
 

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.homepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -43,16 +44,16 @@ public class ActivityProtolHome$$ViewBinder<T extends ActivityProtolHome> implem
       View view;
       // findRequiredView throws instead of returning null when the id is absent from source, so
       // every field is non-null once bind returns. The quoted field name only labels that error.
-      view = finder.findRequiredView(source, 2131559201, "field 'ivCancle'");
+      view = finder.findRequiredView(source, R.id.iv_cancle, "field 'ivCancle'");
       // castView gets the same id and name for its error message. The found view must really be an
       // ImageView.
-      target.ivCancle = finder.<ImageView>castView(view, 2131559201, "field 'ivCancle'");
-      view = finder.findRequiredView(source, 2131558721, "field 'tvTitle'");
-      target.tvTitle = finder.<TextView>castView(view, 2131558721, "field 'tvTitle'");
-      view = finder.findRequiredView(source, 2131558722, "field 'tvContent'");
-      target.tvContent = finder.<TextView>castView(view, 2131558722, "field 'tvContent'");
-      view = finder.findRequiredView(source, 2131559202, "field 'tvAgree'");
-      target.tvAgree = finder.<TextView>castView(view, 2131559202, "field 'tvAgree'");
+      target.ivCancle = finder.<ImageView>castView(view, R.id.iv_cancle, "field 'ivCancle'");
+      view = finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+      target.tvTitle = finder.<TextView>castView(view, R.id.tv_title, "field 'tvTitle'");
+      view = finder.findRequiredView(source, R.id.tv_content, "field 'tvContent'");
+      target.tvContent = finder.<TextView>castView(view, R.id.tv_content, "field 'tvContent'");
+      view = finder.findRequiredView(source, R.id.tv_agree, "field 'tvAgree'");
+      target.tvAgree = finder.<TextView>castView(view, R.id.tv_agree, "field 'tvAgree'");
     }
   }
 

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.homepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,7 +30,7 @@ public class ActivitySearchPage$3 implements TagFlowLayout.OnTagClickListener {
         else {
             // The tag view must contain a TextView with this id. Otherwise findViewById returns
             // null and getText throws.
-            TextView textView = (TextView) view.findViewById(2131559645);
+            TextView textView = (TextView) view.findViewById(R.id.text_view_2);
             // The tag text becomes the query whatever the category is. The search starts before
             // the title is updated.
             this.this$0.netGetResultList(textView.getText().toString());

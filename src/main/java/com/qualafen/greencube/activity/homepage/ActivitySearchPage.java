@@ -151,7 +151,7 @@ public class ActivitySearchPage extends BaseActivity {
         @Override
         public View getView(FlowLayout parent, int position, String s) {
             View view = getLayoutInflater().inflate(R.layout.item_search_history_tag, parent, false);
-            ((TextView) view.findViewById(2131559645)).setText(s);
+            ((TextView) view.findViewById(R.id.text_view_2)).setText(s);
             return view;
         }
     }

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.homepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -33,15 +34,15 @@ public class ActivitySearchSVStation$$ViewBinder<T extends com.qualafen.greencub
             // findRequiredView throws if source has no view with this id, so a layout missing any
             // of these ids fails the entire bind. castView fails if the view is not the declared
             // widget type. The quoted field name appears only in the error message.
-            target.viewTopReturnBack = (android.widget.TextView) finder.castView(finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'"), 2131558566, "field 'viewTopReturnBack'");
-            ob = finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-            target.viewTopTitleLabel = (android.widget.TextView) finder.castView(ob, 2131558609, "field 'viewTopTitleLabel'");
-            ob = finder.findRequiredView(source, 2131558610, "field 'viewTopFinish'");
-            target.viewTopFinish = (android.widget.TextView) finder.castView(ob, 2131558610, "field 'viewTopFinish'");
-            target.lvSs = (android.widget.ListView) finder.castView(finder.findRequiredView(source, 2131559213, "field 'lvSs'"), 2131559213, "field 'lvSs'");
-            target.ivvvv = (android.widget.ImageView) finder.castView(finder.findRequiredView(source, 2131558634, "field 'ivvvv'"), 2131558634, "field 'ivvvv'");
-            target.tvjj = (android.widget.TextView) finder.castView(finder.findRequiredView(source, 2131558635, "field 'tvjj'"), 2131558635, "field 'tvjj'");
-            target.rlNone = (android.widget.RelativeLayout) finder.castView(finder.findRequiredView(source, 2131558633, "field 'rlNone'"), 2131558633, "field 'rlNone'");
+            target.viewTopReturnBack = (android.widget.TextView) finder.castView(finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'"), R.id.view_top_return_back, "field 'viewTopReturnBack'");
+            ob = finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+            target.viewTopTitleLabel = (android.widget.TextView) finder.castView(ob, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+            ob = finder.findRequiredView(source, R.id.view_top_finish, "field 'viewTopFinish'");
+            target.viewTopFinish = (android.widget.TextView) finder.castView(ob, R.id.view_top_finish, "field 'viewTopFinish'");
+            target.lvSs = (android.widget.ListView) finder.castView(finder.findRequiredView(source, R.id.lv_ss, "field 'lvSs'"), R.id.lv_ss, "field 'lvSs'");
+            target.ivvvv = (android.widget.ImageView) finder.castView(finder.findRequiredView(source, R.id.ivvvv, "field 'ivvvv'"), R.id.ivvvv, "field 'ivvvv'");
+            target.tvjj = (android.widget.TextView) finder.castView(finder.findRequiredView(source, R.id.tvjj, "field 'tvjj'"), R.id.tvjj, "field 'tvjj'");
+            target.rlNone = (android.widget.RelativeLayout) finder.castView(finder.findRequiredView(source, R.id.rl_none, "field 'rlNone'"), R.id.rl_none, "field 'rlNone'");
         }
     }
 

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.homepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -27,8 +28,8 @@ public class ActivityWebView$$ViewBinder<T extends ActivityWebView> implements B
       // findRequiredView throws when source has no matching view, so a normal return always leaves
       // webView set. The same number and description go to castView, so a wrong view type is
       // reported against the same field.
-      View view = (View)finder.findRequiredView(source, 2131558666, "field 'webView'");
-      target.webView = ((WebView) finder.castView(view, 2131558666, "field 'webView'"));
+      View view = (View)finder.findRequiredView(source, R.id.web_view, "field 'webView'");
+      target.webView = ((WebView) finder.castView(view, R.id.web_view, "field 'webView'"));
   }
 
   public void unbind(T target) {

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.homepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -25,8 +26,8 @@ public class ActivityWebViewDownload$$ViewBinder<T extends ActivityWebViewDownlo
       // findRequiredView throws when the view is missing, so webView is never left null after a
       // normal return. castView gets the same number and text, so a type mismatch names the same
       // field.
-      View view = (View)finder.findRequiredView(source, 2131558666, "field 'webView'");
-      target.webView = ((WebView) finder.castView(view, 2131558666, "field 'webView'"));
+      View view = (View)finder.findRequiredView(source, R.id.web_view, "field 'webView'");
+      target.webView = ((WebView) finder.castView(view, R.id.web_view, "field 'webView'"));
   }
 
   public void unbind(T target) {

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.jiankangbk;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -35,16 +36,16 @@ public class ActivityBKWebView$$ViewBinder<T extends ActivityBKWebView> implemen
           // Each id appears twice, once to find and once to cast, and both must match. A missing
           // view makes findRequiredView fail, and the quoted field name is what that error
           // reports.
-          view = (View)finder.findRequiredView(source, 2131558666, "field 'webView'");
-          target.webView = (WebView)finder.castView(view, 2131558666, "field 'webView'");
-          view = (View)finder.findRequiredView(source, 2131558544, "field 'ivBack'");
-          target.ivBack = (ImageView)finder.castView(view, 2131558544, "field 'ivBack'");
-          view = (View)finder.findRequiredView(source, 2131558545, "field 'tvTitlename'");
-          target.tvTitlename = (TextView)finder.castView(view, 2131558545, "field 'tvTitlename'");
-          view = (View)finder.findRequiredView(source, 2131558949, "field 'ivShoucang'");
-          target.ivShoucang = (ImageView)finder.castView(view, 2131558949, "field 'ivShoucang'");
-          view = (View)finder.findRequiredView(source, 2131558948, "field 'llShoucang'");
-          target.llShoucang = (LinearLayout)finder.castView(view, 2131558948, "field 'llShoucang'");
+          view = (View)finder.findRequiredView(source, R.id.web_view, "field 'webView'");
+          target.webView = (WebView)finder.castView(view, R.id.web_view, "field 'webView'");
+          view = (View)finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+          target.ivBack = (ImageView)finder.castView(view, R.id.iv_back, "field 'ivBack'");
+          view = (View)finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'");
+          target.tvTitlename = (TextView)finder.castView(view, R.id.tv_titlename, "field 'tvTitlename'");
+          view = (View)finder.findRequiredView(source, R.id.iv_shoucang, "field 'ivShoucang'");
+          target.ivShoucang = (ImageView)finder.castView(view, R.id.iv_shoucang, "field 'ivShoucang'");
+          view = (View)finder.findRequiredView(source, R.id.ll_shoucang, "field 'llShoucang'");
+          target.llShoucang = (LinearLayout)finder.castView(view, R.id.ll_shoucang, "field 'llShoucang'");
     }
 
     @Override public void unbind(T target) {

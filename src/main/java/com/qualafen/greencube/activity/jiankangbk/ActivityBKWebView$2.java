@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.jiankangbk;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -46,13 +47,13 @@ public class ActivityBKWebView$2
             this$0.isCollection = "no";
             // These two image ids must stay paired with the same states as in
             // ActivityBKWebView$3.OnSuccess, which sets them from the server flag.
-            this$0.ivShoucang.setImageResource(2130903164);
+            this$0.ivShoucang.setImageResource(R.mipmap.ic_collect);
         }
         else if (this$0.isCollection.equals("no"))
         {
             this$0.netCollection();
             this$0.isCollection = "yes";
-            this$0.ivShoucang.setImageResource(2130903197);
+            this$0.ivShoucang.setImageResource(R.mipmap.ic_collected);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.jiankangbk;
 
+import com.qualafen.greencube.R;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.qualafen.greencube.base.BaseNetOverListner;
@@ -48,10 +49,10 @@ public class ActivityBKWebView$3
                 if (knowledge.getFlag().equals("yes")) {
                     // These image ids must match the ones ActivityBKWebView$2.onClick uses for the
                     // same state, or the icon and isCollection would disagree after a click.
-                    this$0.ivShoucang.setImageResource(2130903197);
+                    this$0.ivShoucang.setImageResource(R.mipmap.ic_collected);
                     this$0.isCollection = "yes";
                 } else {
-                    this$0.ivShoucang.setImageResource(2130903164);
+                    this$0.ivShoucang.setImageResource(R.mipmap.ic_collect);
                     this$0.isCollection = "no";
                 }
             } else {

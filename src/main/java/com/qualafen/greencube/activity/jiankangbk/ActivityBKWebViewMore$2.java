@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.jiankangbk;
 
+import com.qualafen.greencube.R;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.qualafen.greencube.base.BaseNetOverListner;
@@ -73,10 +74,10 @@ public class ActivityBKWebViewMore$2 implements BaseNetOverListner {
       if (entityMineIsCollectionKnowledge.getFlag().equals("yes"))
       {
         // The icon and isCollection are always changed together so the two never disagree.
-        this$0.ivShoucang.setImageResource(2130903197);
+        this$0.ivShoucang.setImageResource(R.mipmap.ic_collected);
         this$0.isCollection = "yes";return;
       }
-      this$0.ivShoucang.setImageResource(2130903164);
+      this$0.ivShoucang.setImageResource(R.mipmap.ic_collect);
       this$0.isCollection = "no";return;
     }
     // When the reply is not ok, the icon and isCollection keep their previous values and only the

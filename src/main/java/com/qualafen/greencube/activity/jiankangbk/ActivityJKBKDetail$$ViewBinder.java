@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.jiankangbk;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -31,8 +32,8 @@ public class ActivityJKBKDetail$$ViewBinder<T extends ActivityJKBKDetail> implem
     } else {
       // findRequiredView fails with the given field description if the id is absent from source.
       // castView then fails if the view has another type.
-      target.tvPay = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131558693, "field 'tvPay'"), 2131558693, "field 'tvPay'"));
-      target.rlPay = ((RelativeLayout)finder.castView((View)finder.findRequiredView(source, 2131558946, "field 'rlPay'"), 2131558946, "field 'rlPay'"));
+      target.tvPay = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_pay, "field 'tvPay'"), R.id.tv_pay, "field 'tvPay'"));
+      target.rlPay = ((RelativeLayout)finder.castView((View)finder.findRequiredView(source, R.id.rl_pay, "field 'rlPay'"), R.id.rl_pay, "field 'rlPay'"));
     }
   }
 

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.jiankangbk;
 
+import com.qualafen.greencube.R;
 import com.qualafen.greencube.base.BaseNetOverListner;
 import com.qualafen.greencube.bean.jiankangbaike.EntityPLList;
 import com.qualafen.greencube.utils.DialogUtils;
@@ -36,18 +37,18 @@ public class ActivityJKBKDetail$17
       ActivityJKBKDetail.access$2400(this.activity).setText("" + entityPLList.getData().getCommentCount());
       // Only the state "1" selects the first icon. A null or any other value gets the second.
       if ((entityPLList.getData().getCommentState() != null) && (entityPLList.getData().getCommentState().equals("1")))
-        ActivityJKBKDetail.access$2500(this.activity).setImageResource(2130903275);
+        ActivityJKBKDetail.access$2500(this.activity).setImageResource(R.mipmap.ic_comment_done);
       else
-        ActivityJKBKDetail.access$2500(this.activity).setImageResource(2130903278);
+        ActivityJKBKDetail.access$2500(this.activity).setImageResource(R.mipmap.ic_comment);
       if ((entityPLList.getData().getPraiseState() != null) && (entityPLList.getData().getPraiseState().equals("1")))
       {
-        ActivityJKBKDetail.access$2600(this.activity).setImageResource(2130903291);
+        ActivityJKBKDetail.access$2600(this.activity).setImageResource(R.mipmap.ic_praise_done);
         // The flag is stored alongside the icon so the two stay in step.
         ActivityJKBKDetail.access$2702(this.activity, true);
       }
       else
       {
-        ActivityJKBKDetail.access$2600(this.activity).setImageResource(2130903290);
+        ActivityJKBKDetail.access$2600(this.activity).setImageResource(R.mipmap.ic_praise);
         ActivityJKBKDetail.access$2702(this.activity, false);
       }
       // The count is shown in parentheses, so 5 reads "(5)".

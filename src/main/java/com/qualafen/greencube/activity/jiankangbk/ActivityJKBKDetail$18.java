@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.jiankangbk;
 
+import com.qualafen.greencube.R;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.base.BaseNetOverListner;
@@ -64,7 +65,7 @@ public class ActivityJKBKDetail$18 implements BaseNetOverListner {
             ActivityJKBKDetail.access$2400(this.this$0).setText(entitySendPL.getData().getZhi_commentCount() + "");
             // The global count takes the user's comment total, not the article's.
             GreenCubeApplication.comment_count = entitySendPL.getData().getUser_commentCount();
-            ActivityJKBKDetail.access$2500(this.this$0).setImageResource(2130903275);
+            ActivityJKBKDetail.access$2500(this.this$0).setImageResource(R.mipmap.ic_comment_done);
             // Show the new comment at the top of the list
             ActivityJKBKDetail.access$2900(this.this$0).getData().add(0, commentClassBean);
             // This must follow the add, so the adapter redraws with the new entry at position 0.

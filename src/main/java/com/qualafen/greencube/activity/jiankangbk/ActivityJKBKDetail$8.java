@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.jiankangbk;
 
+import com.qualafen.greencube.R;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -53,7 +54,7 @@ public class ActivityJKBKDetail$8 implements MediaPlayer.OnBufferingUpdateListen
         // removeMessages matches on the what code, so only codes 1 and 5000 are cancelled here.
         ActivityJKBKDetail.access$500(this.activity).removeMessages(1);
         ActivityJKBKDetail.access$500(this.activity).removeMessages(5000);
-        ActivityJKBKDetail.access$1100(this.activity).setImageResource(2130837903);
+        ActivityJKBKDetail.access$1100(this.activity).setImageResource(R.drawable.ic_video_play);
         // Pause is only issued to a playing player, so repeated updates leave an already paused
         // player alone.
         if (ActivityJKBKDetail.access$000(this.activity).isPlaying()) {

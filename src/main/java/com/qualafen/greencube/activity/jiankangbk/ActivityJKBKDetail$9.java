@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.jiankangbk;
 
+import com.qualafen.greencube.R;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -45,7 +46,7 @@ public class ActivityJKBKDetail$9 implements MediaPlayer.OnInfoListener {
         switch (what) {
             // buffering has ended: restart the control timers and resume playback
             case 702:
-                ActivityJKBKDetail.access$1100(this.activity).setImageResource(2130837902);
+                ActivityJKBKDetail.access$1100(this.activity).setImageResource(R.drawable.ic_video_pause);
                 // Removing codes 1 and 2 before sending keeps at most one of each queued, even
                 // when 702 arrives more than once.
                 ActivityJKBKDetail.access$500(this.activity).removeMessages(1);

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.jiankangbk;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -38,9 +39,9 @@ public class ActivityJKBKDetail$ViewHolderBK$$ViewBinder<T extends ActivityJKBKD
         // findRequiredView fails, naming the field in its message, when the id is absent from
         // source. castView fails when the view is not of the field's type. So bind never leaves a
         // field null.
-        viewHolderBK.iv = (ImageView) finder.castView((View) finder.findRequiredView(source, 2131558600, "field 'iv'"), 2131558600, "field 'iv'");
-        viewHolderBK.tvTitle = (TextView) finder.castView((View) finder.findRequiredView(source, 2131558721, "field 'tvTitle'"), 2131558721, "field 'tvTitle'");
-        viewHolderBK.tvTime = (TextView) finder.castView((View) finder.findRequiredView(source, 2131558851, "field 'tvTime'"), 2131558851, "field 'tvTime'");
+        viewHolderBK.iv = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.iv, "field 'iv'"), R.id.iv, "field 'iv'");
+        viewHolderBK.tvTitle = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'"), R.id.tv_title, "field 'tvTitle'");
+        viewHolderBK.tvTime = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_time, "field 'tvTime'"), R.id.tv_time, "field 'tvTime'");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.jiankangbk;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -37,12 +38,12 @@ public class ActivityJKBKDetail$ViewHolderPL$$ViewBinder<T extends ActivityJKBKD
         }
         // Each lookup fails, naming the field, when the id is missing or the view has another
         // type. A layout bound here must carry all five views.
-        viewHolderPL.ivTouxiang = (ImageView) finder.castView((View) finder.findRequiredView(source, 2131559571, "field 'ivTouxiang'"), 2131559571, "field 'ivTouxiang'");
-        viewHolderPL.tvName = (TextView) finder.castView((View) finder.findRequiredView(source, 2131558638, "field 'tvName'"), 2131558638, "field 'tvName'");
-        viewHolderPL.rlHead = (RelativeLayout) finder.castView((View) finder.findRequiredView(source, 2131558668, "field 'rlHead'"), 2131558668, "field 'rlHead'");
+        viewHolderPL.ivTouxiang = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.iv_touxiang, "field 'ivTouxiang'"), R.id.iv_touxiang, "field 'ivTouxiang'");
+        viewHolderPL.tvName = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_name, "field 'tvName'"), R.id.tv_name, "field 'tvName'");
+        viewHolderPL.rlHead = (RelativeLayout) finder.castView((View) finder.findRequiredView(source, R.id.rl_head, "field 'rlHead'"), R.id.rl_head, "field 'rlHead'");
         // tvTime uses the same id as tvTime in the ViewHolderBK binder.
-        viewHolderPL.tvTime = (TextView) finder.castView((View) finder.findRequiredView(source, 2131558851, "field 'tvTime'"), 2131558851, "field 'tvTime'");
-        viewHolderPL.tvContent = (TextView) finder.castView((View) finder.findRequiredView(source, 2131558722, "field 'tvContent'"), 2131558722, "field 'tvContent'");
+        viewHolderPL.tvTime = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_time, "field 'tvTime'"), R.id.tv_time, "field 'tvTime'");
+        viewHolderPL.tvContent = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_content, "field 'tvContent'"), R.id.tv_content, "field 'tvContent'");
     }
 
     @Override

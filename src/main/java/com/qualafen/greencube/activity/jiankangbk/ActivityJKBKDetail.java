@@ -363,24 +363,24 @@ public class ActivityJKBKDetail extends BaseActivity implements View.OnClickList
         map.put("token", TokenAPI.getToken());
         map.put("zhi_id", entityVideoDetail.getData().getId());
         switch (v.getId()) {
-            case 2131558544:
+            case R.id.iv_back:
                 finish();
                 break;
             case R.id.iv_play:
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
-                    ivPlay.setImageResource(2130837903);
+                    ivPlay.setImageResource(R.drawable.ic_video_play);
                     handler.removeMessages(1);
                 } else if (entityVideoDetail.getData().getIsPay() != 0 || seekBar.getProgress() < 10) {
                     mediaPlayer.start();
-                    ivPlay.setImageResource(2130837902);
+                    ivPlay.setImageResource(R.drawable.ic_video_pause);
                     handler.sendEmptyMessage(1);
                 }
                 break;
             case R.id.iv_praise:
                 if (!isPraise) {
                     NetUtils.goNetPost(dialogLoading, baseNetForJson, AppConst.ApiInterface.URL_JKBK_VIDEODETAIL_SUBGOOD, EntityUpvote.class, map, new ActivityJKBKDetail$19(this));
-                    ivPraise.setImageResource(2130903291);
+                    ivPraise.setImageResource(R.mipmap.ic_praise_done);
                     isPraise = true;
                 }
                 break;

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.jiankangbk;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -16,36 +17,36 @@ public class ActivityJKBKDetailMore$$ViewBinder<T extends ActivityJKBKDetailMore
      */
     @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
               View view;
-              view = finder.findRequiredView(source, 2131558544, "field 'ivBack'");
+              view = finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
               // castView converts to the declared field type, so a layout view of another class
               // fails here rather than at first use.
-              target.ivBack = finder.castView(view, 2131558544, "field 'ivBack'");
-              view = finder.findRequiredView(source, 2131558600, "field 'iv'");
-              target.iv = finder.castView(view, 2131558600, "field 'iv'");
-              view = finder.findRequiredView(source, 2131558914, "field 'rlSearch'");
-              target.rlSearch = finder.castView(view, 2131558914, "field 'rlSearch'");
-              view = finder.findRequiredView(source, 2131558917, "field 'llHead'");
-              target.llHead = finder.castView(view, 2131558917, "field 'llHead'");
-              view = finder.findRequiredView(source, 2131558919, "field 'tvJianjie'");
-              target.tvJianjie = finder.castView(view, 2131558919, "field 'tvJianjie'");
-              view = finder.findRequiredView(source, 2131558920, "field 'tvSpliteJianjie'");
-              target.tvSpliteJianjie = finder.castView(view, 2131558920, "field 'tvSpliteJianjie'");
-              view = finder.findRequiredView(source, 2131558918, "field 'rlJianjie'");
-              target.rlJianjie = finder.castView(view, 2131558918, "field 'rlJianjie'");
-              view = finder.findRequiredView(source, 2131558922, "field 'tvShipin'");
-              target.tvShipin = finder.castView(view, 2131558922, "field 'tvShipin'");
-              view = finder.findRequiredView(source, 2131558923, "field 'tvSpliteShipin'");
-              target.tvSpliteShipin = finder.castView(view, 2131558923, "field 'tvSpliteShipin'");
-              view = finder.findRequiredView(source, 2131558921, "field 'rlShipin'");
-              target.rlShipin = finder.castView(view, 2131558921, "field 'rlShipin'");
-              view = finder.findRequiredView(source, 2131558924, "field 'tvBaike'");
-              target.tvBaike = finder.castView(view, 2131558924, "field 'tvBaike'");
-              view = finder.findRequiredView(source, 2131558925, "field 'tvSpliteBkzs'");
-              target.tvSpliteBkzs = finder.castView(view, 2131558925, "field 'tvSpliteBkzs'");
-              view = finder.findRequiredView(source, 2131558873, "field 'rlBk'");
-              target.rlBk = finder.castView(view, 2131558873, "field 'rlBk'");
-              view = finder.findRequiredView(source, 2131558926, "field 'viewpager'");
-              target.viewpager = finder.castView(view, 2131558926, "field 'viewpager'");
+              target.ivBack = finder.castView(view, R.id.iv_back, "field 'ivBack'");
+              view = finder.findRequiredView(source, R.id.iv, "field 'iv'");
+              target.iv = finder.castView(view, R.id.iv, "field 'iv'");
+              view = finder.findRequiredView(source, R.id.rl_search, "field 'rlSearch'");
+              target.rlSearch = finder.castView(view, R.id.rl_search, "field 'rlSearch'");
+              view = finder.findRequiredView(source, R.id.ll_head, "field 'llHead'");
+              target.llHead = finder.castView(view, R.id.ll_head, "field 'llHead'");
+              view = finder.findRequiredView(source, R.id.tv_jianjie, "field 'tvJianjie'");
+              target.tvJianjie = finder.castView(view, R.id.tv_jianjie, "field 'tvJianjie'");
+              view = finder.findRequiredView(source, R.id.tv_splite_jianjie, "field 'tvSpliteJianjie'");
+              target.tvSpliteJianjie = finder.castView(view, R.id.tv_splite_jianjie, "field 'tvSpliteJianjie'");
+              view = finder.findRequiredView(source, R.id.rl_jianjie, "field 'rlJianjie'");
+              target.rlJianjie = finder.castView(view, R.id.rl_jianjie, "field 'rlJianjie'");
+              view = finder.findRequiredView(source, R.id.tv_shipin, "field 'tvShipin'");
+              target.tvShipin = finder.castView(view, R.id.tv_shipin, "field 'tvShipin'");
+              view = finder.findRequiredView(source, R.id.tv_splite_shipin, "field 'tvSpliteShipin'");
+              target.tvSpliteShipin = finder.castView(view, R.id.tv_splite_shipin, "field 'tvSpliteShipin'");
+              view = finder.findRequiredView(source, R.id.rl_shipin, "field 'rlShipin'");
+              target.rlShipin = finder.castView(view, R.id.rl_shipin, "field 'rlShipin'");
+              view = finder.findRequiredView(source, R.id.tv_baike, "field 'tvBaike'");
+              target.tvBaike = finder.castView(view, R.id.tv_baike, "field 'tvBaike'");
+              view = finder.findRequiredView(source, R.id.tv_splite_bkzs, "field 'tvSpliteBkzs'");
+              target.tvSpliteBkzs = finder.castView(view, R.id.tv_splite_bkzs, "field 'tvSpliteBkzs'");
+              view = finder.findRequiredView(source, R.id.rl_bk, "field 'rlBk'");
+              target.rlBk = finder.castView(view, R.id.rl_bk, "field 'rlBk'");
+              view = finder.findRequiredView(source, R.id.viewpager, "field 'viewpager'");
+              target.viewpager = finder.castView(view, R.id.viewpager, "field 'viewpager'");
     }
 
     @Override public void unbind(T target) {

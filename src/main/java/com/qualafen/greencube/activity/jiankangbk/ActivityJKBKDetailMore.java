@@ -96,16 +96,16 @@ public class ActivityJKBKDetailMore extends BaseActivity implements View.OnClick
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131558544:
+            case R.id.iv_back:
                 finish();
                 break;
-            case 2131558918:
+            case R.id.rl_jianjie:
                 viewpager.setCurrentItem(0);
                 break;
-            case 2131558921:
+            case R.id.rl_shipin:
                 viewpager.setCurrentItem(1);
                 break;
-            case 2131558873:
+            case R.id.rl_bk:
                 viewpager.setCurrentItem(2);
                 break;
         }

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.medicine;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -43,30 +44,30 @@ public class ActivityMedicineOrderDetail$$ViewBinder<T extends ActivityMedicineO
     // findRequiredView fails, naming the quoted field, when the id is absent from source, so every
     // view here must exist in the layout. castView then casts to the field's type. Both calls must
     // pass the same id.
-    View view0 = (View) finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
-    target.viewTopReturnBack =finder.castView(view0, 2131558566, "field 'viewTopReturnBack'");
-    View view1 = (View) finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-    target.viewTopTitleLabel =finder.castView(view1, 2131558609, "field 'viewTopTitleLabel'");
-    View view2 = (View) finder.findRequiredView(source, 2131558638, "field 'tvName'");
-    target.tvName =finder.castView(view2, 2131558638, "field 'tvName'");
-    View view3 = (View) finder.findRequiredView(source, 2131558639, "field 'tvPhone'");
-    target.tvPhone =finder.castView(view3, 2131558639, "field 'tvPhone'");
-    View view4 = (View) finder.findRequiredView(source, 2131558601, "field 'tvAddress'");
-    target.tvAddress =finder.castView(view4, 2131558601, "field 'tvAddress'");
-    View view5 = (View) finder.findRequiredView(source, 2131559010, "field 'tvNameYaofang'");
-    target.tvNameYaofang =finder.castView(view5, 2131559010, "field 'tvNameYaofang'");
-    View view6 = (View) finder.findRequiredView(source, 2131559011, "field 'lvMedicine'");
-    target.lvMedicine =finder.castView(view6, 2131559011, "field 'lvMedicine'");
-    View view7 = (View) finder.findRequiredView(source, 2131559012, "field 'tvXdbh'");
-    target.tvXdbh =finder.castView(view7, 2131559012, "field 'tvXdbh'");
-    View view8 = (View) finder.findRequiredView(source, 2131559013, "field 'tvXdsj'");
-    target.tvXdsj =finder.castView(view8, 2131559013, "field 'tvXdsj'");
-    View view9 = (View) finder.findRequiredView(source, 2131559014, "field 'tvFksj'");
-    target.tvFksj =finder.castView(view9, 2131559014, "field 'tvFksj'");
-    View view10 = (View) finder.findRequiredView(source, 2131559015, "field 'tvJs'");
-    target.tvJs =finder.castView(view10, 2131559015, "field 'tvJs'");
-    View view11 = (View) finder.findRequiredView(source, 2131558637, "field 'llMorenHava'");
-    target.llMorenHava =finder.castView(view11, 2131558637, "field 'llMorenHava'");
+    View view0 = (View) finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+    target.viewTopReturnBack =finder.castView(view0, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+    View view1 = (View) finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+    target.viewTopTitleLabel =finder.castView(view1, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+    View view2 = (View) finder.findRequiredView(source, R.id.tv_name, "field 'tvName'");
+    target.tvName =finder.castView(view2, R.id.tv_name, "field 'tvName'");
+    View view3 = (View) finder.findRequiredView(source, R.id.tv_phone, "field 'tvPhone'");
+    target.tvPhone =finder.castView(view3, R.id.tv_phone, "field 'tvPhone'");
+    View view4 = (View) finder.findRequiredView(source, R.id.tv_address, "field 'tvAddress'");
+    target.tvAddress =finder.castView(view4, R.id.tv_address, "field 'tvAddress'");
+    View view5 = (View) finder.findRequiredView(source, R.id.tv_name_yao_fang, "field 'tvNameYaofang'");
+    target.tvNameYaofang =finder.castView(view5, R.id.tv_name_yao_fang, "field 'tvNameYaofang'");
+    View view6 = (View) finder.findRequiredView(source, R.id.lv_medicine, "field 'lvMedicine'");
+    target.lvMedicine =finder.castView(view6, R.id.lv_medicine, "field 'lvMedicine'");
+    View view7 = (View) finder.findRequiredView(source, R.id.tv_xdbh, "field 'tvXdbh'");
+    target.tvXdbh =finder.castView(view7, R.id.tv_xdbh, "field 'tvXdbh'");
+    View view8 = (View) finder.findRequiredView(source, R.id.tv_xdsj, "field 'tvXdsj'");
+    target.tvXdsj =finder.castView(view8, R.id.tv_xdsj, "field 'tvXdsj'");
+    View view9 = (View) finder.findRequiredView(source, R.id.tv_fksj, "field 'tvFksj'");
+    target.tvFksj =finder.castView(view9, R.id.tv_fksj, "field 'tvFksj'");
+    View view10 = (View) finder.findRequiredView(source, R.id.tv_js, "field 'tvJs'");
+    target.tvJs =finder.castView(view10, R.id.tv_js, "field 'tvJs'");
+    View view11 = (View) finder.findRequiredView(source, R.id.ll_moren_hava, "field 'llMorenHava'");
+    target.llMorenHava =finder.castView(view11, R.id.ll_moren_hava, "field 'llMorenHava'");
   }
 
   @Override

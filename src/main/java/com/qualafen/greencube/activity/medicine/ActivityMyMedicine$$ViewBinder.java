@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.medicine;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -34,42 +35,42 @@ public class ActivityMyMedicine$$ViewBinder<T extends ActivityMyMedicine> implem
     }
     // Each id must be present in source, or findRequiredView fails naming the quoted field.
     // castView must get the same id.
-    View view0 = (View) finder.findRequiredView(source, 2131558544, "field 'ivBack'");
-    target.ivBack =finder.castView(view0, 2131558544, "field 'ivBack'");
-    View view1 = (View) finder.findRequiredView(source, 2131558545, "field 'tvTitlename'");
-    target.tvTitlename =finder.castView(view1, 2131558545, "field 'tvTitlename'");
-    View view2 = (View) finder.findRequiredView(source, 2131558657, "field 'tvAll'");
-    target.tvAll =finder.castView(view2, 2131558657, "field 'tvAll'");
-    View view3 = (View) finder.findRequiredView(source, 2131558658, "field 'llAll'");
-    target.llAll =finder.castView(view3, 2131558658, "field 'llAll'");
+    View view0 = (View) finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+    target.ivBack =finder.castView(view0, R.id.iv_back, "field 'ivBack'");
+    View view1 = (View) finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'");
+    target.tvTitlename =finder.castView(view1, R.id.tv_titlename, "field 'tvTitlename'");
+    View view2 = (View) finder.findRequiredView(source, R.id.tv_all, "field 'tvAll'");
+    target.tvAll =finder.castView(view2, R.id.tv_all, "field 'tvAll'");
+    View view3 = (View) finder.findRequiredView(source, R.id.ll_all, "field 'llAll'");
+    target.llAll =finder.castView(view3, R.id.ll_all, "field 'llAll'");
     // Ids do not follow field order here: rlAll's id sits below rlDaifahuo's, which sits below
     // tvDaifahuo's. Pair each id with its own field, never by position.
-    View view4 = (View) finder.findRequiredView(source, 2131559031, "field 'rlAll'");
-    target.rlAll =finder.castView(view4, 2131559031, "field 'rlAll'");
-    View view5 = (View) finder.findRequiredView(source, 2131559033, "field 'tvDaifahuo'");
-    target.tvDaifahuo =finder.castView(view5, 2131559033, "field 'tvDaifahuo'");
-    View view6 = (View) finder.findRequiredView(source, 2131559034, "field 'llDaifahuo'");
-    target.llDaifahuo =finder.castView(view6, 2131559034, "field 'llDaifahuo'");
-    View view7 = (View) finder.findRequiredView(source, 2131559032, "field 'rlDaifahuo'");
-    target.rlDaifahuo =finder.castView(view7, 2131559032, "field 'rlDaifahuo'");
-    View view8 = (View) finder.findRequiredView(source, 2131559036, "field 'tvDaishouhuo'");
-    target.tvDaishouhuo =finder.castView(view8, 2131559036, "field 'tvDaishouhuo'");
-    View view9 = (View) finder.findRequiredView(source, 2131559037, "field 'llDaishouhuo'");
-    target.llDaishouhuo =finder.castView(view9, 2131559037, "field 'llDaishouhuo'");
-    View view10 = (View) finder.findRequiredView(source, 2131559035, "field 'rlDaishouhuo'");
-    target.rlDaishouhuo =finder.castView(view10, 2131559035, "field 'rlDaishouhuo'");
-    View view11 = (View) finder.findRequiredView(source, 2131559040, "field 'tvYiwancheng'");
-    target.tvYiwancheng =finder.castView(view11, 2131559040, "field 'tvYiwancheng'");
+    View view4 = (View) finder.findRequiredView(source, R.id.rl_all, "field 'rlAll'");
+    target.rlAll =finder.castView(view4, R.id.rl_all, "field 'rlAll'");
+    View view5 = (View) finder.findRequiredView(source, R.id.tv_daifahuo, "field 'tvDaifahuo'");
+    target.tvDaifahuo =finder.castView(view5, R.id.tv_daifahuo, "field 'tvDaifahuo'");
+    View view6 = (View) finder.findRequiredView(source, R.id.ll_daifahuo, "field 'llDaifahuo'");
+    target.llDaifahuo =finder.castView(view6, R.id.ll_daifahuo, "field 'llDaifahuo'");
+    View view7 = (View) finder.findRequiredView(source, R.id.rl_daifahuo, "field 'rlDaifahuo'");
+    target.rlDaifahuo =finder.castView(view7, R.id.rl_daifahuo, "field 'rlDaifahuo'");
+    View view8 = (View) finder.findRequiredView(source, R.id.tv_daishouhuo, "field 'tvDaishouhuo'");
+    target.tvDaishouhuo =finder.castView(view8, R.id.tv_daishouhuo, "field 'tvDaishouhuo'");
+    View view9 = (View) finder.findRequiredView(source, R.id.ll_daishouhuo, "field 'llDaishouhuo'");
+    target.llDaishouhuo =finder.castView(view9, R.id.ll_daishouhuo, "field 'llDaishouhuo'");
+    View view10 = (View) finder.findRequiredView(source, R.id.rl_daishouhuo, "field 'rlDaishouhuo'");
+    target.rlDaishouhuo =finder.castView(view10, R.id.rl_daishouhuo, "field 'rlDaishouhuo'");
+    View view11 = (View) finder.findRequiredView(source, R.id.tv_yiwancheng, "field 'tvYiwancheng'");
+    target.tvYiwancheng =finder.castView(view11, R.id.tv_yiwancheng, "field 'tvYiwancheng'");
     // Both the quoted name and the assigned field use llYiwangcheng as the target declares it. The
     // string appears only in failure messages.
-    View view12 = (View) finder.findRequiredView(source, 2131559041, "field 'llYiwangcheng'");
-    target.llYiwangcheng =finder.castView(view12, 2131559041, "field 'llYiwangcheng'");
-    View view13 = (View) finder.findRequiredView(source, 2131559039, "field 'rlYiwancheng'");
-    target.rlYiwancheng =finder.castView(view13, 2131559039, "field 'rlYiwancheng'");
-    View view14 = (View) finder.findRequiredView(source, 2131558655, "field 'll'");
-    target.ll =finder.castView(view14, 2131558655, "field 'll'");
-    View view15 = (View) finder.findRequiredView(source, 2131559020, "field 'fl'");
-    target.fl =finder.castView(view15, 2131559020, "field 'fl'");
+    View view12 = (View) finder.findRequiredView(source, R.id.ll_yiwangcheng, "field 'llYiwangcheng'");
+    target.llYiwangcheng =finder.castView(view12, R.id.ll_yiwangcheng, "field 'llYiwangcheng'");
+    View view13 = (View) finder.findRequiredView(source, R.id.rl_yiwancheng, "field 'rlYiwancheng'");
+    target.rlYiwancheng =finder.castView(view13, R.id.rl_yiwancheng, "field 'rlYiwancheng'");
+    View view14 = (View) finder.findRequiredView(source, R.id.ll, "field 'll'");
+    target.ll =finder.castView(view14, R.id.ll, "field 'll'");
+    View view15 = (View) finder.findRequiredView(source, R.id.fl, "field 'fl'");
+    target.fl =finder.castView(view15, R.id.fl, "field 'fl'");
   }
 
   @Override

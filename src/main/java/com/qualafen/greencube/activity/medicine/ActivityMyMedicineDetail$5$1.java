@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.medicine;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -61,12 +62,12 @@ public class ActivityMyMedicineDetail$5$1
       // parent.
       if (converView == null) {
         viewHolder = this$1.this$0.new ViewHolder();
-        converView = this$1.this$0.getLayoutInflater().inflate(2130968895, null);
-        viewHolder.tvNameMedicine = ((TextView)converView.findViewById(2131559580));
-        viewHolder.tvPrice = ((TextView)converView.findViewById(2131558641));
-        viewHolder.tvPriceOld = ((TextView)converView.findViewById(2131559592));
-        viewHolder.tvNumCount = ((TextView)converView.findViewById(2131559593));
-        viewHolder.ivMedicine = ((ImageView)converView.findViewById(2131559427));
+        converView = this$1.this$0.getLayoutInflater().inflate(R.layout.item_medicine_detail, null);
+        viewHolder.tvNameMedicine = ((TextView)converView.findViewById(R.id.tv_name_medicine));
+        viewHolder.tvPrice = ((TextView)converView.findViewById(R.id.tv_price));
+        viewHolder.tvPriceOld = ((TextView)converView.findViewById(R.id.tv_price_old));
+        viewHolder.tvNumCount = ((TextView)converView.findViewById(R.id.tv_num_count));
+        viewHolder.ivMedicine = ((ImageView)converView.findViewById(R.id.iv_medicine));
         converView.setTag(viewHolder);
       } else {
         // A recycled row must carry a ViewHolder tag; every row made here sets one.
@@ -79,7 +80,7 @@ public class ActivityMyMedicineDetail$5$1
       viewHolder.tvPriceOld.setText("￥" + entity.getData().getMedicines().get(position).getOldPrice());
       // The picture path is appended to a fixed base address. NetUtils.getOption supplies the
       // display options for this load.
-      ImageLoader.getInstance().displayImage("http://image.medshop.example/" + entity.getData().getMedicines().get(position).getMedicinePic(), viewHolder.ivMedicine, NetUtils.getOption(2130903112));
+      ImageLoader.getInstance().displayImage("http://image.medshop.example/" + entity.getData().getMedicines().get(position).getMedicinePic(), viewHolder.ivMedicine, NetUtils.getOption(R.mipmap.default_image));
       viewHolder.tvNameMedicine.setText(entity.getData().getMedicines().get(position).getMedicineName());
       viewHolder.tvPrice.setText("￥" + entity.getData().getMedicines().get(position).getNewPrice());
       viewHolder.tvNumCount.setText("x" + entity.getData().getMedicines().get(position).getCount());

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.medicine;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -12,30 +13,30 @@ public class ActivitySelectMedicine$$ViewBinder<T extends ActivitySelectMedicine
    */
   public void bind(ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
-    target.viewTopReturnBack = finder.castView(view, 2131558566, "field 'viewTopReturnBack'");
-    view = finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-    target.viewTopTitleLabel = finder.castView(view, 2131558609, "field 'viewTopTitleLabel'");
-    view = finder.findRequiredView(source, 2131559218, "field 'etNameMedicine'");
-    target.etNameMedicine = finder.castView(view, 2131559218, "field 'etNameMedicine'");
-    view = finder.findRequiredView(source, 2131558927, "field 'tvSearch'");
-    target.tvSearch = finder.castView(view, 2131558927, "field 'tvSearch'");
-    view = finder.findRequiredView(source, 2131559221, "field 'tvSortMedicine'");
-    target.tvSortMedicine = finder.castView(view, 2131559221, "field 'tvSortMedicine'");
-    view = finder.findRequiredView(source, 2131559220, "field 'llSortMedicine'");
-    target.llSortMedicine = finder.castView(view, 2131559220, "field 'llSortMedicine'");
-    view = finder.findRequiredView(source, 2131559223, "field 'tvSortAll'");
-    target.tvSortAll = finder.castView(view, 2131559223, "field 'tvSortAll'");
-    view = finder.findRequiredView(source, 2131559222, "field 'llSortAll'");
-    target.llSortAll = finder.castView(view, 2131559222, "field 'llSortAll'");
-    view = finder.findRequiredView(source, 2131559224, "field 'lvMedicine'");
-    target.lvMedicine = finder.castView(view, 2131559224, "field 'lvMedicine'");
-    view = finder.findRequiredView(source, 2131559225, "field 'rlWu'");
-    target.rlWu = finder.castView(view, 2131559225, "field 'rlWu'");
-    view = finder.findRequiredView(source, 2131559226, "field 'tvQueryMedicineSelectCounts'");
-    target.tvQueryMedicineSelectCounts = finder.castView(view, 2131559226, "field 'tvQueryMedicineSelectCounts'");
-    view = finder.findRequiredView(source, 2131559219, "field 'llPopupwindow'");
-    target.llPopupwindow = finder.castView(view, 2131559219, "field 'llPopupwindow'");
+    view = finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+    target.viewTopReturnBack = finder.castView(view, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+    view = finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+    target.viewTopTitleLabel = finder.castView(view, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+    view = finder.findRequiredView(source, R.id.et_name_medicine, "field 'etNameMedicine'");
+    target.etNameMedicine = finder.castView(view, R.id.et_name_medicine, "field 'etNameMedicine'");
+    view = finder.findRequiredView(source, R.id.tv_search, "field 'tvSearch'");
+    target.tvSearch = finder.castView(view, R.id.tv_search, "field 'tvSearch'");
+    view = finder.findRequiredView(source, R.id.tv_sort_medicine, "field 'tvSortMedicine'");
+    target.tvSortMedicine = finder.castView(view, R.id.tv_sort_medicine, "field 'tvSortMedicine'");
+    view = finder.findRequiredView(source, R.id.ll_sort_medicine, "field 'llSortMedicine'");
+    target.llSortMedicine = finder.castView(view, R.id.ll_sort_medicine, "field 'llSortMedicine'");
+    view = finder.findRequiredView(source, R.id.tv_sort_all, "field 'tvSortAll'");
+    target.tvSortAll = finder.castView(view, R.id.tv_sort_all, "field 'tvSortAll'");
+    view = finder.findRequiredView(source, R.id.ll_sort_all, "field 'llSortAll'");
+    target.llSortAll = finder.castView(view, R.id.ll_sort_all, "field 'llSortAll'");
+    view = finder.findRequiredView(source, R.id.lv_medicine_2, "field 'lvMedicine'");
+    target.lvMedicine = finder.castView(view, R.id.lv_medicine_2, "field 'lvMedicine'");
+    view = finder.findRequiredView(source, R.id.rl_wu, "field 'rlWu'");
+    target.rlWu = finder.castView(view, R.id.rl_wu, "field 'rlWu'");
+    view = finder.findRequiredView(source, R.id.tv_query_medicine_select_counts, "field 'tvQueryMedicineSelectCounts'");
+    target.tvQueryMedicineSelectCounts = finder.castView(view, R.id.tv_query_medicine_select_counts, "field 'tvQueryMedicineSelectCounts'");
+    view = finder.findRequiredView(source, R.id.ll_popupwindow, "field 'llPopupwindow'");
+    target.llPopupwindow = finder.castView(view, R.id.ll_popupwindow, "field 'llPopupwindow'");
   }
 
   /**

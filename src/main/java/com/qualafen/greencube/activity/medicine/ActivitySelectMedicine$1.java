@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.medicine;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -30,16 +31,16 @@ public class ActivitySelectMedicine$1 implements AdapterCommon.CallBack {
   {
     if (convertView == null)
     {
-      convertView = View.inflate(this.this$0, 2130968888, null);
+      convertView = View.inflate(this.this$0, R.layout.item_select_medicine, null);
       this.viewHolder = this.this$0.new ViewHolder();
-      this.viewHolder.tvMedicineName = ((TextView)convertView.findViewById(2131559428));
-      this.viewHolder.tvYaofangName = ((TextView)convertView.findViewById(2131559578));
-      this.viewHolder.tvPrice = ((TextView)convertView.findViewById(2131558641));
-      this.viewHolder.ckMedicine = ((ImageButton)convertView.findViewById(2131559574));
-      this.viewHolder.ivMedicine = ((ImageView)convertView.findViewById(2131559427));
-      this.viewHolder.ivMinus = ((ImageView)convertView.findViewById(2131559576));
-      this.viewHolder.ivPlus = ((ImageView)convertView.findViewById(2131559577));
-      this.viewHolder.tvMedicineCount = ((TextView)convertView.findViewById(2131558947));
+      this.viewHolder.tvMedicineName = ((TextView)convertView.findViewById(R.id.tv_medicine_name));
+      this.viewHolder.tvYaofangName = ((TextView)convertView.findViewById(R.id.tv_yaofang_name));
+      this.viewHolder.tvPrice = ((TextView)convertView.findViewById(R.id.tv_price));
+      this.viewHolder.ckMedicine = ((ImageButton)convertView.findViewById(R.id.ck_medicine));
+      this.viewHolder.ivMedicine = ((ImageView)convertView.findViewById(R.id.iv_medicine));
+      this.viewHolder.ivMinus = ((ImageView)convertView.findViewById(R.id.iv_minus));
+      this.viewHolder.ivPlus = ((ImageView)convertView.findViewById(R.id.iv_plus));
+      this.viewHolder.tvMedicineCount = ((TextView)convertView.findViewById(R.id.tv_count));
       convertView.setTag(this.viewHolder);
       AutoUtils.auto(convertView);
     }
@@ -89,7 +90,7 @@ public class ActivitySelectMedicine$1 implements AdapterCommon.CallBack {
     this.viewHolder.tvMedicineName.setText(dataBean.getMedicineName());
     this.viewHolder.tvYaofangName.setText(dataBean.getPharmacyName());
     this.viewHolder.tvPrice.setText("￥" + dataBean.getNewPrice());
-    ImageLoader.getInstance().displayImage("http://images.example/" + dataBean.getMedicinePic(), this.viewHolder.ivMedicine, NetUtils.getOptionCircle(2130903112));
+    ImageLoader.getInstance().displayImage("http://images.example/" + dataBean.getMedicinePic(), this.viewHolder.ivMedicine, NetUtils.getOptionCircle(R.mipmap.default_image));
     
     // New listeners are set on every bind, so a recycled row acts on its current item, not the one
     // it showed before.

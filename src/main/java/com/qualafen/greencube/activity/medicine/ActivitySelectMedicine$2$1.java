@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.medicine;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -27,11 +28,11 @@ public class ActivitySelectMedicine$2$1 implements AdapterCommon.CallBack {
 	public View getView(int position, View convertView, ViewGroup parent, AdapterCommon adapterCommon) {
 
 		if (convertView == null) {
-			convertView = this.this$1.this$0.getLayoutInflater().inflate(2130968932, (ViewGroup) null);
+			convertView = this.this$1.this$0.getLayoutInflater().inflate(R.layout.item_sort_text, (ViewGroup) null);
 
 			this.viewHolder = this.this$1.this$0.new ViewHolder();
-			this.viewHolder.textView = ((TextView) convertView.findViewById(2131559650));
-			this.viewHolder.linearLayout = ((LinearLayout) convertView.findViewById(2131559649));
+			this.viewHolder.textView = ((TextView) convertView.findViewById(R.id.text_view_3));
+			this.viewHolder.linearLayout = ((LinearLayout) convertView.findViewById(R.id.linear_layout));
 			convertView.setTag(this.viewHolder);
 
 			AutoUtils.auto(convertView);
@@ -41,16 +42,16 @@ public class ActivitySelectMedicine$2$1 implements AdapterCommon.CallBack {
 		// highlight the currently selected category
 		if (ActivitySelectMedicine.access$600(this.this$1.this$0) == position) {
 			this.viewHolder.textView.setText(((EntityMedicineSort.DataBean) this.val$entity.getData().get(position)).getMenuName());
-			this.viewHolder.textView.setTextColor(this.this$1.this$0.getResources().getColor(2131492938));
-			this.viewHolder.textView.setBackgroundColor(this.this$1.this$0.getResources().getColor(2131492952));
+			this.viewHolder.textView.setTextColor(this.this$1.this$0.getResources().getColor(R.color.text_selected_green));
+			this.viewHolder.textView.setBackgroundColor(this.this$1.this$0.getResources().getColor(R.color.white_fff));
 		} else {
 			this.viewHolder.textView.setText(((EntityMedicineSort.DataBean) this.val$entity.getData().get(position)).getMenuName());
-			this.viewHolder.textView.setTextColor(this.this$1.this$0.getResources().getColor(2131492946));
-			this.viewHolder.textView.setBackgroundColor(this.this$1.this$0.getResources().getColor(2131492932));
+			this.viewHolder.textView.setTextColor(this.this$1.this$0.getResources().getColor(R.color.text_black_333));
+			this.viewHolder.textView.setBackgroundColor(this.this$1.this$0.getResources().getColor(R.color.bg_unselected_gray));
 		}
 		// The container background is reset on every bind, whatever the branch.
 		this.viewHolder.linearLayout
-				.setBackgroundColor(this.this$1.this$0.getResources().getColor(2131492932));
+				.setBackgroundColor(this.this$1.this$0.getResources().getColor(R.color.bg_unselected_gray));
 		return convertView;
 	}
 }

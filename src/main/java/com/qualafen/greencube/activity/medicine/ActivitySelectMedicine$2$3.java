@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.medicine;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -25,13 +26,13 @@ public class ActivitySelectMedicine$2$3 implements AdapterCommon.CallBack {
 	 */
 	public View getView(int position, View convertView, ViewGroup parent, AdapterCommon adapterCommon) {
 		if (convertView == null) {
-			convertView = this.this$1.this$0.getLayoutInflater().inflate(2130968932, null);
+			convertView = this.this$1.this$0.getLayoutInflater().inflate(R.layout.item_sort_text, null);
 
 			this.viewHolder = this.this$1.this$0.new ViewHolder();
 
-			this.viewHolder.textView = ((TextView) convertView.findViewById(2131559650));
+			this.viewHolder.textView = ((TextView) convertView.findViewById(R.id.text_view_3));
 
-			this.viewHolder.linearLayout = ((LinearLayout) convertView.findViewById(2131559649));
+			this.viewHolder.linearLayout = ((LinearLayout) convertView.findViewById(R.id.linear_layout));
 			convertView.setTag(this.viewHolder);
 			AutoUtils.auto(convertView);
 		} else {
@@ -40,10 +41,10 @@ public class ActivitySelectMedicine$2$3 implements AdapterCommon.CallBack {
 		// Colors are reset on every bind, which clears the tap color set by the item click once a
 		// row is redrawn.
 		this.viewHolder.textView
-				.setBackgroundColor(this.this$1.this$0.getResources().getColor(2131492952));
-		this.viewHolder.textView.setTextColor(this.this$1.this$0.getResources().getColor(2131492946));
+				.setBackgroundColor(this.this$1.this$0.getResources().getColor(R.color.white_fff));
+		this.viewHolder.textView.setTextColor(this.this$1.this$0.getResources().getColor(R.color.text_black_333));
 
-		this.viewHolder.linearLayout.setBackgroundColor(this.this$1.this$0.getResources().getColor(2131492952));
+		this.viewHolder.linearLayout.setBackgroundColor(this.this$1.this$0.getResources().getColor(R.color.white_fff));
 		// sub menus of the currently selected category
 		if (((EntityMedicineSort.DataBean) this.val$entity.getData()
 				.get(ActivitySelectMedicine.access$600(this.this$1.this$0))).getMenus().size() != 0) {

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.medicine;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
@@ -20,8 +21,8 @@ public class ActivitySelectMedicine$2$4 implements AdapterView.OnItemClickListen
 	 * afterwards.
 	 */
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		TextView textView = (TextView) view.findViewById(2131559650);
-		textView.setTextColor(this.this$1.this$0.getResources().getColor(2131492938));
+		TextView textView = (TextView) view.findViewById(R.id.text_view_3);
+		textView.setTextColor(this.this$1.this$0.getResources().getColor(R.color.text_selected_green));
 		ActivitySelectMedicine.access$302(this.this$1.this$0, ((EntityMedicineSort.DataBean.MenusBean) ActivitySelectMedicine
 				.access$800(this.this$1.this$0).getItem(position)).getId());
 		this.this$1.this$0.netGetListMedicineItem(1, "refresh", ActivitySelectMedicine.access$400(this.this$1.this$0));

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.medicine;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -18,29 +19,29 @@ public class ActivityYaoFangJs$$ViewBinder<T extends ActivityYaoFangJs> implemen
 	    { 
 	    // findRequiredView fails instead of returning null when the id is absent from the layout,
 	    // and castView fails if the view is not of the field's type.
-	    view = finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
-	    target.viewTopReturnBack = finder.castView(view, 2131558566, "field 'viewTopReturnBack'");
+	    view = finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+	    target.viewTopReturnBack = finder.castView(view, R.id.view_top_return_back, "field 'viewTopReturnBack'");
     } {
-	    view = finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-	    target.viewTopTitleLabel = finder.castView(view, 2131558609, "field 'viewTopTitleLabel'");
+	    view = finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+	    target.viewTopTitleLabel = finder.castView(view, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
     } {
-	    view = finder.findRequiredView(source, 2131558638, "field 'tvName'");
-	    target.tvName = finder.castView(view, 2131558638, "field 'tvName'");
+	    view = finder.findRequiredView(source, R.id.tv_name, "field 'tvName'");
+	    target.tvName = finder.castView(view, R.id.tv_name, "field 'tvName'");
     } {
-	    view = finder.findRequiredView(source, 2131558639, "field 'tvPhone'");
-	    target.tvPhone = finder.castView(view, 2131558639, "field 'tvPhone'");
+	    view = finder.findRequiredView(source, R.id.tv_phone, "field 'tvPhone'");
+	    target.tvPhone = finder.castView(view, R.id.tv_phone, "field 'tvPhone'");
     } {
-	    view = finder.findRequiredView(source, 2131558601, "field 'tvAddress'");
-	    target.tvAddress = finder.castView(view, 2131558601, "field 'tvAddress'");
+	    view = finder.findRequiredView(source, R.id.tv_address, "field 'tvAddress'");
+	    target.tvAddress = finder.castView(view, R.id.tv_address, "field 'tvAddress'");
     } {
-	    view = finder.findRequiredView(source, 2131559011, "field 'lvMedicine'");
-	    target.lvMedicine = finder.castView(view, 2131559011, "field 'lvMedicine'");
+	    view = finder.findRequiredView(source, R.id.lv_medicine, "field 'lvMedicine'");
+	    target.lvMedicine = finder.castView(view, R.id.lv_medicine, "field 'lvMedicine'");
     } {
-	    view = finder.findRequiredView(source, 2131559015, "field 'tvJs'");
-	    target.tvJs = finder.castView(view, 2131559015, "field 'tvJs'");
+	    view = finder.findRequiredView(source, R.id.tv_js, "field 'tvJs'");
+	    target.tvJs = finder.castView(view, R.id.tv_js, "field 'tvJs'");
     } {
-	    view = finder.findRequiredView(source, 2131558637, "field 'llMorenHava'");
-	    target.llMorenHava = finder.castView(view, 2131558637, "field 'llMorenHava'");
+	    view = finder.findRequiredView(source, R.id.ll_moren_hava, "field 'llMorenHava'");
+	    target.llMorenHava = finder.castView(view, R.id.ll_moren_hava, "field 'llMorenHava'");
     }
     }
 

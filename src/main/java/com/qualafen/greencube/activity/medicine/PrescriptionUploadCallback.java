@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.medicine;
 
+import com.qualafen.greencube.R;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -31,11 +32,11 @@ class PrescriptionUploadCallback implements Callback.CommonCallback<String> {
     public void onSuccess(String result) {
         EntityUploadImage upload = (EntityUploadImage) GsonUtils.jsonString2Bean(result, EntityUploadImage.class);
         //加载上传成功的图片
-        ImageLoader.getInstance().displayImage("http://image.example/" + upload.getPath(), imageView, NetUtils.getOptionCommon(2130903134));
+        ImageLoader.getInstance().displayImage("http://image.example/" + upload.getPath(), imageView, NetUtils.getOptionCommon(R.mipmap.certify_upload_default));
         // Stores the relative path from the response, not the full URL built above for display.
         this.activity.prescriptionImagePath = upload.getPath();
         activity.tvPrescription.setText("已上传");
-        activity.tvPrescription.setTextColor(activity.getResources().getColor(2131492944));
+        activity.tvPrescription.setTextColor(activity.getResources().getColor(R.color.green_checked));
     }
 
     /**

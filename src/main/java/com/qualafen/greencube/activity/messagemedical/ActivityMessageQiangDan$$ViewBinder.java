@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.messagemedical;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -52,10 +53,10 @@ public class ActivityMessageQiangDan$$ViewBinder<T extends com.qualafen.greencub
                 }
                 
                 View view;
-                    view = (View) finder.findRequiredView(source, 2131558633, "field 'rlNone'");
-                    target.rlNone = (RelativeLayout) finder.castView(view, 2131558633, "field 'rlNone'");
-                        view = (View) finder.findRequiredView(source, 2131558928, "field 'bgaRefreshLayout'");
-                        target.bgaRefreshLayout = (BGARefreshLayout) finder.castView(view, 2131558928, "field 'bgaRefreshLayout'");
+                    view = (View) finder.findRequiredView(source, R.id.rl_none, "field 'rlNone'");
+                    target.rlNone = (RelativeLayout) finder.castView(view, R.id.rl_none, "field 'rlNone'");
+                        view = (View) finder.findRequiredView(source, R.id.bga_refresh_layout, "field 'bgaRefreshLayout'");
+                        target.bgaRefreshLayout = (BGARefreshLayout) finder.castView(view, R.id.bga_refresh_layout, "field 'bgaRefreshLayout'");
             
         
     }

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.myself;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -37,12 +38,12 @@ public class AcitivityMyselfFamily$$ViewBinder<T extends com.qualafen.greencube.
         // findRequiredView throws if source has no view with this id, and castView throws if the
         // view is not the declared type. A failure stops binding, and fields assigned before it
         // stay set.
-        view = finder.findRequiredView(source, 2131558610, "field 'viewTopFinish'");
-        target.viewTopFinish = finder.<TextView>castView(view, 2131558610, "field 'viewTopFinish'");
-        view = finder.findRequiredView(source, 2131559119, "field 'lvFamilyInforMyself'");
-        target.lvFamilyInforMyself = finder.<ListView>castView(view, 2131559119, "field 'lvFamilyInforMyself'");
-        view = finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
-        target.viewTopReturnBack = finder.<TextView>castView(view, 2131558566, "field 'viewTopReturnBack'");
+        view = finder.findRequiredView(source, R.id.view_top_finish, "field 'viewTopFinish'");
+        target.viewTopFinish = finder.<TextView>castView(view, R.id.view_top_finish, "field 'viewTopFinish'");
+        view = finder.findRequiredView(source, R.id.lv_family_infor_myself, "field 'lvFamilyInforMyself'");
+        target.lvFamilyInforMyself = finder.<ListView>castView(view, R.id.lv_family_infor_myself, "field 'lvFamilyInforMyself'");
+        view = finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+        target.viewTopReturnBack = finder.<TextView>castView(view, R.id.view_top_return_back, "field 'viewTopReturnBack'");
     }
   }
 

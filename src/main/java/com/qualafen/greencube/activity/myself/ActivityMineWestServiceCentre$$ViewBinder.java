@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.myself;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -37,12 +38,12 @@ public class ActivityMineWestServiceCentre$$ViewBinder<T extends com.qualafen.gr
         // findRequiredView throws if source has no view with this id, and castView throws if the
         // view is not the declared type. A failure stops binding, and fields assigned before it
         // stay set.
-        view = finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
-        target.viewTopReturnBack = finder.<TextView>castView(view, 2131558566, "field 'viewTopReturnBack'");
-        view = finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-        target.viewTopTitleLabel = finder.<TextView>castView(view, 2131558609, "field 'viewTopTitleLabel'");
-        view = finder.findRequiredView(source, 2131559272, "field 'lvBbb'");
-        target.lvBbb = finder.<ListView>castView(view, 2131559272, "field 'lvBbb'");
+        view = finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+        target.viewTopReturnBack = finder.<TextView>castView(view, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+        view = finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+        target.viewTopTitleLabel = finder.<TextView>castView(view, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+        view = finder.findRequiredView(source, R.id.lv_bbb, "field 'lvBbb'");
+        target.lvBbb = finder.<ListView>castView(view, R.id.lv_bbb, "field 'lvBbb'");
     }
   }
 

@@ -33,7 +33,7 @@ public class ActivityMineWestServiceCentre extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130968747);
+        setContentView(R.layout.activity_mine_west_service_centre);
         // The @Bind fields stay null until this call, so it must come before any step that reads
         // them.
         ButterKnife.bind(this);
@@ -47,7 +47,7 @@ public class ActivityMineWestServiceCentre extends BaseActivity {
     @Override
     public void setStatusBar() {
         super.setStatusBar();
-        StatusBarUtil.setColor(this, getResources().getColor(2131492935), 1);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.text_gray_666), 1);
     }
 
     @Override

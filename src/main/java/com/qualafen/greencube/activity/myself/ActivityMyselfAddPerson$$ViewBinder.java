@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.myself;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -36,52 +37,52 @@ public class ActivityMyselfAddPerson$$ViewBinder<T extends ActivityMyselfAddPers
         } else {
             // findRequiredView fails when the layout lacks this id. The quoted field name is used
             // in that error message, so it must match the target field it fills.
-            view = (View)finder.findRequiredView(source, 2131558566, "field \'viewTopReturnBack\'");
+            view = (View)finder.findRequiredView(source, R.id.view_top_return_back, "field \'viewTopReturnBack\'");
             // castView checks the found view against the field's declared type. The id and name
             // must repeat those used in the find call just above.
-            target.viewTopReturnBack = (TextView)finder.castView(view, 2131558566, "field \'viewTopReturnBack\'");
-            view = (View)finder.findRequiredView(source, 2131558609, "field \'viewTopTitleLabel\'");
-            target.viewTopTitleLabel = (TextView)finder.castView(view, 2131558609, "field \'viewTopTitleLabel\'");
-            view = (View)finder.findRequiredView(source, 2131559087, "field \'ivPersonHeader\'");
-            target.ivPersonHeader = (ImageView)finder.castView(view, 2131559087, "field \'ivPersonHeader\'");
-            view = (View)finder.findRequiredView(source, 2131558638, "field \'tvName\'");
-            target.tvName = (TextView)finder.castView(view, 2131558638, "field \'tvName\'");
-            view = (View)finder.findRequiredView(source, 2131558548, "field \'etName\'");
-            target.etName = (EditText)finder.castView(view, 2131558548, "field \'etName\'");
-            view = (View)finder.findRequiredView(source, 2131559089, "field \'ivSex\'");
-            target.ivSex = (ImageView)finder.castView(view, 2131559089, "field \'ivSex\'");
-            view = (View)finder.findRequiredView(source, 2131558651, "field \'tvSex\'");
-            target.tvSex = (TextView)finder.castView(view, 2131558651, "field \'tvSex\'");
-            view = (View)finder.findRequiredView(source, 2131559088, "field \'rlSexMyself\'");
-            target.rlSexMyself = (RelativeLayout)finder.castView(view, 2131559088, "field \'rlSexMyself\'");
-            view = (View)finder.findRequiredView(source, 2131559091, "field \'ivAge\'");
-            target.ivAge = (ImageView)finder.castView(view, 2131559091, "field \'ivAge\'");
-            view = (View)finder.findRequiredView(source, 2131558650, "field \'tvAge\'");
-            target.tvAge = (TextView)finder.castView(view, 2131558650, "field \'tvAge\'");
-            view = (View)finder.findRequiredView(source, 2131559090, "field \'rlAgeMyself\'");
-            target.rlAgeMyself = (RelativeLayout)finder.castView(view, 2131559090, "field \'rlAgeMyself\'");
-            view = (View)finder.findRequiredView(source, 2131559093, "field \'ivCategory\'");
-            target.ivCategory = (ImageView)finder.castView(view, 2131559093, "field \'ivCategory\'");
-            view = (View)finder.findRequiredView(source, 2131559094, "field \'tvCategory\'");
-            target.tvCategory = (TextView)finder.castView(view, 2131559094, "field \'tvCategory\'");
-            view = (View)finder.findRequiredView(source, 2131559092, "field \'rlCategoryMyself\'");
-            target.rlCategoryMyself = (RelativeLayout)finder.castView(view, 2131559092, "field \'rlCategoryMyself\'");
-            view = (View)finder.findRequiredView(source, 2131559095, "field \'tvNumber\'");
-            target.tvNumber = (TextView)finder.castView(view, 2131559095, "field \'tvNumber\'");
-            view = (View)finder.findRequiredView(source, 2131559096, "field \'etNumber\'");
-            target.etNumber = (EditText)finder.castView(view, 2131559096, "field \'etNumber\'");
-            view = (View)finder.findRequiredView(source, 2131558727, "field \'ivCategory1\'");
-            target.ivCategory1 = (ImageView)finder.castView(view, 2131558727, "field \'ivCategory1\'");
-            view = (View)finder.findRequiredView(source, 2131559098, "field \'tvRelation\'");
-            target.tvRelation = (TextView)finder.castView(view, 2131559098, "field \'tvRelation\'");
-            view = (View)finder.findRequiredView(source, 2131559097, "field \'rlRelationMyself\'");
-            target.rlRelationMyself = (RelativeLayout)finder.castView(view, 2131559097, "field \'rlRelationMyself\'");
-            view = (View)finder.findRequiredView(source, 2131558546, "field \'tvSave\'");
-            target.tvSave = (TextView)finder.castView(view, 2131558546, "field \'tvSave\'");
-            view = (View)finder.findRequiredView(source, 2131558655, "field \'ll\'");
-            target.ll = (LinearLayout)finder.castView(view, 2131558655, "field \'ll\'");
-            view = (View)finder.findRequiredView(source, 2131558942, "field \'sv\'");
-            target.sv = (ScrollView)finder.castView(view, 2131558942, "field \'sv\'");
+            target.viewTopReturnBack = (TextView)finder.castView(view, R.id.view_top_return_back, "field \'viewTopReturnBack\'");
+            view = (View)finder.findRequiredView(source, R.id.view_top_title_label, "field \'viewTopTitleLabel\'");
+            target.viewTopTitleLabel = (TextView)finder.castView(view, R.id.view_top_title_label, "field \'viewTopTitleLabel\'");
+            view = (View)finder.findRequiredView(source, R.id.iv_person_header, "field \'ivPersonHeader\'");
+            target.ivPersonHeader = (ImageView)finder.castView(view, R.id.iv_person_header, "field \'ivPersonHeader\'");
+            view = (View)finder.findRequiredView(source, R.id.tv_name, "field \'tvName\'");
+            target.tvName = (TextView)finder.castView(view, R.id.tv_name, "field \'tvName\'");
+            view = (View)finder.findRequiredView(source, R.id.et_name, "field \'etName\'");
+            target.etName = (EditText)finder.castView(view, R.id.et_name, "field \'etName\'");
+            view = (View)finder.findRequiredView(source, R.id.iv_sex, "field \'ivSex\'");
+            target.ivSex = (ImageView)finder.castView(view, R.id.iv_sex, "field \'ivSex\'");
+            view = (View)finder.findRequiredView(source, R.id.tv_sex, "field \'tvSex\'");
+            target.tvSex = (TextView)finder.castView(view, R.id.tv_sex, "field \'tvSex\'");
+            view = (View)finder.findRequiredView(source, R.id.rlSexMyself, "field \'rlSexMyself\'");
+            target.rlSexMyself = (RelativeLayout)finder.castView(view, R.id.rlSexMyself, "field \'rlSexMyself\'");
+            view = (View)finder.findRequiredView(source, R.id.iv_age, "field \'ivAge\'");
+            target.ivAge = (ImageView)finder.castView(view, R.id.iv_age, "field \'ivAge\'");
+            view = (View)finder.findRequiredView(source, R.id.tv_age, "field \'tvAge\'");
+            target.tvAge = (TextView)finder.castView(view, R.id.tv_age, "field \'tvAge\'");
+            view = (View)finder.findRequiredView(source, R.id.rlAgeMyself, "field \'rlAgeMyself\'");
+            target.rlAgeMyself = (RelativeLayout)finder.castView(view, R.id.rlAgeMyself, "field \'rlAgeMyself\'");
+            view = (View)finder.findRequiredView(source, R.id.iv_category, "field \'ivCategory\'");
+            target.ivCategory = (ImageView)finder.castView(view, R.id.iv_category, "field \'ivCategory\'");
+            view = (View)finder.findRequiredView(source, R.id.tv_category, "field \'tvCategory\'");
+            target.tvCategory = (TextView)finder.castView(view, R.id.tv_category, "field \'tvCategory\'");
+            view = (View)finder.findRequiredView(source, R.id.rlCategoryMyself, "field \'rlCategoryMyself\'");
+            target.rlCategoryMyself = (RelativeLayout)finder.castView(view, R.id.rlCategoryMyself, "field \'rlCategoryMyself\'");
+            view = (View)finder.findRequiredView(source, R.id.tv_number, "field \'tvNumber\'");
+            target.tvNumber = (TextView)finder.castView(view, R.id.tv_number, "field \'tvNumber\'");
+            view = (View)finder.findRequiredView(source, R.id.et_number, "field \'etNumber\'");
+            target.etNumber = (EditText)finder.castView(view, R.id.et_number, "field \'etNumber\'");
+            view = (View)finder.findRequiredView(source, R.id.iv_category1, "field \'ivCategory1\'");
+            target.ivCategory1 = (ImageView)finder.castView(view, R.id.iv_category1, "field \'ivCategory1\'");
+            view = (View)finder.findRequiredView(source, R.id.tv_relation_2, "field \'tvRelation\'");
+            target.tvRelation = (TextView)finder.castView(view, R.id.tv_relation_2, "field \'tvRelation\'");
+            view = (View)finder.findRequiredView(source, R.id.rlRelationMyself, "field \'rlRelationMyself\'");
+            target.rlRelationMyself = (RelativeLayout)finder.castView(view, R.id.rlRelationMyself, "field \'rlRelationMyself\'");
+            view = (View)finder.findRequiredView(source, R.id.tv_save, "field \'tvSave\'");
+            target.tvSave = (TextView)finder.castView(view, R.id.tv_save, "field \'tvSave\'");
+            view = (View)finder.findRequiredView(source, R.id.ll, "field \'ll\'");
+            target.ll = (LinearLayout)finder.castView(view, R.id.ll, "field \'ll\'");
+            view = (View)finder.findRequiredView(source, R.id.sv, "field \'sv\'");
+            target.sv = (ScrollView)finder.castView(view, R.id.sv, "field \'sv\'");
         }
     }
 

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.myself;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
@@ -74,20 +75,20 @@ public class ActivityMyselfApplyJoinStation$$ViewBinder<T extends ActivityMyself
         // findRequiredView fails, quoting the field name, when the id is absent from source.
         // castView fails the same way on a wrong widget type, so a layout change shows up here
         // rather than as a later null.
-        View view = (View) finder.findRequiredView(source, 2131559101, "field 'tvSortMyself'");
-        target.tvSortMyself = ((TextView) finder.castView(view, 2131559101, "field 'tvSortMyself'"));
-        view = (View) finder.findRequiredView(source, 2131559099, "field 'rlSortMyself'");
-        target.rlSortMyself = ((RelativeLayout) finder.castView(view, 2131559099, "field 'rlSortMyself'"));
-        view = (View) finder.findRequiredView(source, 2131559104, "field 'tvKindMyself'");
-        target.tvKindMyself = ((TextView) finder.castView(view, 2131559104, "field 'tvKindMyself'"));
-        view = (View) finder.findRequiredView(source, 2131559102, "field 'rlKindMyself'");
-        target.rlKindMyself = ((RelativeLayout) finder.castView(view, 2131559102, "field 'rlKindMyself'"));
-        view = (View) finder.findRequiredView(source, 2131559107, "field 'tvAddressMyself'");
-        target.tvAddressMyself = ((TextView) finder.castView(view, 2131559107, "field 'tvAddressMyself'"));
-        view = (View) finder.findRequiredView(source, 2131559105, "field 'rlAddressMyself'");
-        target.rlAddressMyself = ((RelativeLayout) finder.castView(view, 2131559105, "field 'rlAddressMyself'"));
-        view = (View) finder.findRequiredView(source, 2131558825, "field 'btNext'");
-        target.btNext = ((Button) finder.castView(view, 2131558825, "field 'btNext'"));
+        View view = (View) finder.findRequiredView(source, R.id.tv_sort_myself, "field 'tvSortMyself'");
+        target.tvSortMyself = ((TextView) finder.castView(view, R.id.tv_sort_myself, "field 'tvSortMyself'"));
+        view = (View) finder.findRequiredView(source, R.id.rl_sort_myself, "field 'rlSortMyself'");
+        target.rlSortMyself = ((RelativeLayout) finder.castView(view, R.id.rl_sort_myself, "field 'rlSortMyself'"));
+        view = (View) finder.findRequiredView(source, R.id.tv_kind_myself, "field 'tvKindMyself'");
+        target.tvKindMyself = ((TextView) finder.castView(view, R.id.tv_kind_myself, "field 'tvKindMyself'"));
+        view = (View) finder.findRequiredView(source, R.id.rl_kind_myself, "field 'rlKindMyself'");
+        target.rlKindMyself = ((RelativeLayout) finder.castView(view, R.id.rl_kind_myself, "field 'rlKindMyself'"));
+        view = (View) finder.findRequiredView(source, R.id.tv_address_myself, "field 'tvAddressMyself'");
+        target.tvAddressMyself = ((TextView) finder.castView(view, R.id.tv_address_myself, "field 'tvAddressMyself'"));
+        view = (View) finder.findRequiredView(source, R.id.rl_address_myself, "field 'rlAddressMyself'");
+        target.rlAddressMyself = ((RelativeLayout) finder.castView(view, R.id.rl_address_myself, "field 'rlAddressMyself'"));
+        view = (View) finder.findRequiredView(source, R.id.bt_next, "field 'btNext'");
+        target.btNext = ((Button) finder.castView(view, R.id.bt_next, "field 'btNext'"));
     }
 
     @Override

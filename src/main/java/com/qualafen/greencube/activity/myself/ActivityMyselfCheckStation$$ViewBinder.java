@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.myself;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
@@ -72,15 +73,15 @@ public class ActivityMyselfCheckStation$$ViewBinder<T extends ActivityMyselfChec
         }
         // The back control is bound as a TextView. castView fails, naming the field, if the layout
         // uses another widget type for this id.
-        View view = (View) finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
-        target.viewTopReturnBack = ((TextView) finder.castView(view, 2131558566, "field 'viewTopReturnBack'"));
-        view = (View) finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-        target.viewTopTitleLabel = ((TextView) finder.castView(view, 2131558609, "field 'viewTopTitleLabel'"));
-        view = (View) finder.findRequiredView(source, 2131559108, "field 'lvApplyJoinMyself'");
-        target.lvApplyJoinMyself = ((ListView) finder.castView(view, 2131559108, "field 'lvApplyJoinMyself'"));
+        View view = (View) finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+        target.viewTopReturnBack = ((TextView) finder.castView(view, R.id.view_top_return_back, "field 'viewTopReturnBack'"));
+        view = (View) finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+        target.viewTopTitleLabel = ((TextView) finder.castView(view, R.id.view_top_title_label, "field 'viewTopTitleLabel'"));
+        view = (View) finder.findRequiredView(source, R.id.lv_apply_join_myself, "field 'lvApplyJoinMyself'");
+        target.lvApplyJoinMyself = ((ListView) finder.castView(view, R.id.lv_apply_join_myself, "field 'lvApplyJoinMyself'"));
         // rlNone is required like the others, so binding fails if the layout lacks it.
-        view = (View) finder.findRequiredView(source, 2131558633, "field 'rlNone'");
-        target.rlNone = ((RelativeLayout) finder.castView(view, 2131558633, "field 'rlNone'"));
+        view = (View) finder.findRequiredView(source, R.id.rl_none, "field 'rlNone'");
+        target.rlNone = ((RelativeLayout) finder.castView(view, R.id.rl_none, "field 'rlNone'"));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.myself;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -31,13 +32,13 @@ public class ActivityMyselfComment$$ViewBinder<T extends com.qualafen.greencube.
     View view;
     // findRequiredView throws if source has no view with this id, so the layout must hold all
     // three. The quoted text names the field in that error.
-    view = finder.findRequiredView(source, 2131558613, "field 'lv'");
+    view = finder.findRequiredView(source, R.id.lv, "field 'lv'");
     // castView converts to the field's declared type, so a view of another type fails here.
-    target.lv = finder.castView(view, 2131558613, "field 'lv'");
-    view = finder.findRequiredView(source, 2131558612, "field 'bgarl'");
-    target.bgarl = finder.castView(view, 2131558612, "field 'bgarl'");
-    view = finder.findRequiredView(source, 2131558884, "field 'rlNo'");
-    target.rlNo = finder.castView(view, 2131558884, "field 'rlNo'");
+    target.lv = finder.castView(view, R.id.lv, "field 'lv'");
+    view = finder.findRequiredView(source, R.id.bgarl, "field 'bgarl'");
+    target.bgarl = finder.castView(view, R.id.bgarl, "field 'bgarl'");
+    view = finder.findRequiredView(source, R.id.rl_no, "field 'rlNo'");
+    target.rlNo = finder.castView(view, R.id.rl_no, "field 'rlNo'");
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.myself;
 
+import com.qualafen.greencube.R;
 import android.text.TextPaint;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +51,7 @@ public class ActivityMyselfComment$1 implements AdapterCommon.CallBack {
     // A fresh row is inflated and its holder is stored as the tag. A recycled row gives the holder
     // back from its tag, so every convertView passed in must have been made here.
     if (convertView == null) {
-      convertView = View.inflate(activity, 2130968898
+      convertView = View.inflate(activity, R.layout.item_myself_comment
         , null);
       // The activity.new form is required because ViewHolderPL is an inner class of the activity.
       ActivityMyselfComment.ViewHolderPL localViewHolderPL = activity.new ViewHolderPL(convertView);
@@ -75,7 +76,7 @@ public class ActivityMyselfComment$1 implements AdapterCommon.CallBack {
     // The picture path is appended to a fixed base address. The options come from NetUtils with
     // rounded corners.
     ImageLoader.getInstance().displayImage("http://image.example/"+dataBean.getUser_picture()
-      , holder.ivTouxiang, NetUtils.getOptionCornerRound(2130903236));
+      , holder.ivTouxiang, NetUtils.getOptionCornerRound(R.mipmap.default_head));
 
     return convertView;
   }

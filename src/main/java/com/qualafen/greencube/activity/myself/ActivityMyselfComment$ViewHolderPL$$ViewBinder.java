@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.myself;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -32,32 +33,32 @@ public class ActivityMyselfComment$ViewHolderPL$$ViewBinder<T extends com.qualaf
     // Each findRequiredView throws when source lacks the id, so the row layout must hold all
     // twelve views. The quoted text names the field in that error. Each lookup stands alone, so
     // their order does not matter.
-    view = finder.findRequiredView(source, 2131559571, "field 'ivTouxiang'");
+    view = finder.findRequiredView(source, R.id.iv_touxiang, "field 'ivTouxiang'");
     // castView converts to the field's declared type, so a view of another type fails at this
     // line.
-    target.ivTouxiang = finder.castView(view, 2131559571, "field 'ivTouxiang'");
-    view = finder.findRequiredView(source, 2131558638, "field 'tvName'");
-    target.tvName = finder.castView(view, 2131558638, "field 'tvName'");
-    view = finder.findRequiredView(source, 2131558668, "field 'rlHead'");
-    target.rlHead = finder.castView(view, 2131558668, "field 'rlHead'");
-    view = finder.findRequiredView(source, 2131558851, "field 'tvTime'");
-    target.tvTime = finder.castView(view, 2131558851, "field 'tvTime'");
-    view = finder.findRequiredView(source, 2131558722, "field 'tvContent'");
-    target.tvContent = finder.castView(view, 2131558722, "field 'tvContent'");
-    view = finder.findRequiredView(source, 2131559595, "field 'llContent'");
-    target.llContent = finder.castView(view, 2131559595, "field 'llContent'");
-    view = finder.findRequiredView(source, 2131559596, "field 'tvSplite1'");
-    target.tvSplite1 = finder.castView(view, 2131559596, "field 'tvSplite1'");
-    view = finder.findRequiredView(source, 2131559597, "field 'tvVideoname'");
-    target.tvVideoname = finder.castView(view, 2131559597, "field 'tvVideoname'");
-    view = finder.findRequiredView(source, 2131558907, "field 'llVideo'");
-    target.llVideo = finder.castView(view, 2131558907, "field 'llVideo'");
-    view = finder.findRequiredView(source, 2131559598, "field 'tvSplite2'");
-    target.tvSplite2 = finder.castView(view, 2131559598, "field 'tvSplite2'");
-    view = finder.findRequiredView(source, 2131559599, "field 'imageView2'");
-    target.imageView2 = finder.castView(view, 2131559599, "field 'imageView2'");
-    view = finder.findRequiredView(source, 2131559288, "field 'tvNum'");
-    target.tvNum = finder.castView(view, 2131559288, "field 'tvNum'");
+    target.ivTouxiang = finder.castView(view, R.id.iv_touxiang, "field 'ivTouxiang'");
+    view = finder.findRequiredView(source, R.id.tv_name, "field 'tvName'");
+    target.tvName = finder.castView(view, R.id.tv_name, "field 'tvName'");
+    view = finder.findRequiredView(source, R.id.rl_head, "field 'rlHead'");
+    target.rlHead = finder.castView(view, R.id.rl_head, "field 'rlHead'");
+    view = finder.findRequiredView(source, R.id.tv_time, "field 'tvTime'");
+    target.tvTime = finder.castView(view, R.id.tv_time, "field 'tvTime'");
+    view = finder.findRequiredView(source, R.id.tv_content, "field 'tvContent'");
+    target.tvContent = finder.castView(view, R.id.tv_content, "field 'tvContent'");
+    view = finder.findRequiredView(source, R.id.ll_content, "field 'llContent'");
+    target.llContent = finder.castView(view, R.id.ll_content, "field 'llContent'");
+    view = finder.findRequiredView(source, R.id.tv_splite1, "field 'tvSplite1'");
+    target.tvSplite1 = finder.castView(view, R.id.tv_splite1, "field 'tvSplite1'");
+    view = finder.findRequiredView(source, R.id.tv_videoname, "field 'tvVideoname'");
+    target.tvVideoname = finder.castView(view, R.id.tv_videoname, "field 'tvVideoname'");
+    view = finder.findRequiredView(source, R.id.ll_video, "field 'llVideo'");
+    target.llVideo = finder.castView(view, R.id.ll_video, "field 'llVideo'");
+    view = finder.findRequiredView(source, R.id.tv_splite2, "field 'tvSplite2'");
+    target.tvSplite2 = finder.castView(view, R.id.tv_splite2, "field 'tvSplite2'");
+    view = finder.findRequiredView(source, R.id.image_view2, "field 'imageView2'");
+    target.imageView2 = finder.castView(view, R.id.image_view2, "field 'imageView2'");
+    view = finder.findRequiredView(source, R.id.tv_num, "field 'tvNum'");
+    target.tvNum = finder.castView(view, R.id.tv_num, "field 'tvNum'");
   }
 
   @Override

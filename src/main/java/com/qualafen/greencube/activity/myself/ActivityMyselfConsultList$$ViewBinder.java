@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.myself;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -76,40 +77,40 @@ public class ActivityMyselfConsultList$$ViewBinder<T extends ActivityMyselfConsu
       // the id is absent from the source, so the layout must contain every id listed here. The
       // quoted field text only appears in that error message.
       View view;
-      view = finder.findRequiredView(source, 2131558566, "field \'viewTopReturnBack\'");
-      target.viewTopReturnBack = (TextView)finder.castView(view, 2131558566, "field \'viewTopReturnBack\'");
-      view = finder.findRequiredView(source, 2131558609, "field \'viewTopTitleLabel\'");
-      target.viewTopTitleLabel = (TextView)finder.castView(view, 2131558609, "field \'viewTopTitleLabel\'");
-      view = finder.findRequiredView(source, 2131559110, "field \'lvConsultMyself\'");
-      target.lvConsultMyself = (ListView)finder.castView(view, 2131559110, "field \'lvConsultMyself\'");
-      view = finder.findRequiredView(source, 2131558633, "field \'rlNone\'");
-      target.rlNone = (RelativeLayout)finder.castView(view, 2131558633, "field \'rlNone\'");
-      view = finder.findRequiredView(source, 2131558928, "field \'bgaRefreshLayout\'");
-      target.bgaRefreshLayout = (BGARefreshLayout)finder.castView(view, 2131558928, "field \'bgaRefreshLayout\'");
-      view = finder.findRequiredView(source, 2131558657, "field \'tvAll\'");
-      target.tvAll = (TextView)finder.castView(view, 2131558657, "field \'tvAll\'");
-      view = finder.findRequiredView(source, 2131558658, "field \'llAll\'");
-      target.llAll = (LinearLayout)finder.castView(view, 2131558658, "field \'llAll\'");
-      view = finder.findRequiredView(source, 2131559031, "field \'rlAll\'");
-      target.rlAll = (RelativeLayout)finder.castView(view, 2131559031, "field \'rlAll\'");
-      view = finder.findRequiredView(source, 2131558660, "field \'tvJiancezhong\'");
-      target.tvJiancezhong = (TextView)finder.castView(view, 2131558660, "field \'tvJiancezhong\'");
-      view = finder.findRequiredView(source, 2131558661, "field \'llJiancezhong\'");
-      target.llJiancezhong = (LinearLayout)finder.castView(view, 2131558661, "field \'llJiancezhong\'");
-      view = finder.findRequiredView(source, 2131559109, "field \'rlJinxingzhong\'");
-      target.rlJinxingzhong = (RelativeLayout)finder.castView(view, 2131559109, "field \'rlJinxingzhong\'");
-      view = finder.findRequiredView(source, 2131559040, "field \'tvYiwancheng\'");
-      target.tvYiwancheng = (TextView)finder.castView(view, 2131559040, "field \'tvYiwancheng\'");
-      view = finder.findRequiredView(source, 2131559041, "field \'llYiwangcheng\'");
-      target.llYiwangcheng = (LinearLayout)finder.castView(view, 2131559041, "field \'llYiwangcheng\'");
-      view = finder.findRequiredView(source, 2131559039, "field \'rlYiwancheng\'");
-      target.rlYiwancheng = (RelativeLayout)finder.castView(view, 2131559039, "field \'rlYiwancheng\'");
-      view = finder.findRequiredView(source, 2131558655, "field \'ll\'");
-      target.ll = (LinearLayout)finder.castView(view, 2131558655, "field \'ll\'");
-      view = finder.findRequiredView(source, 2131558634, "field \'ivvvv\'");
-      target.ivvvv = (ImageView)finder.castView(view, 2131558634, "field \'ivvvv\'");
-      view = finder.findRequiredView(source, 2131558635, "field \'tvjj\'");
-      target.tvjj = (TextView)finder.castView(view, 2131558635, "field \'tvjj\'");
+      view = finder.findRequiredView(source, R.id.view_top_return_back, "field \'viewTopReturnBack\'");
+      target.viewTopReturnBack = (TextView)finder.castView(view, R.id.view_top_return_back, "field \'viewTopReturnBack\'");
+      view = finder.findRequiredView(source, R.id.view_top_title_label, "field \'viewTopTitleLabel\'");
+      target.viewTopTitleLabel = (TextView)finder.castView(view, R.id.view_top_title_label, "field \'viewTopTitleLabel\'");
+      view = finder.findRequiredView(source, R.id.lv_consult_myself, "field \'lvConsultMyself\'");
+      target.lvConsultMyself = (ListView)finder.castView(view, R.id.lv_consult_myself, "field \'lvConsultMyself\'");
+      view = finder.findRequiredView(source, R.id.rl_none, "field \'rlNone\'");
+      target.rlNone = (RelativeLayout)finder.castView(view, R.id.rl_none, "field \'rlNone\'");
+      view = finder.findRequiredView(source, R.id.bga_refresh_layout, "field \'bgaRefreshLayout\'");
+      target.bgaRefreshLayout = (BGARefreshLayout)finder.castView(view, R.id.bga_refresh_layout, "field \'bgaRefreshLayout\'");
+      view = finder.findRequiredView(source, R.id.tv_all, "field \'tvAll\'");
+      target.tvAll = (TextView)finder.castView(view, R.id.tv_all, "field \'tvAll\'");
+      view = finder.findRequiredView(source, R.id.ll_all, "field \'llAll\'");
+      target.llAll = (LinearLayout)finder.castView(view, R.id.ll_all, "field \'llAll\'");
+      view = finder.findRequiredView(source, R.id.rl_all, "field \'rlAll\'");
+      target.rlAll = (RelativeLayout)finder.castView(view, R.id.rl_all, "field \'rlAll\'");
+      view = finder.findRequiredView(source, R.id.tv_jiancezhong, "field \'tvJiancezhong\'");
+      target.tvJiancezhong = (TextView)finder.castView(view, R.id.tv_jiancezhong, "field \'tvJiancezhong\'");
+      view = finder.findRequiredView(source, R.id.ll_jiancezhong, "field \'llJiancezhong\'");
+      target.llJiancezhong = (LinearLayout)finder.castView(view, R.id.ll_jiancezhong, "field \'llJiancezhong\'");
+      view = finder.findRequiredView(source, R.id.rl_jinxingzhong, "field \'rlJinxingzhong\'");
+      target.rlJinxingzhong = (RelativeLayout)finder.castView(view, R.id.rl_jinxingzhong, "field \'rlJinxingzhong\'");
+      view = finder.findRequiredView(source, R.id.tv_yiwancheng, "field \'tvYiwancheng\'");
+      target.tvYiwancheng = (TextView)finder.castView(view, R.id.tv_yiwancheng, "field \'tvYiwancheng\'");
+      view = finder.findRequiredView(source, R.id.ll_yiwangcheng, "field \'llYiwangcheng\'");
+      target.llYiwangcheng = (LinearLayout)finder.castView(view, R.id.ll_yiwangcheng, "field \'llYiwangcheng\'");
+      view = finder.findRequiredView(source, R.id.rl_yiwancheng, "field \'rlYiwancheng\'");
+      target.rlYiwancheng = (RelativeLayout)finder.castView(view, R.id.rl_yiwancheng, "field \'rlYiwancheng\'");
+      view = finder.findRequiredView(source, R.id.ll, "field \'ll\'");
+      target.ll = (LinearLayout)finder.castView(view, R.id.ll, "field \'ll\'");
+      view = finder.findRequiredView(source, R.id.ivvvv, "field \'ivvvv\'");
+      target.ivvvv = (ImageView)finder.castView(view, R.id.ivvvv, "field \'ivvvv\'");
+      view = finder.findRequiredView(source, R.id.tvjj, "field \'tvjj\'");
+      target.tvjj = (TextView)finder.castView(view, R.id.tvjj, "field \'tvjj\'");
     }
   }
   

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.myself;
 
+import com.qualafen.greencube.R;
 import com.qualafen.greencube.bean.healthstation.EntityUploadImage;
 import com.qualafen.greencube.utils.GsonUtils;
 import com.qualafen.greencube.utils.NetUtils;
@@ -27,7 +28,7 @@ public class ActivityMyselfGeneralEditInfor$4 implements Callback.CommonCallback
             // headImg keeps the relative path as returned. Only the display call adds the image
             // host in front of it.
             activity.headImg = entityUploadImage.getPath();
-            ImageLoader.getInstance().displayImage("http://image.healthapp.example/" + entityUploadImage.getPath(), activity.ivHeaderMyself, NetUtils.getOptions(2130903236));
+            ImageLoader.getInstance().displayImage("http://image.healthapp.example/" + entityUploadImage.getPath(), activity.ivHeaderMyself, NetUtils.getOptions(R.mipmap.default_head));
         } else {
             ToastUtils.showViewShort(activity, "提示：" + entityUploadImage.getContent());
         }

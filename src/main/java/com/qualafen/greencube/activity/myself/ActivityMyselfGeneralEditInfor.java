@@ -75,7 +75,7 @@ public class ActivityMyselfGeneralEditInfor extends BaseActivity {
             tvBirthdayMyself.setText(data.getBirthdateString());
             edtCertifacationMyself.setText(data.getIdcard());
             setSex(data.getSex());
-            ImageLoader.getInstance().displayImage("http://image.healthapp.example/" + headImg, ivHeaderMyself, NetUtils.getOptions(2130903236));
+            ImageLoader.getInstance().displayImage("http://image.healthapp.example/" + headImg, ivHeaderMyself, NetUtils.getOptions(R.mipmap.default_head));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.myself;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -39,16 +40,16 @@ public class ActivityMyselfGuanZhuFss$$ViewBinder<T extends ActivityMyselfGuanZh
         View view;
         // findRequiredView throws if the id is absent, so each id here must exist in the layout
         // the target inflates. castView then throws if the view is not of the field's type.
-        view = (View) finder.findRequiredView(source, 2131558544, "field 'ivBack'");
-        target.ivBack = (ImageView) finder.castView(view, 2131558544, "field 'ivBack'");
-        view = (View) finder.findRequiredView(source, 2131558545, "field 'tvTitlename'");
-        target.tvTitlename = (TextView) finder.castView(view, 2131558545, "field 'tvTitlename'");
-        view = (View) finder.findRequiredView(source, 2131558613, "field 'lv'");
-        target.lv = (ListView) finder.castView(view, 2131558613, "field 'lv'");
-        view = (View) finder.findRequiredView(source, 2131558612, "field 'bgarl'");
-        target.bgarl = (BGARefreshLayout) finder.castView(view, 2131558612, "field 'bgarl'");
-        view = (View) finder.findRequiredView(source, 2131558884, "field 'rlNo'");
-        target.rlNo = (RelativeLayout) finder.castView(view, 2131558884, "field 'rlNo'");
+        view = (View) finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+        target.ivBack = (ImageView) finder.castView(view, R.id.iv_back, "field 'ivBack'");
+        view = (View) finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'");
+        target.tvTitlename = (TextView) finder.castView(view, R.id.tv_titlename, "field 'tvTitlename'");
+        view = (View) finder.findRequiredView(source, R.id.lv, "field 'lv'");
+        target.lv = (ListView) finder.castView(view, R.id.lv, "field 'lv'");
+        view = (View) finder.findRequiredView(source, R.id.bgarl, "field 'bgarl'");
+        target.bgarl = (BGARefreshLayout) finder.castView(view, R.id.bgarl, "field 'bgarl'");
+        view = (View) finder.findRequiredView(source, R.id.rl_no, "field 'rlNo'");
+        target.rlNo = (RelativeLayout) finder.castView(view, R.id.rl_no, "field 'rlNo'");
     }
   }
 

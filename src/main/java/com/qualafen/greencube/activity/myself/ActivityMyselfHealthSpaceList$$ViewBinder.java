@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.myself;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
@@ -43,14 +44,14 @@ public class ActivityMyselfHealthSpaceList$$ViewBinder<T extends ActivityMyselfH
     // findRequiredView fails if the id is absent from the source, and names the field in its
     // message. castView then checks the view's type. Both calls of a pair take the same id, so
     // change them together with the field name in the string.
-    View view = (View) finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
-    target.viewTopReturnBack = (TextView) finder.castView(view, 2131558566, "field 'viewTopReturnBack'");
-    view = (View) finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-    target.viewTopTitleLabel = (TextView) finder.castView(view, 2131558609, "field 'viewTopTitleLabel'");
-    view = (View) finder.findRequiredView(source, 2131559141, "field 'lvHealthSpaceMyself'");
-    target.lvHealthSpaceMyself = (ListView) finder.castView(view, 2131559141, "field 'lvHealthSpaceMyself'");
-    view = (View) finder.findRequiredView(source, 2131558633, "field 'rlNone'");
-    target.rlNone = (RelativeLayout) finder.castView(view, 2131558633, "field 'rlNone'");
+    View view = (View) finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+    target.viewTopReturnBack = (TextView) finder.castView(view, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+    view = (View) finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+    target.viewTopTitleLabel = (TextView) finder.castView(view, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+    view = (View) finder.findRequiredView(source, R.id.lv_health_space_myself, "field 'lvHealthSpaceMyself'");
+    target.lvHealthSpaceMyself = (ListView) finder.castView(view, R.id.lv_health_space_myself, "field 'lvHealthSpaceMyself'");
+    view = (View) finder.findRequiredView(source, R.id.rl_none, "field 'rlNone'");
+    target.rlNone = (RelativeLayout) finder.castView(view, R.id.rl_none, "field 'rlNone'");
   }
 
   @Override

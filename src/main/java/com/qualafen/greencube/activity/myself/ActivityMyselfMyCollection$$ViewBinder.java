@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.myself;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -44,22 +45,22 @@ public class ActivityMyselfMyCollection$$ViewBinder<T extends ActivityMyselfMyCo
     // Each pair looks up a required view, then casts it to the field's type. A missing id or a
     // wrong type fails inside the Finder and names the field. Keep the id in both calls and the
     // field name in the string in step.
-    View view = (View) finder.findRequiredView(source, 2131559143, "field 'tvVideo'");
-    target.tvVideo = (TextView) finder.castView(view, 2131559143, "field 'tvVideo'");
-    view = (View) finder.findRequiredView(source, 2131559146, "field 'tvKnowledge'");
-    target.tvKnowledge = (TextView) finder.castView(view, 2131559146, "field 'tvKnowledge'");
-    view = (View) finder.findRequiredView(source, 2131559020, "field 'frameLayout'");
-    target.frameLayout = (FrameLayout) finder.castView(view, 2131559020, "field 'frameLayout'");
-    view = (View) finder.findRequiredView(source, 2131558544, "field 'ivBack'");
-    target.ivBack = (ImageView) finder.castView(view, 2131558544, "field 'ivBack'");
-    view = (View) finder.findRequiredView(source, 2131558908, "field 'rlVideo'");
-    target.rlVideo = (RelativeLayout) finder.castView(view, 2131558908, "field 'rlVideo'");
-    view = (View) finder.findRequiredView(source, 2131559145, "field 'rlKnowledge'");
-    target.rlKnowledge = (RelativeLayout) finder.castView(view, 2131559145, "field 'rlKnowledge'");
-    view = (View) finder.findRequiredView(source, 2131559144, "field 'tvSpliteVideo'");
-    target.tvSpliteVideo = (TextView) finder.castView(view, 2131559144, "field 'tvSpliteVideo'");
-    view = (View) finder.findRequiredView(source, 2131559147, "field 'tvSpliteKnowledge'");
-    target.tvSpliteKnowledge = (TextView) finder.castView(view, 2131559147, "field 'tvSpliteKnowledge'");
+    View view = (View) finder.findRequiredView(source, R.id.tvVideo, "field 'tvVideo'");
+    target.tvVideo = (TextView) finder.castView(view, R.id.tvVideo, "field 'tvVideo'");
+    view = (View) finder.findRequiredView(source, R.id.tvKnowledge, "field 'tvKnowledge'");
+    target.tvKnowledge = (TextView) finder.castView(view, R.id.tvKnowledge, "field 'tvKnowledge'");
+    view = (View) finder.findRequiredView(source, R.id.fl, "field 'frameLayout'");
+    target.frameLayout = (FrameLayout) finder.castView(view, R.id.fl, "field 'frameLayout'");
+    view = (View) finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+    target.ivBack = (ImageView) finder.castView(view, R.id.iv_back, "field 'ivBack'");
+    view = (View) finder.findRequiredView(source, R.id.rl_video, "field 'rlVideo'");
+    target.rlVideo = (RelativeLayout) finder.castView(view, R.id.rl_video, "field 'rlVideo'");
+    view = (View) finder.findRequiredView(source, R.id.rlKnowledge, "field 'rlKnowledge'");
+    target.rlKnowledge = (RelativeLayout) finder.castView(view, R.id.rlKnowledge, "field 'rlKnowledge'");
+    view = (View) finder.findRequiredView(source, R.id.tvSpliteVideo, "field 'tvSpliteVideo'");
+    target.tvSpliteVideo = (TextView) finder.castView(view, R.id.tvSpliteVideo, "field 'tvSpliteVideo'");
+    view = (View) finder.findRequiredView(source, R.id.tvSpliteKnowledge, "field 'tvSpliteKnowledge'");
+    target.tvSpliteKnowledge = (TextView) finder.castView(view, R.id.tvSpliteKnowledge, "field 'tvSpliteKnowledge'");
   }
 
   @Override

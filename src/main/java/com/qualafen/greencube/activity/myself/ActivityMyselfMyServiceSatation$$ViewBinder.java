@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.myself;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -36,22 +37,22 @@ change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/qualafen/gre
     // findRequiredView fails with the quoted field description when the id is absent from source.
     // castView fails the same way when the view does not match the field's type. A layout change
     // therefore breaks binding here, not later.
-    view = finder.findRequiredView(source, 2131558928, "field 'bgaRefreshLayout'");
-    target.bgaRefreshLayout = finder.castView(view, 2131558928, "field 'bgaRefreshLayout'");
-    view = finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
-    target.viewTopReturnBack = finder.castView(view, 2131558566, "field 'viewTopReturnBack'");
-    view = finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-    target.viewTopTitleLabel = finder.castView(view, 2131558609, "field 'viewTopTitleLabel'");
-    view = finder.findRequiredView(source, 2131558610, "field 'viewTopFinish'");
-    target.viewTopFinish = finder.castView(view, 2131558610, "field 'viewTopFinish'");
-    view = finder.findRequiredView(source, 2131559074, "field 'mlvStationMyselfMyServiceStation'");
-    target.mlvStationMyselfMyServiceStation = finder.castView(view, 2131559074, "field 'mlvStationMyselfMyServiceStation'");
-    view = finder.findRequiredView(source, 2131558634, "field 'ivvvv'");
-    target.ivvvv = finder.castView(view, 2131558634, "field 'ivvvv'");
-    view = finder.findRequiredView(source, 2131558635, "field 'tvjj'");
-    target.tvjj = finder.castView(view, 2131558635, "field 'tvjj'");
-    view = finder.findRequiredView(source, 2131558633, "field 'rlNone'");
-    target.rlNone = finder.castView(view, 2131558633, "field 'rlNone'");
+    view = finder.findRequiredView(source, R.id.bga_refresh_layout, "field 'bgaRefreshLayout'");
+    target.bgaRefreshLayout = finder.castView(view, R.id.bga_refresh_layout, "field 'bgaRefreshLayout'");
+    view = finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+    target.viewTopReturnBack = finder.castView(view, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+    view = finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+    target.viewTopTitleLabel = finder.castView(view, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+    view = finder.findRequiredView(source, R.id.view_top_finish, "field 'viewTopFinish'");
+    target.viewTopFinish = finder.castView(view, R.id.view_top_finish, "field 'viewTopFinish'");
+    view = finder.findRequiredView(source, R.id.mlv_station_myself_my_service_station, "field 'mlvStationMyselfMyServiceStation'");
+    target.mlvStationMyselfMyServiceStation = finder.castView(view, R.id.mlv_station_myself_my_service_station, "field 'mlvStationMyselfMyServiceStation'");
+    view = finder.findRequiredView(source, R.id.ivvvv, "field 'ivvvv'");
+    target.ivvvv = finder.castView(view, R.id.ivvvv, "field 'ivvvv'");
+    view = finder.findRequiredView(source, R.id.tvjj, "field 'tvjj'");
+    target.tvjj = finder.castView(view, R.id.tvjj, "field 'tvjj'");
+    view = finder.findRequiredView(source, R.id.rl_none, "field 'rlNone'");
+    target.rlNone = finder.castView(view, R.id.rl_none, "field 'rlNone'");
 }
   }
 

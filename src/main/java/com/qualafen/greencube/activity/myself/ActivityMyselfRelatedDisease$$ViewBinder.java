@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.myself;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -19,18 +20,18 @@ public class ActivityMyselfRelatedDisease$$ViewBinder<T extends ActivityMyselfRe
         View view;
         // findRequiredView fails with the quoted field text if the view is absent. castView
         // reports the same text if the view has the wrong type.
-        view = finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
-        target.viewTopReturnBack = finder.castView(view, 2131558566, "field 'viewTopReturnBack'");
-        view = finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-        target.viewTopTitleLabel = finder.castView(view, 2131558609, "field 'viewTopTitleLabel'");
-        view = finder.findRequiredView(source, 2131558915, "field 'edtSearch'");
-        target.edtSearch = finder.castView(view, 2131558915, "field 'edtSearch'");
-        view = finder.findRequiredView(source, 2131559671, "field 'llSearch'");
-        target.llSearch = finder.castView(view, 2131559671, "field 'llSearch'");
-        view = finder.findRequiredView(source, 2131559672, "field 'lvDisease'");
-        target.lvDisease = finder.castView(view, 2131559672, "field 'lvDisease'");
-        view = finder.findRequiredView(source, 2131559673, "field 'rlDisease'");
-        target.rlDisease = finder.castView(view, 2131559673, "field 'rlDisease'");
+        view = finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+        target.viewTopReturnBack = finder.castView(view, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+        view = finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+        target.viewTopTitleLabel = finder.castView(view, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+        view = finder.findRequiredView(source, R.id.edt_search, "field 'edtSearch'");
+        target.edtSearch = finder.castView(view, R.id.edt_search, "field 'edtSearch'");
+        view = finder.findRequiredView(source, R.id.ll_search, "field 'llSearch'");
+        target.llSearch = finder.castView(view, R.id.ll_search, "field 'llSearch'");
+        view = finder.findRequiredView(source, R.id.lv_disease, "field 'lvDisease'");
+        target.lvDisease = finder.castView(view, R.id.lv_disease, "field 'lvDisease'");
+        view = finder.findRequiredView(source, R.id.rl_disease, "field 'rlDisease'");
+        target.rlDisease = finder.castView(view, R.id.rl_disease, "field 'rlDisease'");
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.myself;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -12,12 +13,12 @@ public class ActivityMyselfRelation$$ViewBinder<T extends ActivityMyselfRelation
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         // findRequiredView fails if the id is missing from the layout. The field name string is
         // what that failure reports.
-        View returnBackView = (View) finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
-        target.viewTopReturnBack = (TextView) finder.castView(returnBackView, 2131558566, "field 'viewTopReturnBack'");
-        View titleLabelView = (View) finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-        target.viewTopTitleLabel = (TextView) finder.castView(titleLabelView, 2131558609, "field 'viewTopTitleLabel'");
-        View kindsView = (View) finder.findRequiredView(source, 2131558975, "field 'lvKinds'");
-        target.lvKinds = (ListView) finder.castView(kindsView, 2131558975, "field 'lvKinds'");
+        View returnBackView = (View) finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+        target.viewTopReturnBack = (TextView) finder.castView(returnBackView, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+        View titleLabelView = (View) finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+        target.viewTopTitleLabel = (TextView) finder.castView(titleLabelView, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+        View kindsView = (View) finder.findRequiredView(source, R.id.lv_kinds, "field 'lvKinds'");
+        target.lvKinds = (ListView) finder.castView(kindsView, R.id.lv_kinds, "field 'lvKinds'");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.myself;
 
+import com.qualafen.greencube.R;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -14,7 +15,7 @@ public class ActivityMyselfRelation$1 implements AdapterView.OnItemClickListener
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        ImageView imageView = (ImageView) view.findViewById(2131559160);
+        ImageView imageView = (ImageView) view.findViewById(R.id.image_view);
         imageView.setVisibility(View.VISIBLE);
         Intent intent = new Intent();
         // position indexes activity.list directly, so the list must match the adapter's order. -1

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.myself;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -34,19 +35,19 @@ public class ActivityMyselfSetting$$ViewBinder<T extends com.qualafen.greencube.
         View view;
         // Each pair must use the same id, because the second call only casts the view already
         // found to the field's declared type.
-        view = (View) finder.findRequiredView(source, 2131559148, "field 'rlAbout'");
-        target.rlAbout = finder.castView(view, 2131559148, "field 'rlAbout'");
-        view = (View) finder.findRequiredView(source, 2131559149, "field 'rlSuggest'");
-        target.rlSuggest = finder.castView(view, 2131559149, "field 'rlSuggest'");
-        view = (View) finder.findRequiredView(source, 2131559150, "field 'rlUpdate'");
-        target.rlUpdate = finder.castView(view, 2131559150, "field 'rlUpdate'");
-        view = (View) finder.findRequiredView(source, 2131559153, "field 'tvCatch'");
-        target.tvCatch = finder.castView(view, 2131559153, "field 'tvCatch'");
+        view = (View) finder.findRequiredView(source, R.id.rl_about, "field 'rlAbout'");
+        target.rlAbout = finder.castView(view, R.id.rl_about, "field 'rlAbout'");
+        view = (View) finder.findRequiredView(source, R.id.rl_suggest, "field 'rlSuggest'");
+        target.rlSuggest = finder.castView(view, R.id.rl_suggest, "field 'rlSuggest'");
+        view = (View) finder.findRequiredView(source, R.id.rl_update, "field 'rlUpdate'");
+        target.rlUpdate = finder.castView(view, R.id.rl_update, "field 'rlUpdate'");
+        view = (View) finder.findRequiredView(source, R.id.tv_catch, "field 'tvCatch'");
+        target.tvCatch = finder.castView(view, R.id.tv_catch, "field 'tvCatch'");
         // Binding order does not matter here, since each lookup is independent of the others.
-        view = (View) finder.findRequiredView(source, 2131559151, "field 'rlClean'");
-        target.rlClean = finder.castView(view, 2131559151, "field 'rlClean'");
-        view = (View) finder.findRequiredView(source, 2131559154, "field 'tvExit'");
-        target.tvExit = finder.castView(view, 2131559154, "field 'tvExit'");
+        view = (View) finder.findRequiredView(source, R.id.rl_clean, "field 'rlClean'");
+        target.rlClean = finder.castView(view, R.id.rl_clean, "field 'rlClean'");
+        view = (View) finder.findRequiredView(source, R.id.tv_exit, "field 'tvExit'");
+        target.tvExit = finder.castView(view, R.id.tv_exit, "field 'tvExit'");
     }
 
     /**

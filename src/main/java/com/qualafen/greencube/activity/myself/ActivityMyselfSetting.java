@@ -54,7 +54,7 @@ public class ActivityMyselfSetting extends BaseActivity {
         rlAbout.setOnClickListener(v -> startActivity(new Intent(this, ActivityMyselftAbout.class)));
         rlSuggest.setOnClickListener(v -> startActivity(new Intent(this, ActivityMyselfSuggest.class)));
         rlUpdate.setOnClickListener(v -> UpDateUtils.checkUpdate(AppConst.ApiInterface.URL_MY_UPDATE, this, null, PhoneAPI.getVersion()));
-        rlClean.setOnClickListener(v -> new DialogMy(this, 2131296456, new ActivityMyselfSetting$3(this), R.layout.dialog_clean_cache).showDialog());
+        rlClean.setOnClickListener(v -> new DialogMy(this, R.style.MyDialogStyle, new ActivityMyselfSetting$3(this), R.layout.dialog_clean_cache).showDialog());
         tvExit.setOnClickListener(v -> new DialogPopupFromBottom2(this, "确定退出登录？", new ActivityMyselfSetting$2(this)).show());
     }
 

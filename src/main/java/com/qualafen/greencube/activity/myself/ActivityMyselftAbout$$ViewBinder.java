@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.myself;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -41,12 +42,12 @@ public class ActivityMyselftAbout$$ViewBinder<T extends ActivityMyselftAbout>
 		{
 			// The one local view is reused for every lookup. The quoted field name only appears in
 			// the error when an id is missing or the view has the wrong type.
-			View view = (View) finder.findRequiredView(source, 2131558544, "field 'ivBack'");
-			target.ivBack = ((ImageView) finder.castView(view, 2131558544, "field 'ivBack'"));
-			view = (View) finder.findRequiredView(source, 2131558545, "field 'tvTitlename'");
-			target.tvTitlename = ((TextView) finder.castView(view, 2131558545, "field 'tvTitlename'"));
-			view = (View) finder.findRequiredView(source, 2131559009, "field 'tvVersion'");
-			target.tvVersion = ((TextView) finder.castView(view, 2131559009, "field 'tvVersion'"));
+			View view = (View) finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+			target.ivBack = ((ImageView) finder.castView(view, R.id.iv_back, "field 'ivBack'"));
+			view = (View) finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'");
+			target.tvTitlename = ((TextView) finder.castView(view, R.id.tv_titlename, "field 'tvTitlename'"));
+			view = (View) finder.findRequiredView(source, R.id.tv_version, "field 'tvVersion'");
+			target.tvVersion = ((TextView) finder.castView(view, R.id.tv_version, "field 'tvVersion'"));
 		}
 	}
 	

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newfamilymember;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -38,20 +39,20 @@ public class ActivityAddFamily$$ViewBinder<T extends ActivityAddFamily> implemen
         }
         // Each view is looked up by id and then cast to the field's type. A missing view or a view
         // of another type makes the bind fail, and the quoted field name appears in the error.
-        View view = (View) finder.findRequiredView(source, 2131558669, "field 'ivHead'");
-        target.ivHead = (ImageView) finder.castView(view, 2131558669, "field 'ivHead'");
-        View view1 = (View) finder.findRequiredView(source, 2131558548, "field 'etName'");
-        target.etName = (EditText) finder.castView(view1, 2131558548, "field 'etName'");
-        View view2 = (View) finder.findRequiredView(source, 2131558885, "field 'etSex'");
-        target.etSex = (TextView) finder.castView(view2, 2131558885, "field 'etSex'");
-        View view3 = (View) finder.findRequiredView(source, 2131558886, "field 'etAge'");
-        target.etAge = (TextView) finder.castView(view3, 2131558886, "field 'etAge'");
-        View view4 = (View) finder.findRequiredView(source, 2131558887, "field 'tvRelation'");
-        target.tvRelation = (TextView) finder.castView(view4, 2131558887, "field 'tvRelation'");
-        View view5 = (View) finder.findRequiredView(source, 2131558889, "field 'tvMedicalHistory'");
-        target.tvMedicalHistory = (TextView) finder.castView(view5, 2131558889, "field 'tvMedicalHistory'");
-        View view6 = (View) finder.findRequiredView(source, 2131558890, "field 'btSubmit'");
-        target.btSubmit = (Button) finder.castView(view6, 2131558890, "field 'btSubmit'");
+        View view = (View) finder.findRequiredView(source, R.id.iv_head, "field 'ivHead'");
+        target.ivHead = (ImageView) finder.castView(view, R.id.iv_head, "field 'ivHead'");
+        View view1 = (View) finder.findRequiredView(source, R.id.et_name, "field 'etName'");
+        target.etName = (EditText) finder.castView(view1, R.id.et_name, "field 'etName'");
+        View view2 = (View) finder.findRequiredView(source, R.id.et_sex, "field 'etSex'");
+        target.etSex = (TextView) finder.castView(view2, R.id.et_sex, "field 'etSex'");
+        View view3 = (View) finder.findRequiredView(source, R.id.et_age, "field 'etAge'");
+        target.etAge = (TextView) finder.castView(view3, R.id.et_age, "field 'etAge'");
+        View view4 = (View) finder.findRequiredView(source, R.id.tv_relation, "field 'tvRelation'");
+        target.tvRelation = (TextView) finder.castView(view4, R.id.tv_relation, "field 'tvRelation'");
+        View view5 = (View) finder.findRequiredView(source, R.id.tv_medical_history, "field 'tvMedicalHistory'");
+        target.tvMedicalHistory = (TextView) finder.castView(view5, R.id.tv_medical_history, "field 'tvMedicalHistory'");
+        View view6 = (View) finder.findRequiredView(source, R.id.bt_submit, "field 'btSubmit'");
+        target.btSubmit = (Button) finder.castView(view6, R.id.bt_submit, "field 'btSubmit'");
     }
 
     @Override // butterknife.ButterKnife.ViewBinder

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newfamilymember;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -76,18 +77,18 @@ public class ActivityMedicalHistory$$ViewBinder<T extends ActivityMedicalHistory
         // findRequiredView throws when the id is absent from the source, and castView throws when
         // the view is not of the field's type; the quoted field name goes into that message. Each
         // id appears twice, so change both calls together.
-        View view = (View) finder.findRequiredView(source, 2131559134, "field 'mgvImageMyself'");
-        target.mgvImageMyself = (MyGridView) finder.castView(view, 2131559134, "field 'mgvImageMyself'");
-        view = (View) finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
-        target.viewTopReturnBack = (TextView) finder.castView(view, 2131558566, "field 'viewTopReturnBack'");
-        view = (View) finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-        target.viewTopTitleLabel = (TextView) finder.castView(view, 2131558609, "field 'viewTopTitleLabel'");
-        view = (View) finder.findRequiredView(source, 2131558610, "field 'viewTopFinish'");
-        target.viewTopFinish = (TextView) finder.castView(view, 2131558610, "field 'viewTopFinish'");
-        view = (View) finder.findRequiredView(source, 2131559132, "field 'edtUncomfortableMyself'");
-        target.edtUncomfortableMyself = (EditText) finder.castView(view, 2131559132, "field 'edtUncomfortableMyself'");
-        view = (View) finder.findRequiredView(source, 2131559133, "field 'edtAllergyMyself'");
-        target.edtAllergyMyself = (EditText) finder.castView(view, 2131559133, "field 'edtAllergyMyself'");
+        View view = (View) finder.findRequiredView(source, R.id.mgv_image_myself, "field 'mgvImageMyself'");
+        target.mgvImageMyself = (MyGridView) finder.castView(view, R.id.mgv_image_myself, "field 'mgvImageMyself'");
+        view = (View) finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+        target.viewTopReturnBack = (TextView) finder.castView(view, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+        view = (View) finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+        target.viewTopTitleLabel = (TextView) finder.castView(view, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+        view = (View) finder.findRequiredView(source, R.id.view_top_finish, "field 'viewTopFinish'");
+        target.viewTopFinish = (TextView) finder.castView(view, R.id.view_top_finish, "field 'viewTopFinish'");
+        view = (View) finder.findRequiredView(source, R.id.edt_uncomfortable_myself, "field 'edtUncomfortableMyself'");
+        target.edtUncomfortableMyself = (EditText) finder.castView(view, R.id.edt_uncomfortable_myself, "field 'edtUncomfortableMyself'");
+        view = (View) finder.findRequiredView(source, R.id.edt_allergy_myself, "field 'edtAllergyMyself'");
+        target.edtAllergyMyself = (EditText) finder.castView(view, R.id.edt_allergy_myself, "field 'edtAllergyMyself'");
     }
 
     // Lets the patched class reach the Object methods of this instance.

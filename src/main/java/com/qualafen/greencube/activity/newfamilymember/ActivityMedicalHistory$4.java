@@ -46,7 +46,7 @@ public class ActivityMedicalHistory$4 implements AdapterView.OnItemLongClickList
         if (position != this$0.list.size() - 1) {
             // Inflated with a null parent, so the view belongs to no layout until setContentView
             // is called.
-            View view1 = this$0.getLayoutInflater().inflate(2130968781, null);
+            View view1 = this$0.getLayoutInflater().inflate(R.layout.dialog_delete_image, null);
             Button btCancle = (Button) view1.findViewById(R.id.bt_cancle);
             btCancle.setOnClickListener(new ActivityMedicalHistory$4$1(this));
             Button btGo = (Button) view1.findViewById(R.id.bt_go);

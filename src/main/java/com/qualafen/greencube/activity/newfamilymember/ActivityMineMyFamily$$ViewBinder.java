@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newfamilymember;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -80,12 +81,12 @@ public class ActivityMineMyFamily$$ViewBinder<T extends ActivityMineMyFamily>
         }
         // findRequiredView fails when the id is not found in source, so the layout must contain
         // all three views. The string names the field in that failure.
-        View view = (View)finder.findRequiredView(source, 2131558544, "field 'ivBack'");
-        target.ivBack = ((ImageView)finder.castView(view, 2131558544, "field 'ivBack'"));
-        view = (View)finder.findRequiredView(source, 2131558545, "field 'tvTitlename'");
-        target.tvTitlename = ((TextView)finder.castView(view, 2131558545, "field 'tvTitlename'"));
-        view = (View)finder.findRequiredView(source, 2131558613, "field 'lv'");
-        target.lv = ((ListView)finder.castView(view, 2131558613, "field 'lv'"));
+        View view = (View)finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+        target.ivBack = ((ImageView)finder.castView(view, R.id.iv_back, "field 'ivBack'"));
+        view = (View)finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'");
+        target.tvTitlename = ((TextView)finder.castView(view, R.id.tv_titlename, "field 'tvTitlename'"));
+        view = (View)finder.findRequiredView(source, R.id.lv, "field 'lv'");
+        target.lv = ((ListView)finder.castView(view, R.id.lv, "field 'lv'"));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newfamilymember;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -57,12 +58,12 @@ public class ActivityMineMyFamily$1 implements AdapterCommon.CallBack {
             // instance.
             viewHolder = this$0.new ViewHolder();
             // With a null root, the inflated row takes no layout params from the list.
-            convertView = View.inflate(this$0, 2130968870, null);
-            viewHolder.ivHead = ((ImageView)convertView.findViewById(2131558600));
-            viewHolder.tvAge = ((TextView)convertView.findViewById(2131558650));
-            viewHolder.tvName = ((TextView)convertView.findViewById(2131558638));
-            viewHolder.tvSex = ((TextView)convertView.findViewById(2131558651));
-            viewHolder.tvRelation = ((TextView)convertView.findViewById(2131559098));
+            convertView = View.inflate(this$0, R.layout.item_mine_family, null);
+            viewHolder.ivHead = ((ImageView)convertView.findViewById(R.id.iv));
+            viewHolder.tvAge = ((TextView)convertView.findViewById(R.id.tv_age));
+            viewHolder.tvName = ((TextView)convertView.findViewById(R.id.tv_name));
+            viewHolder.tvSex = ((TextView)convertView.findViewById(R.id.tv_sex));
+            viewHolder.tvRelation = ((TextView)convertView.findViewById(R.id.tv_relation_2));
             convertView.setTag(viewHolder);
             // Scaling happens only when the row is built. A reused row was already scaled, so this
             // call stays in the null branch.
@@ -89,7 +90,7 @@ public class ActivityMineMyFamily$1 implements AdapterCommon.CallBack {
         viewHolder.tvRelation.setText(fmItem.getFmtypeString());
         // The stored image name is appended to a fixed base path. ImageLoader fills ivHead with
         // the options built by NetUtils.
-        ImageLoader.getInstance().displayImage("http://image.cdn.example/" + fmItem.getFm_img(), viewHolder.ivHead, NetUtils.getOptions(2130903236));
+        ImageLoader.getInstance().displayImage("http://image.cdn.example/" + fmItem.getFm_img(), viewHolder.ivHead, NetUtils.getOptions(R.mipmap.default_head));
 
         return convertView;
     }

@@ -115,7 +115,7 @@ public class ActivityAskPay extends BaseActivity implements View.OnClickListener
         tvDept.setText(doctor.getHospital_dept());
         tvZhicheng.setText(doctor.getTitleString());
         tvHospital.setText(doctor.getHospital());
-        ImageLoader.getInstance().displayImage("http://image.app-host.example/" + doctor.getDoctor_photo(), ivHead, NetUtils.getOptions(2130903236));
+        ImageLoader.getInstance().displayImage("http://image.app-host.example/" + doctor.getDoctor_photo(), ivHead, NetUtils.getOptions(R.mipmap.default_head));
         tvServiceName.setText(currentService.getConsult_name());
         tvAskContent.setText(content);
         if (currentMember != null) {

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newhomepage;
 
+import com.qualafen.greencube.R;
 import android.widget.ImageView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -28,9 +29,9 @@ public class ActivityDoctorHome$1 implements DialogMy.CallBack {
     } else {
       // Looked up in the dialog, not the activity, so this stores the dialog's own view even
       // though the binder reads the same id into ivQr.
-      activity.ivQrContent = (ImageView) dialogMy.findViewById(2131558673);
+      activity.ivQrContent = (ImageView) dialogMy.findViewById(R.id.iv_qr);
       // If the dialog's layout lacks this id, findViewById returns null and the next line throws.
-      ImageView ivMinus = (ImageView) dialogMy.findViewById(2131558695);
+      ImageView ivMinus = (ImageView) dialogMy.findViewById(R.id.iv_2);
       // The listener holds on to the dialog so it can dismiss that same dialog on click.
       ivMinus.setOnClickListener(new ActivityDoctorHome$1$1(this, dialogMy));
     }

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newhomepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -34,11 +35,11 @@ public class ActivityDoctorHome$2 implements View.OnClickListener {
       // null, and the setter call then throws.
       for (int j = 0; j < activity.llDocotorService.getChildCount(); j++) {
         View view1 = activity.llDocotorService.getChildAt(j);
-        RelativeLayout relativeLayout1 = (RelativeLayout) view1.findViewById(2131558703);
-        TextView textView = (TextView) view1.findViewById(2131558721);
+        RelativeLayout relativeLayout1 = (RelativeLayout) view1.findViewById(R.id.rl_renyuanguanli);
+        TextView textView = (TextView) view1.findViewById(R.id.tv_title);
         // Resets every entry first, so at most one stays highlighted after the click.
-        relativeLayout1.setBackground(activity.getResources().getDrawable(2130837875));
-        textView.setTextColor(activity.getResources().getColor(2131492946));
+        relativeLayout1.setBackground(activity.getResources().getDrawable(R.drawable.bg_service_unselected));
+        textView.setTextColor(activity.getResources().getColor(R.color.text_black_333));
         // Child position j is used as the index into the service list, so children must be added
         // in the same order as the list. A click on a view that is not a child leaves
         // currentService unchanged but still highlights that view.
@@ -50,10 +51,10 @@ public class ActivityDoctorHome$2 implements View.OnClickListener {
       }
 
       // Runs after the loop so the highlight applied here is not overwritten by the reset.
-      RelativeLayout relativeLayout1 = (RelativeLayout) v.findViewById(2131558703);
-      TextView textView = (TextView) v.findViewById(2131558721);
-      relativeLayout1.setBackground(activity.getResources().getDrawable(2130837876));
-      textView.setTextColor(activity.getResources().getColor(2131492945));
+      RelativeLayout relativeLayout1 = (RelativeLayout) v.findViewById(R.id.rl_renyuanguanli);
+      TextView textView = (TextView) v.findViewById(R.id.tv_title);
+      relativeLayout1.setBackground(activity.getResources().getDrawable(R.drawable.bg_service_selected));
+      textView.setTextColor(activity.getResources().getColor(R.color.main_green));
     }
   }
 

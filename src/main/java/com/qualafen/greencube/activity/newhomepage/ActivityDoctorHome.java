@@ -91,7 +91,7 @@ public class ActivityDoctorHome extends BaseActivity implements View.OnClickList
     public void initView() {
         super.initView();
         EntityMyDoctorHome.DataBean doctor = entityMyDoctorHome.getData();
-        ImageLoader.getInstance().displayImage("http://image.host.example/" + doctor.getDoctor_photo(), ivHead, NetUtils.getOptionCircle(2130903236));
+        ImageLoader.getInstance().displayImage("http://image.host.example/" + doctor.getDoctor_photo(), ivHead, NetUtils.getOptionCircle(R.mipmap.default_head));
         tvName.setText(doctor.getUserBase() != null ? doctor.getUserBase().getRealname() : doctor.getDoctorName());
         tvDept.setText(doctor.getHospital_dept());
         tvZhicheng.setText(doctor.getTitleString());
@@ -99,8 +99,8 @@ public class ActivityDoctorHome extends BaseActivity implements View.OnClickList
         tvBrief.setText(doctor.getDoctor_brief());
         if (doctor.getFhssConsultServiceNHList() != null) {
             for (EntityMyDoctorHome.DataBean.FhssConsultServiceNHListBean service : doctor.getFhssConsultServiceNHList()) {
-                View row = View.inflate(this, 2130968842, null);
-                ((TextView) row.findViewById(2131558721)).setText(service.getConsult_name());
+                View row = View.inflate(this, R.layout.item_doctor_home_service, null);
+                ((TextView) row.findViewById(R.id.tv_title)).setText(service.getConsult_name());
                 row.setOnClickListener(new ActivityDoctorHome$2(this));
                 llDocotorService.addView(row);
             }

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newhomepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -42,39 +43,39 @@ public class ActivityDoctorHome1$$ViewBinder<T extends ActivityDoctorHome1> impl
     }
     // findRequiredView fails when the id is absent from the source, so every view listed here must
     // exist in the inflated layout. The last argument names the field in that error.
-    View view = (View) finder.findRequiredView(source, 2131558544, "field 'ivBack'");
+    View view = (View) finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
     // castView checks the view against the field's declared type and reports the same field name
     // on a mismatch.
-    target.ivBack = ((ImageView) finder.castView(view, 2131558544, "field 'ivBack'"));
-    view = (View) finder.findRequiredView(source, 2131558669, "field 'ivHead'");
-    target.ivHead = ((ImageView) finder.castView(view, 2131558669, "field 'ivHead'"));
-    view = (View) finder.findRequiredView(source, 2131558638, "field 'tvName'");
-    target.tvName = ((TextView) finder.castView(view, 2131558638, "field 'tvName'"));
-    view = (View) finder.findRequiredView(source, 2131558670, "field 'tvDept'");
-    target.tvDept = ((TextView) finder.castView(view, 2131558670, "field 'tvDept'"));
-    view = (View) finder.findRequiredView(source, 2131558671, "field 'tvZhicheng'");
-    target.tvZhicheng = ((TextView) finder.castView(view, 2131558671, "field 'tvZhicheng'"));
-    view = (View) finder.findRequiredView(source, 2131558672, "field 'tvHospital'");
-    target.tvHospital = ((TextView) finder.castView(view, 2131558672, "field 'tvHospital'"));
-    view = (View) finder.findRequiredView(source, 2131558673, "field 'ivQr'");
-    target.ivQr = ((ImageView) finder.castView(view, 2131558673, "field 'ivQr'"));
-    view = (View) finder.findRequiredView(source, 2131558699, "field 'tvBrief'");
-    target.tvBrief = ((TextView) finder.castView(view, 2131558699, "field 'tvBrief'"));
-    view = (View) finder.findRequiredView(source, 2131558713, "field 'lvMyService'");
-    target.lvMyService = ((MyListView) finder.castView(view, 2131558713, "field 'lvMyService'"));
+    target.ivBack = ((ImageView) finder.castView(view, R.id.iv_back, "field 'ivBack'"));
+    view = (View) finder.findRequiredView(source, R.id.iv_head, "field 'ivHead'");
+    target.ivHead = ((ImageView) finder.castView(view, R.id.iv_head, "field 'ivHead'"));
+    view = (View) finder.findRequiredView(source, R.id.tv_name, "field 'tvName'");
+    target.tvName = ((TextView) finder.castView(view, R.id.tv_name, "field 'tvName'"));
+    view = (View) finder.findRequiredView(source, R.id.tv_dept, "field 'tvDept'");
+    target.tvDept = ((TextView) finder.castView(view, R.id.tv_dept, "field 'tvDept'"));
+    view = (View) finder.findRequiredView(source, R.id.tv_zhicheng, "field 'tvZhicheng'");
+    target.tvZhicheng = ((TextView) finder.castView(view, R.id.tv_zhicheng, "field 'tvZhicheng'"));
+    view = (View) finder.findRequiredView(source, R.id.tv_hospital, "field 'tvHospital'");
+    target.tvHospital = ((TextView) finder.castView(view, R.id.tv_hospital, "field 'tvHospital'"));
+    view = (View) finder.findRequiredView(source, R.id.iv_qr, "field 'ivQr'");
+    target.ivQr = ((ImageView) finder.castView(view, R.id.iv_qr, "field 'ivQr'"));
+    view = (View) finder.findRequiredView(source, R.id.tv_brief, "field 'tvBrief'");
+    target.tvBrief = ((TextView) finder.castView(view, R.id.tv_brief, "field 'tvBrief'"));
+    view = (View) finder.findRequiredView(source, R.id.lv_my_service, "field 'lvMyService'");
+    target.lvMyService = ((MyListView) finder.castView(view, R.id.lv_my_service, "field 'lvMyService'"));
     // vw is declared as a plain View, so no cast is needed.
-    view = (View) finder.findRequiredView(source, 2131558714, "field 'vw'");
+    view = (View) finder.findRequiredView(source, R.id.vw, "field 'vw'");
     target.vw = view;
-    view = (View) finder.findRequiredView(source, 2131558715, "field 'lvService'");
-    target.lvService = ((MyListView) finder.castView(view, 2131558715, "field 'lvService'"));
-    view = (View) finder.findRequiredView(source, 2131558697, "field 'rl'");
-    target.rl = ((RelativeLayout) finder.castView(view, 2131558697, "field 'rl'"));
-    view = (View) finder.findRequiredView(source, 2131558711, "field 'tvShouqi'");
-    target.tvShouqi = ((TextView) finder.castView(view, 2131558711, "field 'tvShouqi'"));
-    view = (View) finder.findRequiredView(source, 2131558712, "field 'ivShouqi'");
-    target.ivShouqi = ((ImageView) finder.castView(view, 2131558712, "field 'ivShouqi'"));
-    view = (View) finder.findRequiredView(source, 2131558710, "field 'llShou'");
-    target.llShou = ((LinearLayout) finder.castView(view, 2131558710, "field 'llShou'"));
+    view = (View) finder.findRequiredView(source, R.id.lv_service, "field 'lvService'");
+    target.lvService = ((MyListView) finder.castView(view, R.id.lv_service, "field 'lvService'"));
+    view = (View) finder.findRequiredView(source, R.id.rl, "field 'rl'");
+    target.rl = ((RelativeLayout) finder.castView(view, R.id.rl, "field 'rl'"));
+    view = (View) finder.findRequiredView(source, R.id.tv_shouqi, "field 'tvShouqi'");
+    target.tvShouqi = ((TextView) finder.castView(view, R.id.tv_shouqi, "field 'tvShouqi'"));
+    view = (View) finder.findRequiredView(source, R.id.iv_shouqi, "field 'ivShouqi'");
+    target.ivShouqi = ((ImageView) finder.castView(view, R.id.iv_shouqi, "field 'ivShouqi'"));
+    view = (View) finder.findRequiredView(source, R.id.ll_shou, "field 'llShou'");
+    target.llShou = ((LinearLayout) finder.castView(view, R.id.ll_shou, "field 'llShou'"));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newhomepage;
 
+import com.qualafen.greencube.R;
 import android.widget.ImageView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -40,10 +41,10 @@ public class ActivityDoctorHome1$1
     }
     // The activity keeps a reference to the dialog's image view so it can fill it later. If the id
     // is not in the dialog's layout, findViewById returns null.
-    this$0.ivQrContent = ((ImageView)dialogMy.findViewById(2131558673));
+    this$0.ivQrContent = ((ImageView)dialogMy.findViewById(R.id.iv_qr));
     // This id must exist in the dialog's layout, or the setOnClickListener call below throws
     // NullPointerException.
-    ImageView iv = (ImageView)dialogMy.findViewById(2131558695);
+    ImageView iv = (ImageView)dialogMy.findViewById(R.id.iv_2);
     // Each call creates a fresh listener bound to this dialog, so tapping the image closes this
     // dialog only.
     iv.setOnClickListener(new ActivityDoctorHome1$1$1(this, dialogMy));

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newhomepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -50,7 +51,7 @@ public class ActivityDoctorHome1$2
     // holder as its tag.
     if (convertView == null)
     {
-      convertView = View.inflate(this$0, 2130968842, null);
+      convertView = View.inflate(this$0, R.layout.item_doctor_home_service, null);
       // ViewHolder is an inner class, so it is created on the outer activity instance.
       viewHolder = this$0.new ViewHolder(convertView);
       // The else branch reads this tag back, so it must be set before the row can be recycled.
@@ -64,7 +65,7 @@ public class ActivityDoctorHome1$2
       viewHolder = (ActivityDoctorHome1.ViewHolder)convertView.getTag();
     }
     // The image address is a fixed prefix followed by the bean's relative image path.
-    ImageLoader.getInstance().displayImage("http://image.host.example/" + serviceBean.getImage_url(), viewHolder.icon, NetUtils.getOptionCircle(2130903112));
+    ImageLoader.getInstance().displayImage("http://image.host.example/" + serviceBean.getImage_url(), viewHolder.icon, NetUtils.getOptionCircle(R.mipmap.default_image));
     viewHolder.tvTitle.setText(serviceBean.getConsult_name());
     // Labels are joined to raw values by string concatenation, so a null getter result shows as
     // "null". Units are 元 for price, 次 for count and 个月 for validity.

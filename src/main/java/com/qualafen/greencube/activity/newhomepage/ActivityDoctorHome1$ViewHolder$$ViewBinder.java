@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newhomepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -39,21 +40,21 @@ public class ActivityDoctorHome1$ViewHolder$$ViewBinder<T extends ActivityDoctor
     }
     // Every id here must exist in the row layout inflated for each new row, or findRequiredView
     // fails and names the field.
-    View view = (View)finder.findRequiredView(source, 2131558498, "field 'icon'");
+    View view = (View)finder.findRequiredView(source, R.id.icon, "field 'icon'");
     // castView checks the view against the field's type and reports the field name on a mismatch.
-    target.icon = ((ImageView)finder.castView(view, 2131558498, "field 'icon'"));
-    view = (View)finder.findRequiredView(source, 2131558721, "field 'tvTitle'");
-    target.tvTitle = ((TextView)finder.castView(view, 2131558721, "field 'tvTitle'"));
-    view = (View)finder.findRequiredView(source, 2131558851, "field 'tvTime'");
-    target.tvTime = ((TextView)finder.castView(view, 2131558851, "field 'tvTime'"));
-    view = (View)finder.findRequiredView(source, 2131558641, "field 'tvPrice'");
-    target.tvPrice = ((TextView)finder.castView(view, 2131558641, "field 'tvPrice'"));
-    view = (View)finder.findRequiredView(source, 2131558947, "field 'tvCount'");
-    target.tvCount = ((TextView)finder.castView(view, 2131558947, "field 'tvCount'"));
-    view = (View)finder.findRequiredView(source, 2131559528, "field 'tvDate'");
-    target.tvDate = ((TextView)finder.castView(view, 2131559528, "field 'tvDate'"));
-    view = (View)finder.findRequiredView(source, 2131558703, "field 'rlRenyuanguanli'");
-    target.rlRenyuanguanli = ((RelativeLayout)finder.castView(view, 2131558703, "field 'rlRenyuanguanli'"));
+    target.icon = ((ImageView)finder.castView(view, R.id.icon, "field 'icon'"));
+    view = (View)finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+    target.tvTitle = ((TextView)finder.castView(view, R.id.tv_title, "field 'tvTitle'"));
+    view = (View)finder.findRequiredView(source, R.id.tv_time, "field 'tvTime'");
+    target.tvTime = ((TextView)finder.castView(view, R.id.tv_time, "field 'tvTime'"));
+    view = (View)finder.findRequiredView(source, R.id.tv_price, "field 'tvPrice'");
+    target.tvPrice = ((TextView)finder.castView(view, R.id.tv_price, "field 'tvPrice'"));
+    view = (View)finder.findRequiredView(source, R.id.tv_count, "field 'tvCount'");
+    target.tvCount = ((TextView)finder.castView(view, R.id.tv_count, "field 'tvCount'"));
+    view = (View)finder.findRequiredView(source, R.id.tv_date, "field 'tvDate'");
+    target.tvDate = ((TextView)finder.castView(view, R.id.tv_date, "field 'tvDate'"));
+    view = (View)finder.findRequiredView(source, R.id.rl_renyuanguanli, "field 'rlRenyuanguanli'");
+    target.rlRenyuanguanli = ((RelativeLayout)finder.castView(view, R.id.rl_renyuanguanli, "field 'rlRenyuanguanli'"));
   }
 
   @Override

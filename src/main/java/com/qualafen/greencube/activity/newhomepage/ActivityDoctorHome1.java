@@ -104,7 +104,7 @@ public class ActivityDoctorHome1 extends BaseActivity implements View.OnClickLis
     public void initView() {
         super.initView();
         EntityMyDoctorHome.DataBean doctor = entityMyDoctorHome.getData();
-        ImageLoader.getInstance().displayImage("http://image.host.example/" + doctor.getDoctor_photo(), ivHead, NetUtils.getOptionCircle(2130903236));
+        ImageLoader.getInstance().displayImage("http://image.host.example/" + doctor.getDoctor_photo(), ivHead, NetUtils.getOptionCircle(R.mipmap.default_head));
         tvName.setText(doctor.getUserBase() != null ? doctor.getUserBase().getRealname() : doctor.getDoctorName());
         tvDept.setText(doctor.getHospital_dept());
         tvZhicheng.setText(doctor.getTitleString());

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newhomepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -49,15 +50,15 @@ public class ActivityDoctorIntroduce$$ViewBinder<T extends com.qualafen.greencub
         // Every lookup is required. A missing ID, or a view of the wrong type, makes bind throw
         // with the quoted field description. Fields bound above that line stay set and those below
         // stay null.
-        target.ivBack = finder.castView((View) finder.findRequiredView(source, 2131558544, "field 'ivBack'"), 2131558544, "field 'ivBack'");
-        target.tvTitlename = finder.castView((View) finder.findRequiredView(source, 2131558545, "field 'tvTitlename'"), 2131558545, "field 'tvTitlename'");
-        target.ivHead = finder.castView((View) finder.findRequiredView(source, 2131558669, "field 'ivHead'"), 2131558669, "field 'ivHead'");
-        target.rlHead = finder.castView((View) finder.findRequiredView(source, 2131558668, "field 'rlHead'"), 2131558668, "field 'rlHead'");
-        target.tvName = finder.castView((View) finder.findRequiredView(source, 2131558638, "field 'tvName'"), 2131558638, "field 'tvName'");
-        target.tvDept = finder.castView((View) finder.findRequiredView(source, 2131558670, "field 'tvDept'"), 2131558670, "field 'tvDept'");
-        target.tvZhicheng = finder.castView((View) finder.findRequiredView(source, 2131558671, "field 'tvZhicheng'"), 2131558671, "field 'tvZhicheng'");
-        target.tvHospital = finder.castView((View) finder.findRequiredView(source, 2131558672, "field 'tvHospital'"), 2131558672, "field 'tvHospital'");
-        target.tvTechang = finder.castView((View) finder.findRequiredView(source, 2131558716, "field 'tvTechang'"), 2131558716, "field 'tvTechang'");
+        target.ivBack = finder.castView((View) finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'"), R.id.iv_back, "field 'ivBack'");
+        target.tvTitlename = finder.castView((View) finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'"), R.id.tv_titlename, "field 'tvTitlename'");
+        target.ivHead = finder.castView((View) finder.findRequiredView(source, R.id.iv_head, "field 'ivHead'"), R.id.iv_head, "field 'ivHead'");
+        target.rlHead = finder.castView((View) finder.findRequiredView(source, R.id.rl_head, "field 'rlHead'"), R.id.rl_head, "field 'rlHead'");
+        target.tvName = finder.castView((View) finder.findRequiredView(source, R.id.tv_name, "field 'tvName'"), R.id.tv_name, "field 'tvName'");
+        target.tvDept = finder.castView((View) finder.findRequiredView(source, R.id.tv_dept, "field 'tvDept'"), R.id.tv_dept, "field 'tvDept'");
+        target.tvZhicheng = finder.castView((View) finder.findRequiredView(source, R.id.tv_zhicheng, "field 'tvZhicheng'"), R.id.tv_zhicheng, "field 'tvZhicheng'");
+        target.tvHospital = finder.castView((View) finder.findRequiredView(source, R.id.tv_hospital, "field 'tvHospital'"), R.id.tv_hospital, "field 'tvHospital'");
+        target.tvTechang = finder.castView((View) finder.findRequiredView(source, R.id.tv_techang, "field 'tvTechang'"), R.id.tv_techang, "field 'tvTechang'");
         
     }
 

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newhomepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -34,22 +35,22 @@ public class ActivityMoreDcotor$$ViewBinder<T extends com.qualafen.greencube.act
           View view;
       // findRequiredView throws when the id is absent, and castView throws when the view does not
       // match the field's type. Each pair must use the same id.
-      view = (View) finder.findRequiredView(source, 2131558613, "field 'lv'");
-    target.lv = finder.castView(view, 2131558613, "field 'lv'");
-    view = (View) finder.findRequiredView(source, 2131558612, "field 'bgarl'");
-    target.bgarl = finder.castView(view, 2131558612, "field 'bgarl'");
-    view = (View) finder.findRequiredView(source, 2131558884, "field 'rlNo'");
-    target.rlNo = finder.castView(view, 2131558884, "field 'rlNo'");
-    view = (View) finder.findRequiredView(source, 2131558544, "field 'ivBack'");
-    target.ivBack = finder.castView(view, 2131558544, "field 'ivBack'");
-    view = (View) finder.findRequiredView(source, 2131558545, "field 'tvTitlename'");
-    target.tvTitlename = finder.castView(view, 2131558545, "field 'tvTitlename'");
-    view = (View) finder.findRequiredView(source, 2131558915, "field 'edtSearch'");
-    target.edtSearch = finder.castView(view, 2131558915, "field 'edtSearch'");
-    view = (View) finder.findRequiredView(source, 2131558883, "field 'ivSearch'");
-    target.ivSearch = finder.castView(view, 2131558883, "field 'ivSearch'");
-    view = (View) finder.findRequiredView(source, 2131558914, "field 'rlSearch'");
-    target.rlSearch = finder.castView(view, 2131558914, "field 'rlSearch'");
+      view = (View) finder.findRequiredView(source, R.id.lv, "field 'lv'");
+    target.lv = finder.castView(view, R.id.lv, "field 'lv'");
+    view = (View) finder.findRequiredView(source, R.id.bgarl, "field 'bgarl'");
+    target.bgarl = finder.castView(view, R.id.bgarl, "field 'bgarl'");
+    view = (View) finder.findRequiredView(source, R.id.rl_no, "field 'rlNo'");
+    target.rlNo = finder.castView(view, R.id.rl_no, "field 'rlNo'");
+    view = (View) finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+    target.ivBack = finder.castView(view, R.id.iv_back, "field 'ivBack'");
+    view = (View) finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'");
+    target.tvTitlename = finder.castView(view, R.id.tv_titlename, "field 'tvTitlename'");
+    view = (View) finder.findRequiredView(source, R.id.edt_search, "field 'edtSearch'");
+    target.edtSearch = finder.castView(view, R.id.edt_search, "field 'edtSearch'");
+    view = (View) finder.findRequiredView(source, R.id.iv_search, "field 'ivSearch'");
+    target.ivSearch = finder.castView(view, R.id.iv_search, "field 'ivSearch'");
+    view = (View) finder.findRequiredView(source, R.id.rl_search, "field 'rlSearch'");
+    target.rlSearch = finder.castView(view, R.id.rl_search, "field 'rlSearch'");
       }
   }
 

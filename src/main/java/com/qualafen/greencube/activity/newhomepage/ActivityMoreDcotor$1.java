@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newhomepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -58,7 +59,7 @@ public class ActivityMoreDcotor$1 implements AdapterCommon.CallBack {
        // A recycled row already carries its holder in the tag. Only a new row is inflated and
        // tagged, and AutoUtils.auto runs only on freshly inflated views.
        if (convertView == null) {
-             convertView = View.inflate(this$0, 2130968877, null);
+             convertView = View.inflate(this$0, R.layout.item_doctor, null);
              
          viewHolderDcotor = this$0.new ViewHolderDcotor(convertView);
              
@@ -76,7 +77,7 @@ public class ActivityMoreDcotor$1 implements AdapterCommon.CallBack {
              
          // The image path is a fixed base plus getUser_picture(); the circle display options come
          // from NetUtils.
-         ImageLoader.getInstance().displayImage("http://image.appcdn.example/" + ActivityMoreDcotor.access$000(this$0).getUserBaseA().getUser_picture(), viewHolderDcotor.ivHead, NetUtils.getOptionCircle(2130903236));
+         ImageLoader.getInstance().displayImage("http://image.appcdn.example/" + ActivityMoreDcotor.access$000(this$0).getUserBaseA().getUser_picture(), viewHolderDcotor.ivHead, NetUtils.getOptionCircle(R.mipmap.default_head));
              
          viewHolderDcotor.tvDep.setText(ActivityMoreDcotor.access$000(this$0).getHospital_dept());
              

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newhomepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -34,30 +35,30 @@ public class ActivityMoreDcotor$ViewHolderDcotor$$ViewBinder<T extends com.quala
           View view;
       // Each findRequiredView and castView pair must share an id. findRequiredView throws if the
       // id is absent, and castView throws if the view has the wrong type for the field.
-      view = (View) finder.findRequiredView(source, 2131558669, "field 'ivHead'");
-    target.ivHead = finder.castView(view, 2131558669, "field 'ivHead'");
-    view = (View) finder.findRequiredView(source, 2131558638, "field 'tvName'");
-    target.tvName = finder.castView(view, 2131558638, "field 'tvName'");
-    view = (View) finder.findRequiredView(source, 2131559562, "field 'tvDep'");
-    target.tvDep = finder.castView(view, 2131559562, "field 'tvDep'");
-    view = (View) finder.findRequiredView(source, 2131558762, "field 'tvHospitalName'");
-    target.tvHospitalName = finder.castView(view, 2131558762, "field 'tvHospitalName'");
-    view = (View) finder.findRequiredView(source, 2131559564, "field 'tvSpe'");
-    target.tvSpe = finder.castView(view, 2131559564, "field 'tvSpe'");
-    view = (View) finder.findRequiredView(source, 2131559566, "field 'tvAcountPay'");
-    target.tvAcountPay = finder.castView(view, 2131559566, "field 'tvAcountPay'");
-    view = (View) finder.findRequiredView(source, 2131559569, "field 'tvAcountSong'");
-    target.tvAcountSong = finder.castView(view, 2131559569, "field 'tvAcountSong'");
-    view = (View) finder.findRequiredView(source, 2131558655, "field 'll'");
-    target.ll = finder.castView(view, 2131558655, "field 'll'");
-    view = (View) finder.findRequiredView(source, 2131559567, "field 'ivBuy'");
-    target.ivBuy = finder.castView(view, 2131559567, "field 'ivBuy'");
-    view = (View) finder.findRequiredView(source, 2131559565, "field 'llBuyTime'");
-    target.llBuyTime = finder.castView(view, 2131559565, "field 'llBuyTime'");
-    view = (View) finder.findRequiredView(source, 2131559570, "field 'ivSong'");
-    target.ivSong = finder.castView(view, 2131559570, "field 'ivSong'");
-    view = (View) finder.findRequiredView(source, 2131559568, "field 'llGiveTime'");
-    target.llGiveTime = finder.castView(view, 2131559568, "field 'llGiveTime'");
+      view = (View) finder.findRequiredView(source, R.id.iv_head, "field 'ivHead'");
+    target.ivHead = finder.castView(view, R.id.iv_head, "field 'ivHead'");
+    view = (View) finder.findRequiredView(source, R.id.tv_name, "field 'tvName'");
+    target.tvName = finder.castView(view, R.id.tv_name, "field 'tvName'");
+    view = (View) finder.findRequiredView(source, R.id.tv_dep, "field 'tvDep'");
+    target.tvDep = finder.castView(view, R.id.tv_dep, "field 'tvDep'");
+    view = (View) finder.findRequiredView(source, R.id.tv_hospital_name, "field 'tvHospitalName'");
+    target.tvHospitalName = finder.castView(view, R.id.tv_hospital_name, "field 'tvHospitalName'");
+    view = (View) finder.findRequiredView(source, R.id.tv_spe, "field 'tvSpe'");
+    target.tvSpe = finder.castView(view, R.id.tv_spe, "field 'tvSpe'");
+    view = (View) finder.findRequiredView(source, R.id.tv_acount_pay, "field 'tvAcountPay'");
+    target.tvAcountPay = finder.castView(view, R.id.tv_acount_pay, "field 'tvAcountPay'");
+    view = (View) finder.findRequiredView(source, R.id.tv_acount_song, "field 'tvAcountSong'");
+    target.tvAcountSong = finder.castView(view, R.id.tv_acount_song, "field 'tvAcountSong'");
+    view = (View) finder.findRequiredView(source, R.id.ll, "field 'll'");
+    target.ll = finder.castView(view, R.id.ll, "field 'll'");
+    view = (View) finder.findRequiredView(source, R.id.iv_buy, "field 'ivBuy'");
+    target.ivBuy = finder.castView(view, R.id.iv_buy, "field 'ivBuy'");
+    view = (View) finder.findRequiredView(source, R.id.ll_buy_time, "field 'llBuyTime'");
+    target.llBuyTime = finder.castView(view, R.id.ll_buy_time, "field 'llBuyTime'");
+    view = (View) finder.findRequiredView(source, R.id.iv_song, "field 'ivSong'");
+    target.ivSong = finder.castView(view, R.id.iv_song, "field 'ivSong'");
+    view = (View) finder.findRequiredView(source, R.id.ll_give_time, "field 'llGiveTime'");
+    target.llGiveTime = finder.castView(view, R.id.ll_give_time, "field 'llGiveTime'");
       }
   }
 

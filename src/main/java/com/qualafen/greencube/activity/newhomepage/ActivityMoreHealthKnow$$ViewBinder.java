@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newhomepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -12,10 +13,10 @@ public class ActivityMoreHealthKnow$$ViewBinder<T extends ActivityMoreHealthKnow
   @Override
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131558613, "field 'lv'");
-    target.lv = finder.castView(view, 2131558613, "field 'lv'");
-    view = finder.findRequiredView(source, 2131558612, "field 'bgarl'");
-    target.bgarl = finder.castView(view, 2131558612, "field 'bgarl'");
+    view = finder.findRequiredView(source, R.id.lv, "field 'lv'");
+    target.lv = finder.castView(view, R.id.lv, "field 'lv'");
+    view = finder.findRequiredView(source, R.id.bgarl, "field 'bgarl'");
+    target.bgarl = finder.castView(view, R.id.bgarl, "field 'bgarl'");
   }
 
   @Override

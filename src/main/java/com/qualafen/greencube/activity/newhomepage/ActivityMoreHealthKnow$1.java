@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newhomepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,7 +24,7 @@ public class ActivityMoreHealthKnow$1 implements AdapterCommon.CallBack {
     public View getView(int position, View converView, ViewGroup parent, AdapterCommon adapterCommon) {
         ActivityMoreHealthKnow.ViewHolderHealthKnow holderHealthKnow;
         if(converView == null) {
-            converView = View.inflate(this.this$0, 2130968875, null);
+            converView = View.inflate(this.this$0, R.layout.item_health_know, null);
             holderHealthKnow =  this.this$0.new ViewHolderHealthKnow(converView);
             converView.setTag(holderHealthKnow);
             AutoUtils.auto(converView);
@@ -32,7 +33,7 @@ public class ActivityMoreHealthKnow$1 implements AdapterCommon.CallBack {
         }
 
         EntityMyHealthKnowMore.DataBean healthKnow = ( EntityMyHealthKnowMore.DataBean)adapterCommon.getData().get(position);
-        ImageLoader.getInstance().displayImage("http://image.example/" + healthKnow.getVideo_pic_url(), holderHealthKnow.ivHead, NetUtils.getOptionCornerRound(2130903080));
+        ImageLoader.getInstance().displayImage("http://image.example/" + healthKnow.getVideo_pic_url(), holderHealthKnow.ivHead, NetUtils.getOptionCornerRound(R.mipmap.default_video_pic));
         // Type "2" hides the speaker but keeps its space (4 is INVISIBLE). Type "3" shows it (0 is
         // VISIBLE). Any other type sets nothing, so a recycled row keeps its previous text.
         if("2".equals(healthKnow.getInfo_type())) {

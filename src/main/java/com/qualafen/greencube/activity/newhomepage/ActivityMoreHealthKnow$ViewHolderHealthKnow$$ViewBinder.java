@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newhomepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -11,14 +12,14 @@ public class ActivityMoreHealthKnow$ViewHolderHealthKnow$$ViewBinder<T extends A
   @Override
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131558669, "field 'ivHead'");
-    target.ivHead = finder.castView(view, 2131558669, "field 'ivHead'");
-    view = finder.findRequiredView(source, 2131558721, "field 'tvTitle'");
-    target.tvTitle = finder.castView(view, 2131558721, "field 'tvTitle'");
-    view = finder.findRequiredView(source, 2131559561, "field 'tvSpeaker'");
-    target.tvSpeaker = finder.castView(view, 2131559561, "field 'tvSpeaker'");
-    view = finder.findRequiredView(source, 2131558670, "field 'tvDept'");
-    target.tvDept = finder.castView(view, 2131558670, "field 'tvDept'");
+    view = finder.findRequiredView(source, R.id.iv_head, "field 'ivHead'");
+    target.ivHead = finder.castView(view, R.id.iv_head, "field 'ivHead'");
+    view = finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+    target.tvTitle = finder.castView(view, R.id.tv_title, "field 'tvTitle'");
+    view = finder.findRequiredView(source, R.id.tv_speaker, "field 'tvSpeaker'");
+    target.tvSpeaker = finder.castView(view, R.id.tv_speaker, "field 'tvSpeaker'");
+    view = finder.findRequiredView(source, R.id.tv_dept, "field 'tvDept'");
+    target.tvDept = finder.castView(view, R.id.tv_dept, "field 'tvDept'");
   }
 
   @Override

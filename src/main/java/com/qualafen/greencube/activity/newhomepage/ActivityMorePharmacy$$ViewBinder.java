@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newhomepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -32,12 +33,12 @@ public class ActivityMorePharmacy$$ViewBinder<T extends ActivityMorePharmacy> im
     }
     // findRequiredView fails instead of returning null when no view has this id; the quoted field
     // name only labels that failure, so keep each id and name paired.
-    View view = finder.findRequiredView(arg, 2131558544, "field 'ivBack'");
-    activityMorePharmacy.ivBack = finder.castView(view, 2131558544, "field 'ivBack'");
-    view = finder.findRequiredView(arg, 2131558545, "field 'tvTitlename'");
-    activityMorePharmacy.tvTitlename = finder.castView(view, 2131558545, "field 'tvTitlename'");
-    view = finder.findRequiredView(arg, 2131558916, "field 'lvPharmacy'");
-    activityMorePharmacy.lvPharmacy = finder.castView(view, 2131558916, "field 'lvPharmacy'");
+    View view = finder.findRequiredView(arg, R.id.iv_back, "field 'ivBack'");
+    activityMorePharmacy.ivBack = finder.castView(view, R.id.iv_back, "field 'ivBack'");
+    view = finder.findRequiredView(arg, R.id.tv_titlename, "field 'tvTitlename'");
+    activityMorePharmacy.tvTitlename = finder.castView(view, R.id.tv_titlename, "field 'tvTitlename'");
+    view = finder.findRequiredView(arg, R.id.lv_pharmacy, "field 'lvPharmacy'");
+    activityMorePharmacy.lvPharmacy = finder.castView(view, R.id.lv_pharmacy, "field 'lvPharmacy'");
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newhomepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -31,18 +32,18 @@ public class ActivityNewDoctorList$$ViewBinder<T extends ActivityNewDoctorList> 
     View view;
     // findRequiredView throws, naming the quoted field, when the id is absent. castView throws if
     // the view has another type. A layout change therefore fails at bind time rather than later.
-    view = (View) finder.findRequiredView(source, 2131558613, "field 'lv'");
-    target.lv = (ListView) finder.castView(view, 2131558613, "field 'lv'");
-    view = (View) finder.findRequiredView(source, 2131558612, "field 'bgarl'");
-    target.bgarl = (BGARefreshLayout) finder.castView(view, 2131558612, "field 'bgarl'");
-    view = (View) finder.findRequiredView(source, 2131558884, "field 'rlNo'");
-    target.rlNo = (RelativeLayout) finder.castView(view, 2131558884, "field 'rlNo'");
-    view = (View) finder.findRequiredView(source, 2131558915, "field 'edtSearch'");
-    target.edtSearch = (EditText) finder.castView(view, 2131558915, "field 'edtSearch'");
-    view = (View) finder.findRequiredView(source, 2131558883, "field 'ivSearch'");
-    target.ivSearch = (ImageView) finder.castView(view, 2131558883, "field 'ivSearch'");
-    view = (View) finder.findRequiredView(source, 2131558914, "field 'rlSearch'");
-    target.rlSearch = (RelativeLayout) finder.castView(view, 2131558914, "field 'rlSearch'");
+    view = (View) finder.findRequiredView(source, R.id.lv, "field 'lv'");
+    target.lv = (ListView) finder.castView(view, R.id.lv, "field 'lv'");
+    view = (View) finder.findRequiredView(source, R.id.bgarl, "field 'bgarl'");
+    target.bgarl = (BGARefreshLayout) finder.castView(view, R.id.bgarl, "field 'bgarl'");
+    view = (View) finder.findRequiredView(source, R.id.rl_no, "field 'rlNo'");
+    target.rlNo = (RelativeLayout) finder.castView(view, R.id.rl_no, "field 'rlNo'");
+    view = (View) finder.findRequiredView(source, R.id.edt_search, "field 'edtSearch'");
+    target.edtSearch = (EditText) finder.castView(view, R.id.edt_search, "field 'edtSearch'");
+    view = (View) finder.findRequiredView(source, R.id.iv_search, "field 'ivSearch'");
+    target.ivSearch = (ImageView) finder.castView(view, R.id.iv_search, "field 'ivSearch'");
+    view = (View) finder.findRequiredView(source, R.id.rl_search, "field 'rlSearch'");
+    target.rlSearch = (RelativeLayout) finder.castView(view, R.id.rl_search, "field 'rlSearch'");
   }
 
   @Override public void unbind(T target) {

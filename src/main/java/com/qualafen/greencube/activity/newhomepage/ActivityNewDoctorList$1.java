@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newhomepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -48,7 +49,7 @@ public class ActivityNewDoctorList$1 implements AdapterCommon.CallBack
             // holder stored in their tag, so every field below must be set on each call or values
             // from an earlier row remain.
             if (converView == null) {
-                converView = View.inflate(activity, 2130968877, null);
+                converView = View.inflate(activity, R.layout.item_doctor, null);
                 viewHolderDcotor = activity.new ViewHolderDcotor(converView);
                 converView.setTag(viewHolderDcotor);
                 // Applied only to freshly inflated rows, so the size adjustment happens once per
@@ -64,7 +65,7 @@ public class ActivityNewDoctorList$1 implements AdapterCommon.CallBack
             // getUserBaseA() must not be null here or in the name line below, otherwise a
             // NullPointerException ends rendering. The picture path is appended to a fixed host
             // prefix.
-            ImageLoader.getInstance().displayImage("http://image.cdn.example/" + doctor.getUserBaseA().getUser_picture(), viewHolderDcotor.ivHead, NetUtils.getOptionCircle(2130903236));
+            ImageLoader.getInstance().displayImage("http://image.cdn.example/" + doctor.getUserBaseA().getUser_picture(), viewHolderDcotor.ivHead, NetUtils.getOptionCircle(R.mipmap.default_head));
             viewHolderDcotor.tvDep.setText(doctor.getHospital_dept());
             viewHolderDcotor.tvHospitalName.setText(doctor.getTitleString());
             viewHolderDcotor.tvSpe.setText(doctor.getHospital());

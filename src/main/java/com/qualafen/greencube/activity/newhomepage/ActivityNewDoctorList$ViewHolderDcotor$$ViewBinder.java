@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newhomepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,20 +28,20 @@ public class ActivityNewDoctorList$ViewHolderDcotor$$ViewBinder<T extends Activi
     View view;
     // Every id is required. If the row layout lacks one, or holds a different view type under it,
     // bind throws with the quoted field name.
-    view = (View) finder.findRequiredView(source, 2131558669, "field 'ivHead'");
-    target.ivHead = (ImageView) finder.castView(view, 2131558669, "field 'ivHead'");
-    view = (View) finder.findRequiredView(source, 2131558638, "field 'tvName'");
-    target.tvName = (TextView) finder.castView(view, 2131558638, "field 'tvName'");
-    view = (View) finder.findRequiredView(source, 2131559562, "field 'tvDep'");
-    target.tvDep = (TextView) finder.castView(view, 2131559562, "field 'tvDep'");
-    view = (View) finder.findRequiredView(source, 2131558762, "field 'tvHospitalName'");
-    target.tvHospitalName = (TextView) finder.castView(view, 2131558762, "field 'tvHospitalName'");
-    view = (View) finder.findRequiredView(source, 2131559564, "field 'tvSpe'");
-    target.tvSpe = (TextView) finder.castView(view, 2131559564, "field 'tvSpe'");
-    view = (View) finder.findRequiredView(source, 2131559566, "field 'tvAcountPay'");
-    target.tvAcountPay = (TextView) finder.castView(view, 2131559566, "field 'tvAcountPay'");
-    view = (View) finder.findRequiredView(source, 2131559569, "field 'tvAcountSong'");
-    target.tvAcountSong = (TextView) finder.castView(view, 2131559569, "field 'tvAcountSong'");
+    view = (View) finder.findRequiredView(source, R.id.iv_head, "field 'ivHead'");
+    target.ivHead = (ImageView) finder.castView(view, R.id.iv_head, "field 'ivHead'");
+    view = (View) finder.findRequiredView(source, R.id.tv_name, "field 'tvName'");
+    target.tvName = (TextView) finder.castView(view, R.id.tv_name, "field 'tvName'");
+    view = (View) finder.findRequiredView(source, R.id.tv_dep, "field 'tvDep'");
+    target.tvDep = (TextView) finder.castView(view, R.id.tv_dep, "field 'tvDep'");
+    view = (View) finder.findRequiredView(source, R.id.tv_hospital_name, "field 'tvHospitalName'");
+    target.tvHospitalName = (TextView) finder.castView(view, R.id.tv_hospital_name, "field 'tvHospitalName'");
+    view = (View) finder.findRequiredView(source, R.id.tv_spe, "field 'tvSpe'");
+    target.tvSpe = (TextView) finder.castView(view, R.id.tv_spe, "field 'tvSpe'");
+    view = (View) finder.findRequiredView(source, R.id.tv_acount_pay, "field 'tvAcountPay'");
+    target.tvAcountPay = (TextView) finder.castView(view, R.id.tv_acount_pay, "field 'tvAcountPay'");
+    view = (View) finder.findRequiredView(source, R.id.tv_acount_song, "field 'tvAcountSong'");
+    target.tvAcountSong = (TextView) finder.castView(view, R.id.tv_acount_song, "field 'tvAcountSong'");
   }
 
   @Override public void unbind(T target) {

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newhomepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -34,22 +35,22 @@ public class ActivityUpAsk$$ViewBinder<T extends ActivityUpAsk> implements Butte
     View view;
     // findRequiredView throws when the id is absent rather than returning null, so every field set
     // here is non-null once bind returns.
-    view = (View) finder.findRequiredView(source, 2131558544, "field 'ivBack'");
+    view = (View) finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
     // castView throws if the view is not the declared type; the quoted field name only appears in
     // that error message.
-    target.ivBack = (ImageView) finder.castView(view, 2131558544, "field 'ivBack'");
-    view = (View) finder.findRequiredView(source, 2131558545, "field 'tvTitlename'");
-    target.tvTitlename = (TextView) finder.castView(view, 2131558545, "field 'tvTitlename'");
-    view = (View) finder.findRequiredView(source, 2131559256, "field 'ivCertify'");
-    target.ivCertify = (ImageView) finder.castView(view, 2131559256, "field 'ivCertify'");
-    view = (View) finder.findRequiredView(source, 2131559257, "field 'tvUpload'");
-    target.tvUpload = (TextView) finder.castView(view, 2131559257, "field 'tvUpload'");
-    view = (View) finder.findRequiredView(source, 2131559180, "field 'tvSubmit'");
-    target.tvSubmit = (TextView) finder.castView(view, 2131559180, "field 'tvSubmit'");
-    view = (View) finder.findRequiredView(source, 2131558667, "field 'rlDoctor'");
-    target.rlDoctor = (RelativeLayout) finder.castView(view, 2131558667, "field 'rlDoctor'");
-    view = (View) finder.findRequiredView(source, 2131558863, "field 'tvDocotorname'");
-    target.tvDocotorname = (TextView) finder.castView(view, 2131558863, "field 'tvDocotorname'");
+    target.ivBack = (ImageView) finder.castView(view, R.id.iv_back, "field 'ivBack'");
+    view = (View) finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'");
+    target.tvTitlename = (TextView) finder.castView(view, R.id.tv_titlename, "field 'tvTitlename'");
+    view = (View) finder.findRequiredView(source, R.id.iv_certify, "field 'ivCertify'");
+    target.ivCertify = (ImageView) finder.castView(view, R.id.iv_certify, "field 'ivCertify'");
+    view = (View) finder.findRequiredView(source, R.id.tv_upload, "field 'tvUpload'");
+    target.tvUpload = (TextView) finder.castView(view, R.id.tv_upload, "field 'tvUpload'");
+    view = (View) finder.findRequiredView(source, R.id.tv_submit, "field 'tvSubmit'");
+    target.tvSubmit = (TextView) finder.castView(view, R.id.tv_submit, "field 'tvSubmit'");
+    view = (View) finder.findRequiredView(source, R.id.rl_doctor, "field 'rlDoctor'");
+    target.rlDoctor = (RelativeLayout) finder.castView(view, R.id.rl_doctor, "field 'rlDoctor'");
+    view = (View) finder.findRequiredView(source, R.id.tv_docotorname, "field 'tvDocotorname'");
+    target.tvDocotorname = (TextView) finder.castView(view, R.id.tv_docotorname, "field 'tvDocotorname'");
   }
 
   @Override public void unbind(T target) {

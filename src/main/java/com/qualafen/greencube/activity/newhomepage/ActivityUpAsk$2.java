@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newhomepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -37,7 +38,7 @@ public class ActivityUpAsk$2 implements Callback.CommonCallback<String> {
     EntityUploadImage entity = (EntityUploadImage) GsonUtils.jsonString2Bean(result, EntityUploadImage.class);
     // The preview URL is the fixed host prefix plus the returned path; the display options come
     // from NetUtils with a fixed resource id.
-    ImageLoader.getInstance().displayImage("http://image.app-host.example/"+entity.getPath(),this$0.ivCertify,NetUtils.getOptionCommon(2130903134));
+    ImageLoader.getInstance().displayImage("http://image.app-host.example/"+entity.getPath(),this$0.ivCertify,NetUtils.getOptionCommon(R.mipmap.certify_upload_default));
     // After an upload, tvUpload is shown and tvSubmit hidden, so the visible controls match the
     // state in which photourl is set.
     this$0.tvUpload.setVisibility(View.VISIBLE);

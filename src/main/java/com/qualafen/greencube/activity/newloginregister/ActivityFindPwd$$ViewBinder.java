@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newloginregister;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -31,18 +32,18 @@ public class ActivityFindPwd$$ViewBinder<T extends ActivityFindPwd> implements B
     }
     // Each view is looked up by id, then cast to the field's type. The label string names the
     // field in the error raised when the view is missing or of another type.
-    View view = (View) finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
-    target.viewTopReturnBack = (TextView) finder.castView(view, 2131558566, "field 'viewTopReturnBack'");
-    view = (View) finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-    target.viewTopTitleLabel = (TextView) finder.castView(view, 2131558609, "field 'viewTopTitleLabel'");
-    view = (View) finder.findRequiredView(source, 2131558805, "field 'edtPhoneNumber'");
-    target.edtPhoneNumber = (EditText) finder.castView(view, 2131558805, "field 'edtPhoneNumber'");
-    view = (View) finder.findRequiredView(source, 2131558806, "field 'tvCountDown'");
-    target.tvCountDown = (TextView) finder.castView(view, 2131558806, "field 'tvCountDown'");
-    view = (View) finder.findRequiredView(source, 2131558807, "field 'edtCode'");
-    target.edtCode = (EditText) finder.castView(view, 2131558807, "field 'edtCode'");
-    view = (View) finder.findRequiredView(source, 2131558808, "field 'btLogin'");
-    target.btLogin = (Button) finder.castView(view, 2131558808, "field 'btLogin'");
+    View view = (View) finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+    target.viewTopReturnBack = (TextView) finder.castView(view, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+    view = (View) finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+    target.viewTopTitleLabel = (TextView) finder.castView(view, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+    view = (View) finder.findRequiredView(source, R.id.edt_phone_number, "field 'edtPhoneNumber'");
+    target.edtPhoneNumber = (EditText) finder.castView(view, R.id.edt_phone_number, "field 'edtPhoneNumber'");
+    view = (View) finder.findRequiredView(source, R.id.tv_count_down, "field 'tvCountDown'");
+    target.tvCountDown = (TextView) finder.castView(view, R.id.tv_count_down, "field 'tvCountDown'");
+    view = (View) finder.findRequiredView(source, R.id.edt_code, "field 'edtCode'");
+    target.edtCode = (EditText) finder.castView(view, R.id.edt_code, "field 'edtCode'");
+    view = (View) finder.findRequiredView(source, R.id.bt_login, "field 'btLogin'");
+    target.btLogin = (Button) finder.castView(view, R.id.bt_login, "field 'btLogin'");
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newloginregister;
 
+import com.qualafen.greencube.R;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -65,11 +66,11 @@ public class ActivityFindPwd$3 implements TextWatcher {
     // empty or longer input, selects the other pair. Colour and background are always switched
     // together, so they never mix.
     if (s.length() == 11) {
-      activity.tvCountDown.setTextColor(activity.getResources().getColor(2131492952));
-      activity.tvCountDown.setBackground(activity.getResources().getDrawable(2130837617));
+      activity.tvCountDown.setTextColor(activity.getResources().getColor(R.color.white_fff));
+      activity.tvCountDown.setBackground(activity.getResources().getDrawable(R.drawable.bg_count_down_enabled));
     } else {
-      activity.tvCountDown.setTextColor(activity.getResources().getColor(2131492949));
-      activity.tvCountDown.setBackground(activity.getResources().getDrawable(2130837610));
+      activity.tvCountDown.setTextColor(activity.getResources().getColor(R.color.text_disabled_gray));
+      activity.tvCountDown.setBackground(activity.getResources().getDrawable(R.drawable.bg_count_down_disabled));
     }
   }
 }

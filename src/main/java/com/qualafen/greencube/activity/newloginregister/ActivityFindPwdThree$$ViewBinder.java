@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newloginregister;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -51,16 +52,16 @@ public class ActivityFindPwdThree$$ViewBinder<T extends com.qualafen.greencube.a
                 }
                 
                 View view;
-                    view = (View) finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
+                    view = (View) finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
                     // The field is a TextView, so this view must be a TextView subclass or
                     // castView throws.
-                    target.viewTopReturnBack = (TextView) finder.castView(view, 2131558566, "field 'viewTopReturnBack'");
-                        view = (View) finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-                        target.viewTopTitleLabel = (TextView) finder.castView(view, 2131558609, "field 'viewTopTitleLabel'");
-                        view = (View) finder.findRequiredView(source, 2131558752, "field 'textView3'");
-                        target.textView3 = (TextView) finder.castView(view, 2131558752, "field 'textView3'");
-                        view = (View) finder.findRequiredView(source, 2131558808, "field 'btLogin'");
-                        target.btLogin = (Button) finder.castView(view, 2131558808, "field 'btLogin'");
+                    target.viewTopReturnBack = (TextView) finder.castView(view, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+                        view = (View) finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+                        target.viewTopTitleLabel = (TextView) finder.castView(view, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+                        view = (View) finder.findRequiredView(source, R.id.text_view3, "field 'textView3'");
+                        target.textView3 = (TextView) finder.castView(view, R.id.text_view3, "field 'textView3'");
+                        view = (View) finder.findRequiredView(source, R.id.bt_login, "field 'btLogin'");
+                        target.btLogin = (Button) finder.castView(view, R.id.bt_login, "field 'btLogin'");
             
         
     }

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newloginregister;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -53,16 +54,16 @@ public class ActivityFindPwdTwo$$ViewBinder<T extends com.qualafen.greencube.act
                 }
                 
                 View view;
-                    view = (View) finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
-                    target.viewTopReturnBack = (TextView) finder.castView(view, 2131558566, "field 'viewTopReturnBack'");
-                        view = (View) finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-                        target.viewTopTitleLabel = (TextView) finder.castView(view, 2131558609, "field 'viewTopTitleLabel'");
-                        view = (View) finder.findRequiredView(source, 2131558809, "field 'edtPwd'");
-                        target.edtPwd = (EditText) finder.castView(view, 2131558809, "field 'edtPwd'");
-                        view = (View) finder.findRequiredView(source, 2131558810, "field 'edtPwdSure'");
-                        target.edtPwdSure = (EditText) finder.castView(view, 2131558810, "field 'edtPwdSure'");
-                        view = (View) finder.findRequiredView(source, 2131558808, "field 'btLogin'");
-                        target.btLogin = (Button) finder.castView(view, 2131558808, "field 'btLogin'");
+                    view = (View) finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+                    target.viewTopReturnBack = (TextView) finder.castView(view, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+                        view = (View) finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+                        target.viewTopTitleLabel = (TextView) finder.castView(view, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+                        view = (View) finder.findRequiredView(source, R.id.edt_pwd, "field 'edtPwd'");
+                        target.edtPwd = (EditText) finder.castView(view, R.id.edt_pwd, "field 'edtPwd'");
+                        view = (View) finder.findRequiredView(source, R.id.edt_pwd_sure, "field 'edtPwdSure'");
+                        target.edtPwdSure = (EditText) finder.castView(view, R.id.edt_pwd_sure, "field 'edtPwdSure'");
+                        view = (View) finder.findRequiredView(source, R.id.bt_login, "field 'btLogin'");
+                        target.btLogin = (Button) finder.castView(view, R.id.bt_login, "field 'btLogin'");
             
         
     }

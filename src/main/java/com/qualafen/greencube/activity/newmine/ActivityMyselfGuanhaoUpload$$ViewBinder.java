@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newmine;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -33,16 +34,16 @@ public class ActivityMyselfGuanhaoUpload$$ViewBinder<T extends com.qualafen.gree
             change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/qualafen/greencube/activity/newmine/ActivityMyselfGuanhaoUpload;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
         } else {
                           View view;
-      view = finder.findRequiredView(source, 2131558544, "field 'ivBack'");
-      target.ivBack = finder.castView(view, 2131558544, "field 'ivBack'");
-      view = finder.findRequiredView(source, 2131558545, "field 'tvTitlename'");
-      target.tvTitlename = finder.castView(view, 2131558545, "field 'tvTitlename'");
-      view = finder.findRequiredView(source, 2131559256, "field 'ivCertify'");
-      target.ivCertify = finder.castView(view, 2131559256, "field 'ivCertify'");
-      view = finder.findRequiredView(source, 2131559257, "field 'tvUpload'");
-      target.tvUpload = finder.castView(view, 2131559257, "field 'tvUpload'");
-      view = finder.findRequiredView(source, 2131559180, "field 'tvSubmit'");
-      target.tvSubmit = finder.castView(view, 2131559180, "field 'tvSubmit'");
+      view = finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+      target.ivBack = finder.castView(view, R.id.iv_back, "field 'ivBack'");
+      view = finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'");
+      target.tvTitlename = finder.castView(view, R.id.tv_titlename, "field 'tvTitlename'");
+      view = finder.findRequiredView(source, R.id.iv_certify, "field 'ivCertify'");
+      target.ivCertify = finder.castView(view, R.id.iv_certify, "field 'ivCertify'");
+      view = finder.findRequiredView(source, R.id.tv_upload, "field 'tvUpload'");
+      target.tvUpload = finder.castView(view, R.id.tv_upload, "field 'tvUpload'");
+      view = finder.findRequiredView(source, R.id.tv_submit, "field 'tvSubmit'");
+      target.tvSubmit = finder.castView(view, R.id.tv_submit, "field 'tvSubmit'");
         }
   }
 

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newmine;
 
+import com.qualafen.greencube.R;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -81,7 +82,7 @@ public class ActivityMyselfGuanhaoUpload$2 implements org.xutils.common.Callback
         // The stored path is appended straight after the fixed prefix. For example, "a/1.jpg"
         // becomes prefix + "a/1.jpg", so the path must not repeat the host. The drawable id sets
         // the common display options.
-        com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage("http://image.example/" + entityUploadImage.getPath(), activity.ivCertify, com.qualafen.greencube.utils.NetUtils.getOptionCommon(2130903134));
+        com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage("http://image.example/" + entityUploadImage.getPath(), activity.ivCertify, com.qualafen.greencube.utils.NetUtils.getOptionCommon(R.mipmap.certify_upload_default));
         // Hiding the upload prompt and showing submit means submit only becomes visible after a
         // successful upload.
         activity.tvUpload.setVisibility(android.view.View.GONE);

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newmine;
 
+import com.qualafen.greencube.R;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -39,20 +40,20 @@ public class ActivityMyselfXunJiaDan$$ViewBinder<T extends com.qualafen.greencub
 		// findRequiredView fails at bind time when the id is absent, so a field is never left null
 		// silently; castView then checks the view against the field's declared type. Each id and
 		// field name is passed twice so either failure names the field.
-		target.ivBack = (ImageView) finder.castView(finder.findRequiredView(source, 2131558544, "field 'ivBack'"), 2131558544, "field 'ivBack'");
-		target.tvTitlename = ((TextView) finder.castView(finder.findRequiredView(source, 2131558545, "field 'tvTitlename'"), 2131558545, "field 'tvTitlename'"));
+		target.ivBack = (ImageView) finder.castView(finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'"), R.id.iv_back, "field 'ivBack'");
+		target.tvTitlename = ((TextView) finder.castView(finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'"), R.id.tv_titlename, "field 'tvTitlename'"));
 
-		target.ivAdd = ((ImageView) finder.castView(finder.findRequiredView(source, 2131558849, "field 'ivAdd'"), 2131558849, "field 'ivAdd'"));
+		target.ivAdd = ((ImageView) finder.castView(finder.findRequiredView(source, R.id.iv_add, "field 'ivAdd'"), R.id.iv_add, "field 'ivAdd'"));
 
-		target.ivCurrentImg = ((ImageView) finder.castView(finder.findRequiredView(source, 2131558850, "field 'ivCurrentImg'"), 2131558850, "field 'ivCurrentImg'"));
+		target.ivCurrentImg = ((ImageView) finder.castView(finder.findRequiredView(source, R.id.iv_current_img, "field 'ivCurrentImg'"), R.id.iv_current_img, "field 'ivCurrentImg'"));
 
-		target.tvTitle = ((TextView) finder.castView(finder.findRequiredView(source, 2131558721, "field 'tvTitle'"), 2131558721, "field 'tvTitle'"));
+		target.tvTitle = ((TextView) finder.castView(finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'"), R.id.tv_title, "field 'tvTitle'"));
 
-		target.tvTime = ((TextView) finder.castView(finder.findRequiredView(source, 2131558851, "field 'tvTime'"), 2131558851, "field 'tvTime'"));
+		target.tvTime = ((TextView) finder.castView(finder.findRequiredView(source, R.id.tv_time, "field 'tvTime'"), R.id.tv_time, "field 'tvTime'"));
 
 		// The layout element for this id must be a MyGridViewNoScroll or a subclass, or the cast
 		// fails.
-		target.gv = ((MyGridViewNoScroll) finder.castView(finder.findRequiredView(source, 2131558852, "field 'gv'"), 2131558852, "field 'gv'"));
+		target.gv = ((MyGridViewNoScroll) finder.castView(finder.findRequiredView(source, R.id.gv, "field 'gv'"), R.id.gv, "field 'gv'"));
 
 	}
 

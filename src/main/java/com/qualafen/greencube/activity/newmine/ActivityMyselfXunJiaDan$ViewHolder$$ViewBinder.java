@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.newmine;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -77,12 +78,12 @@ public class ActivityMyselfXunJiaDan$ViewHolder$$ViewBinder<T extends ActivityMy
 		}
 		// Lookup and cast are split per field: findRequiredView fails if the id is missing,
 		// castView if the view is not of the field's type.
-		View currentImgView = (View) finder.findRequiredView(source, 2131558850, "field 'ivCurrentImg'");
-		target.ivCurrentImg = ((ImageView) finder.castView(currentImgView, 2131558850, "field 'ivCurrentImg'"));
-		View titleView = (View) finder.findRequiredView(source, 2131558721, "field 'tvTitle'");
-		target.tvTitle = ((TextView) finder.castView(titleView, 2131558721, "field 'tvTitle'"));
-		View timeView = (View) finder.findRequiredView(source, 2131558851, "field 'tvTime'");
-		target.tvTime = ((TextView) finder.castView(timeView, 2131558851, "field 'tvTime'"));
+		View currentImgView = (View) finder.findRequiredView(source, R.id.iv_current_img, "field 'ivCurrentImg'");
+		target.ivCurrentImg = ((ImageView) finder.castView(currentImgView, R.id.iv_current_img, "field 'ivCurrentImg'"));
+		View titleView = (View) finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+		target.tvTitle = ((TextView) finder.castView(titleView, R.id.tv_title, "field 'tvTitle'"));
+		View timeView = (View) finder.findRequiredView(source, R.id.tv_time, "field 'tvTime'");
+		target.tvTime = ((TextView) finder.castView(timeView, R.id.tv_time, "field 'tvTime'"));
 	}
 
 	@Override

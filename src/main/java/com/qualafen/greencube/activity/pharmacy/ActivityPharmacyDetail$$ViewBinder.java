@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.pharmacy;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -51,44 +52,44 @@ public class ActivityPharmacyDetail$$ViewBinder<T extends ActivityPharmacyDetail
     // findRequiredView fails, naming the quoted field, when the id is absent from source. castView
     // fails the same way when the view is not of the field's declared type. Each id and field type
     // must match the layout.
-    view = (View) finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
-    target.viewTopReturnBack = (TextView) finder.castView(view, 2131558566, "field 'viewTopReturnBack'");
-    view = (View) finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-    target.viewTopTitleLabel = (TextView) finder.castView(view, 2131558609, "field 'viewTopTitleLabel'");
-    view = (View) finder.findRequiredView(source, 2131559164, "field 'ivPharmacy'");
-    target.ivPharmacy = (ImageView) finder.castView(view, 2131559164, "field 'ivPharmacy'");
-    view = (View) finder.findRequiredView(source, 2131559165, "field 'tvNamePharmacy'");
-    target.tvNamePharmacy = (TextView) finder.castView(view, 2131559165, "field 'tvNamePharmacy'");
-    view = (View) finder.findRequiredView(source, 2131559166, "field 'tvLocationPharmacy'");
-    target.tvLocationPharmacy = (TextView) finder.castView(view, 2131559166, "field 'tvLocationPharmacy'");
-    view = (View) finder.findRequiredView(source, 2131559173, "field 'tvContacts'");
-    target.tvContacts = (TextView) finder.castView(view, 2131559173, "field 'tvContacts'");
-    view = (View) finder.findRequiredView(source, 2131558849, "field 'ivAdd'");
-    target.ivAdd = (ImageView) finder.castView(view, 2131558849, "field 'ivAdd'");
-    view = (View) finder.findRequiredView(source, 2131559176, "field 'tvTimePeiyao'");
-    target.tvTimePeiyao = (TextView) finder.castView(view, 2131559176, "field 'tvTimePeiyao'");
-    view = (View) finder.findRequiredView(source, 2131559178, "field 'tvPricePeiyao'");
-    target.tvPricePeiyao = (TextView) finder.castView(view, 2131559178, "field 'tvPricePeiyao'");
-    view = (View) finder.findRequiredView(source, 2131559179, "field 'tvLjjs'");
-    target.tvLjjs = (TextView) finder.castView(view, 2131559179, "field 'tvLjjs'");
-    view = (View) finder.findRequiredView(source, 2131559018, "field 'tvOnline'");
-    target.tvOnline = (TextView) finder.castView(view, 2131559018, "field 'tvOnline'");
-    view = (View) finder.findRequiredView(source, 2131559180, "field 'tvSubmit'");
-    target.tvSubmit = (TextView) finder.castView(view, 2131559180, "field 'tvSubmit'");
-    view = (View) finder.findRequiredView(source, 2131558693, "field 'tvPay'");
-    target.tvPay = (TextView) finder.castView(view, 2131558693, "field 'tvPay'");
-    view = (View) finder.findRequiredView(source, 2131559175, "field 'llPyz'");
-    target.llPyz = (LinearLayout) finder.castView(view, 2131559175, "field 'llPyz'");
-    view = (View) finder.findRequiredView(source, 2131559177, "field 'llPywc'");
-    target.llPywc = (LinearLayout) finder.castView(view, 2131559177, "field 'llPywc'");
-    view = (View) finder.findRequiredView(source, 2131559174, "field 'llPyq'");
-    target.llPyq = (LinearLayout) finder.castView(view, 2131559174, "field 'llPyq'");
+    view = (View) finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+    target.viewTopReturnBack = (TextView) finder.castView(view, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+    view = (View) finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+    target.viewTopTitleLabel = (TextView) finder.castView(view, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+    view = (View) finder.findRequiredView(source, R.id.iv_pharmacy, "field 'ivPharmacy'");
+    target.ivPharmacy = (ImageView) finder.castView(view, R.id.iv_pharmacy, "field 'ivPharmacy'");
+    view = (View) finder.findRequiredView(source, R.id.tv_name_pharmacy, "field 'tvNamePharmacy'");
+    target.tvNamePharmacy = (TextView) finder.castView(view, R.id.tv_name_pharmacy, "field 'tvNamePharmacy'");
+    view = (View) finder.findRequiredView(source, R.id.tv_location_pharmacy, "field 'tvLocationPharmacy'");
+    target.tvLocationPharmacy = (TextView) finder.castView(view, R.id.tv_location_pharmacy, "field 'tvLocationPharmacy'");
+    view = (View) finder.findRequiredView(source, R.id.tv_contacts, "field 'tvContacts'");
+    target.tvContacts = (TextView) finder.castView(view, R.id.tv_contacts, "field 'tvContacts'");
+    view = (View) finder.findRequiredView(source, R.id.iv_add, "field 'ivAdd'");
+    target.ivAdd = (ImageView) finder.castView(view, R.id.iv_add, "field 'ivAdd'");
+    view = (View) finder.findRequiredView(source, R.id.tv_time_peiyao, "field 'tvTimePeiyao'");
+    target.tvTimePeiyao = (TextView) finder.castView(view, R.id.tv_time_peiyao, "field 'tvTimePeiyao'");
+    view = (View) finder.findRequiredView(source, R.id.tv_price_peiyao, "field 'tvPricePeiyao'");
+    target.tvPricePeiyao = (TextView) finder.castView(view, R.id.tv_price_peiyao, "field 'tvPricePeiyao'");
+    view = (View) finder.findRequiredView(source, R.id.tv_ljjs, "field 'tvLjjs'");
+    target.tvLjjs = (TextView) finder.castView(view, R.id.tv_ljjs, "field 'tvLjjs'");
+    view = (View) finder.findRequiredView(source, R.id.tv_online, "field 'tvOnline'");
+    target.tvOnline = (TextView) finder.castView(view, R.id.tv_online, "field 'tvOnline'");
+    view = (View) finder.findRequiredView(source, R.id.tv_submit, "field 'tvSubmit'");
+    target.tvSubmit = (TextView) finder.castView(view, R.id.tv_submit, "field 'tvSubmit'");
+    view = (View) finder.findRequiredView(source, R.id.tv_pay, "field 'tvPay'");
+    target.tvPay = (TextView) finder.castView(view, R.id.tv_pay, "field 'tvPay'");
+    view = (View) finder.findRequiredView(source, R.id.ll_pyz, "field 'llPyz'");
+    target.llPyz = (LinearLayout) finder.castView(view, R.id.ll_pyz, "field 'llPyz'");
+    view = (View) finder.findRequiredView(source, R.id.ll_pywc, "field 'llPywc'");
+    target.llPywc = (LinearLayout) finder.castView(view, R.id.ll_pywc, "field 'llPywc'");
+    view = (View) finder.findRequiredView(source, R.id.ll_pyq, "field 'llPyq'");
+    target.llPyq = (LinearLayout) finder.castView(view, R.id.ll_pyq, "field 'llPyq'");
     // tvExpandText is the project's ExpandableTextView, so a plain TextView at this id makes
     // castView fail.
-    view = (View) finder.findRequiredView(source, 2131558750, "field 'tvExpandText'");
-    target.tvExpandText = (ExpandableTextView) finder.castView(view, 2131558750, "field 'tvExpandText'");
-    view = (View) finder.findRequiredView(source, 2131558751, "field 'ivExpdTv'");
-    target.ivExpdTv = (ImageView) finder.castView(view, 2131558751, "field 'ivExpdTv'");
+    view = (View) finder.findRequiredView(source, R.id.tv_expand_text, "field 'tvExpandText'");
+    target.tvExpandText = (ExpandableTextView) finder.castView(view, R.id.tv_expand_text, "field 'tvExpandText'");
+    view = (View) finder.findRequiredView(source, R.id.iv_expd_tv, "field 'ivExpdTv'");
+    target.ivExpdTv = (ImageView) finder.castView(view, R.id.iv_expd_tv, "field 'ivExpdTv'");
   }
 
   @Override

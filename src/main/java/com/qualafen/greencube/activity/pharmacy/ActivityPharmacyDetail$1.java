@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.pharmacy;
 
+import com.qualafen.greencube.R;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.qualafen.greencube.base.BaseNetOverListner;
@@ -66,7 +67,7 @@ public class ActivityPharmacyDetail$1
       this.activity.tvLocationPharmacy.setText(entity.getData().getPharmacy_address());
       // The image path is appended to a fixed host prefix, and the display options come from
       // NetUtils.getOptionCircle.
-      ImageLoader.getInstance().displayImage(new StringBuffer().append("http://image.pharmacy-app.example/").append(entity.getData().getPharmacy_url()).toString(), this.activity.ivPharmacy, NetUtils.getOptionCircle(2130903112));
+      ImageLoader.getInstance().displayImage(new StringBuffer().append("http://image.pharmacy-app.example/").append(entity.getData().getPharmacy_url()).toString(), this.activity.ivPharmacy, NetUtils.getOptionCircle(R.mipmap.default_image));
       // Null, empty or whitespace-only discount text is skipped, so the previous text and icon
       // state stay as they were.
       if (entity.getData().getPharmacy_discounts() != null

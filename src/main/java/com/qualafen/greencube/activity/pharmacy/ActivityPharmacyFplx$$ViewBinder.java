@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.pharmacy;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -10,12 +11,12 @@ public class ActivityPharmacyFplx$$ViewBinder<T extends ActivityPharmacyFplx> im
     View view;
     // findRequiredView throws if the id is absent, so the inflated layout must contain all three
     // views before any field is assigned.
-    view = finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
-    target.viewTopReturnBack = finder.castView(view, 2131558566, "field 'viewTopReturnBack'");
-    view = finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-    target.viewTopTitleLabel = finder.castView(view, 2131558609, "field 'viewTopTitleLabel'");
-    view = finder.findRequiredView(source, 2131558811, "field 'lvFplx'");
-    target.lvFplx = finder.castView(view, 2131558811, "field 'lvFplx'");
+    view = finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+    target.viewTopReturnBack = finder.castView(view, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+    view = finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+    target.viewTopTitleLabel = finder.castView(view, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+    view = finder.findRequiredView(source, R.id.lv_fplx, "field 'lvFplx'");
+    target.lvFplx = finder.castView(view, R.id.lv_fplx, "field 'lvFplx'");
   }
 
   @Override

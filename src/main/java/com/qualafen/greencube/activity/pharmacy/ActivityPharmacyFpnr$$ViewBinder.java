@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.pharmacy;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -32,12 +33,12 @@ public class ActivityPharmacyFpnr$$ViewBinder<T extends ActivityPharmacyFpnr> im
         if (change instanceof IncrementalChange) {
             change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/qualafen/greencube/activity/pharmacy/ActivityPharmacyFpnr;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
         } else {
-            View view = (View) finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
-            target.viewTopReturnBack = (TextView) finder.castView(view, 2131558566, "field 'viewTopReturnBack'");
-            view = (View) finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-            target.viewTopTitleLabel = (TextView) finder.castView(view, 2131558609, "field 'viewTopTitleLabel'");
-            view = (View) finder.findRequiredView(source, 2131558811, "field 'lvFplx'");
-            target.lvFplx = (ListView) finder.castView(view, 2131558811, "field 'lvFplx'");
+            View view = (View) finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+            target.viewTopReturnBack = (TextView) finder.castView(view, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+            view = (View) finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+            target.viewTopTitleLabel = (TextView) finder.castView(view, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+            view = (View) finder.findRequiredView(source, R.id.lv_fplx, "field 'lvFplx'");
+            target.lvFplx = (ListView) finder.castView(view, R.id.lv_fplx, "field 'lvFplx'");
         }
     }
 

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.pharmacy;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -75,9 +76,9 @@ public class ActivityPharmacyFpnr$2 implements AdapterCommon.CallBack {
             // ViewHolder is an inner class of the activity, so it needs that instance to be
             // created.
             viewHolder = this.activity.new ViewHolder();
-            converView = this.activity.getLayoutInflater().inflate(2130968917, null);
-            viewHolder.textView = (TextView) converView.findViewById(2131559643);
-            viewHolder.tvSplite = (TextView) converView.findViewById(2131558937);
+            converView = this.activity.getLayoutInflater().inflate(R.layout.item_pharmacy_fpnr, null);
+            viewHolder.textView = (TextView) converView.findViewById(R.id.text_view);
+            viewHolder.tvSplite = (TextView) converView.findViewById(R.id.tv_splite);
             // The tag must hold this holder, because the recycled branch casts getTag straight to
             // ViewHolder.
             converView.setTag(viewHolder);

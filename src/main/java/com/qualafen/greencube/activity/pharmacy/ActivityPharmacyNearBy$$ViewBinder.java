@@ -1,5 +1,7 @@
 package com.qualafen.greencube.activity.pharmacy;
 
+import com.qualafen.greencube.R;
+
 /**
  * Binds and clears the nine view fields of ActivityPharmacyNearBy. bind and unbind must list the
  * same fields, or one field keeps its view after unbind.
@@ -81,37 +83,37 @@ public class ActivityPharmacyNearBy$$ViewBinder<T extends com.qualafen.greencube
         android.view.View view;
         // This is a required lookup, so a layout without this id stops binding at this field.
         view = (android.view.View) finder
-                .findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
-        target.viewTopReturnBack = (android.widget.TextView) finder.castView(view, 2131558566,
+                .findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+        target.viewTopReturnBack = (android.widget.TextView) finder.castView(view, R.id.view_top_return_back,
                 "field 'viewTopReturnBack'");
         view = (android.view.View) finder
-                .findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-        target.viewTopTitleLabel = (android.widget.TextView) finder.castView(view, 2131558609,
+                .findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+        target.viewTopTitleLabel = (android.widget.TextView) finder.castView(view, R.id.view_top_title_label,
                 "field 'viewTopTitleLabel'");
-        view = (android.view.View) finder.findRequiredView(source, 2131558610, "field 'viewTopFinish'");
-        target.viewTopFinish = (android.widget.TextView) finder.castView(view, 2131558610,
+        view = (android.view.View) finder.findRequiredView(source, R.id.view_top_finish, "field 'viewTopFinish'");
+        target.viewTopFinish = (android.widget.TextView) finder.castView(view, R.id.view_top_finish,
                 "field 'viewTopFinish'");
-        view = (android.view.View) finder.findRequiredView(source, 2131559164, "field 'ivPharmacy'");
-        target.ivPharmacy = (android.widget.ImageView) finder.castView(view, 2131559164,
+        view = (android.view.View) finder.findRequiredView(source, R.id.iv_pharmacy, "field 'ivPharmacy'");
+        target.ivPharmacy = (android.widget.ImageView) finder.castView(view, R.id.iv_pharmacy,
                 "field 'ivPharmacy'");
         view = (android.view.View) finder
-                .findRequiredView(source, 2131559165, "field 'tvNamePharmacy'");
-        target.tvNamePharmacy = (android.widget.TextView) finder.castView(view, 2131559165,
+                .findRequiredView(source, R.id.tv_name_pharmacy, "field 'tvNamePharmacy'");
+        target.tvNamePharmacy = (android.widget.TextView) finder.castView(view, R.id.tv_name_pharmacy,
                 "field 'tvNamePharmacy'");
         view = (android.view.View) finder
-                .findRequiredView(source, 2131559166, "field 'tvLocationPharmacy'");
-        target.tvLocationPharmacy = (android.widget.TextView) finder.castView(view, 2131559166,
+                .findRequiredView(source, R.id.tv_location_pharmacy, "field 'tvLocationPharmacy'");
+        target.tvLocationPharmacy = (android.widget.TextView) finder.castView(view, R.id.tv_location_pharmacy,
                 "field 'tvLocationPharmacy'");
         view = (android.view.View) finder
-                .findRequiredView(source, 2131559167, "field 'tvDistancePharmacy'");
-        target.tvDistancePharmacy = (android.widget.TextView) finder.castView(view, 2131559167,
+                .findRequiredView(source, R.id.tv_distance_pharmacy, "field 'tvDistancePharmacy'");
+        target.tvDistancePharmacy = (android.widget.TextView) finder.castView(view, R.id.tv_distance_pharmacy,
                 "field 'tvDistancePharmacy'");
-        view = (android.view.View) finder.findRequiredView(source, 2131558916, "field 'lvPharmacy'");
-        target.lvPharmacy = (android.widget.ListView) finder.castView(view, 2131558916,
+        view = (android.view.View) finder.findRequiredView(source, R.id.lv_pharmacy, "field 'lvPharmacy'");
+        target.lvPharmacy = (android.widget.ListView) finder.castView(view, R.id.lv_pharmacy,
                 "field 'lvPharmacy'");
         view = (android.view.View) finder
-                .findRequiredView(source, 2131559163, "field 'rlRecentPharmacy'");
-        target.rlRecentPharmacy = (android.widget.RelativeLayout) finder.castView(view, 2131559163,
+                .findRequiredView(source, R.id.rl_recent_pharmacy, "field 'rlRecentPharmacy'");
+        target.rlRecentPharmacy = (android.widget.RelativeLayout) finder.castView(view, R.id.rl_recent_pharmacy,
                 "field 'rlRecentPharmacy'");
     }
 

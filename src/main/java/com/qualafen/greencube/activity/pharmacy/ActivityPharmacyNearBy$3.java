@@ -1,5 +1,7 @@
 package com.qualafen.greencube.activity.pharmacy;
 
+import com.qualafen.greencube.R;
+
 /**
  * Network callback for the nearby-pharmacy page. On success it fills the recent-pharmacy header
  * and the nearby list on the activity.
@@ -91,7 +93,7 @@ public class ActivityPharmacyNearBy$3 implements com.qualafen.greencube.base.Bas
             if (activity.entityHomePagePharmacy.getData().getRecently().size() != 0) {
                 // The image URL is the fixed host prefix joined with the relative path from the
                 // entry.
-                com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage("http://image.example/" + ((com.qualafen.greencube.bean.pharmacy.EntityHomePagePharmacyMore.DataBean.RecentlyBean) activity.entityHomePagePharmacy.getData().getRecently().get(0)).getPharmacy_url(), activity.ivPharmacy, com.qualafen.greencube.utils.NetUtils.getOptionCommon(2130903112));
+                com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage("http://image.example/" + ((com.qualafen.greencube.bean.pharmacy.EntityHomePagePharmacyMore.DataBean.RecentlyBean) activity.entityHomePagePharmacy.getData().getRecently().get(0)).getPharmacy_url(), activity.ivPharmacy, com.qualafen.greencube.utils.NetUtils.getOptionCommon(R.mipmap.default_image));
                 activity.tvNamePharmacy.setText(((com.qualafen.greencube.bean.pharmacy.EntityHomePagePharmacyMore.DataBean.RecentlyBean) activity.entityHomePagePharmacy.getData().getRecently().get(0)).getPharmacy_name());
                 activity.tvLocationPharmacy.setText(((com.qualafen.greencube.bean.pharmacy.EntityHomePagePharmacyMore.DataBean.RecentlyBean) activity.entityHomePagePharmacy.getData().getRecently().get(0)).getPharmacy_address());
                 // The distance is joined as returned, with no rounding. For example, 1.5 shows as

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.pharmacy;
 
+import com.qualafen.greencube.R;
 import com.qualafen.greencube.adapter.AdapterPharmacyNearBy;
 import com.qualafen.greencube.base.BaseNetOverListner;
 import com.qualafen.greencube.bean.pharmacy.EntityHomePagePharmacyMore;
@@ -33,7 +34,7 @@ public class ActivityPharmacyNearBy$4 implements BaseNetOverListner {
       if(NetUtils.isOk(this.activity.entityHomePagePharmacy)) {
          // Only the first recent entry is shown; an empty list leaves those views unchanged.
          if(this.activity.entityHomePagePharmacy.getData().getRecently().size() != 0) {
-            ImageLoader.getInstance().displayImage("http://img.sample-cdn.example/" + ((EntityHomePagePharmacyMore.DataBean.RecentlyBean) this.activity.entityHomePagePharmacy.getData().getRecently().get(0)).getPharmacy_url(), this.activity.ivPharmacy, NetUtils.getOptionCommon(2130903112));
+            ImageLoader.getInstance().displayImage("http://img.sample-cdn.example/" + ((EntityHomePagePharmacyMore.DataBean.RecentlyBean) this.activity.entityHomePagePharmacy.getData().getRecently().get(0)).getPharmacy_url(), this.activity.ivPharmacy, NetUtils.getOptionCommon(R.mipmap.default_image));
             this.activity.tvNamePharmacy.setText(((EntityHomePagePharmacyMore.DataBean.RecentlyBean) this.activity.entityHomePagePharmacy.getData().getRecently().get(0)).getPharmacy_name());
             this.activity.tvLocationPharmacy.setText(((EntityHomePagePharmacyMore.DataBean.RecentlyBean) this.activity.entityHomePagePharmacy.getData().getRecently().get(0)).getPharmacy_address());
             // A distance of 1.2 reads 距您1.2公里.

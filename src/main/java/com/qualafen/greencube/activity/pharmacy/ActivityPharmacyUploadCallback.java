@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.pharmacy;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import com.qualafen.greencube.bean.healthstation.EntityUploadImage;
@@ -22,7 +23,7 @@ public class ActivityPharmacyUploadCallback implements Callback.CommonCallback<S
     public void onSuccess(String s) {
         EntityUploadImage entityUploadImage = (EntityUploadImage) GsonUtils.jsonString2Bean(s, EntityUploadImage.class);
         // The image URL is the returned path appended to a fixed host.
-        ImageLoader.getInstance().displayImage("http://image.example/" + entityUploadImage.getPath(), activity.ivCertify, NetUtils.getOptionCommon(2130903134));
+        ImageLoader.getInstance().displayImage("http://image.example/" + entityUploadImage.getPath(), activity.ivCertify, NetUtils.getOptionCommon(R.mipmap.certify_upload_default));
         // A successful upload shows tvUpload and hides tvSubmit.
         activity.tvUpload.setVisibility(View.VISIBLE);
         activity.tvSubmit.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.register;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -39,9 +40,9 @@ public class ActivityDoctorResFinish$$ViewBinder<T extends ActivityDoctorResFini
 		  View view;
 		  // Throws when source has no view with this id. The quoted field name goes into that
 		  // error message.
-		  view = (View) finder.findRequiredView(source, 2131558694, "field 'llClose'");
+		  view = (View) finder.findRequiredView(source, R.id.ll_close, "field 'llClose'");
 		  // Throws if the view found under this id is not a LinearLayout.
-		  target.llClose = (LinearLayout) finder.castView(view, 2131558694, "field 'llClose'");
+		  target.llClose = (LinearLayout) finder.castView(view, R.id.ll_close, "field 'llClose'");
 		}
   }
 

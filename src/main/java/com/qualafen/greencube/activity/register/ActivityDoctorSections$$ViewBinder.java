@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.register;
 
+import com.qualafen.greencube.R;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.RadioButton;
@@ -37,20 +38,20 @@ public class ActivityDoctorSections$$ViewBinder<T extends ActivityDoctorSections
 		  View view;
 		  // Each pair looks up the view by id and then casts it to the field's type. A missing
 		  // view or a wrong type throws with the quoted field name in the message.
-		  view = (View) finder.findRequiredView(source, 2131558566, "field 'viewTopReturnBack'");
-		  target.viewTopReturnBack = (TextView) finder.castView(view, 2131558566, "field 'viewTopReturnBack'");
-		  view = (View) finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-		  target.viewTopTitleLabel = (TextView) finder.castView(view, 2131558609, "field 'viewTopTitleLabel'");
-		  view = (View) finder.findRequiredView(source, 2131559215, "field 'rbEast'");
-		  target.rbEast = (RadioButton) finder.castView(view, 2131559215, "field 'rbEast'");
-		  view = (View) finder.findRequiredView(source, 2131559216, "field 'rbWest'");
-		  target.rbWest = (RadioButton) finder.castView(view, 2131559216, "field 'rbWest'");
-		  view = (View) finder.findRequiredView(source, 2131559214, "field 'rgEastWest'");
-		  target.rgEastWest = (RadioGroup) finder.castView(view, 2131559214, "field 'rgEastWest'");
+		  view = (View) finder.findRequiredView(source, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+		  target.viewTopReturnBack = (TextView) finder.castView(view, R.id.view_top_return_back, "field 'viewTopReturnBack'");
+		  view = (View) finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+		  target.viewTopTitleLabel = (TextView) finder.castView(view, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+		  view = (View) finder.findRequiredView(source, R.id.rb_east, "field 'rbEast'");
+		  target.rbEast = (RadioButton) finder.castView(view, R.id.rb_east, "field 'rbEast'");
+		  view = (View) finder.findRequiredView(source, R.id.rb_west, "field 'rbWest'");
+		  target.rbWest = (RadioButton) finder.castView(view, R.id.rb_west, "field 'rbWest'");
+		  view = (View) finder.findRequiredView(source, R.id.rg_east_west, "field 'rgEastWest'");
+		  target.rgEastWest = (RadioGroup) finder.castView(view, R.id.rg_east_west, "field 'rgEastWest'");
 		  // Must be a ViewPager; ActivityDoctorSections$3 switches its page when the radio group's
 		  // selection changes.
-		  view = (View) finder.findRequiredView(source, 2131559217, "field 'vpContiner'");
-		  target.vpContiner = (ViewPager) finder.castView(view, 2131559217, "field 'vpContiner'");
+		  view = (View) finder.findRequiredView(source, R.id.vp_continer, "field 'vpContiner'");
+		  target.vpContiner = (ViewPager) finder.castView(view, R.id.vp_continer, "field 'vpContiner'");
 		}
   }
 

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.register;
 
+import com.qualafen.greencube.R;
 import android.widget.RadioGroup;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -74,17 +75,17 @@ public class ActivityDoctorSections$3 implements RadioGroup.OnCheckedChangeListe
 		}else {
 			// Only rbEast's id selects page 0. Any other id, including -1 when the group is
 			// cleared, falls through to page 1.
-			if (checkedId == 2131559215) {
+			if (checkedId == R.id.rb_east) {
 				// Each branch gives the two buttons opposite backgrounds. Changing a resource in
 				// one branch means changing it in the other too.
-				this$0.rbEast.setBackgroundResource(2131492944);
-				this$0.rbWest.setBackgroundResource(2131492932);
+				this$0.rbEast.setBackgroundResource(R.color.green_checked);
+				this$0.rbWest.setBackgroundResource(R.color.bg_unselected_gray);
 				// Page 0 pairs with rbEast and page 1 with rbWest.
 				this$0.vpContiner.setCurrentItem(0);
 				return;
 			}
-			this$0.rbEast.setBackgroundResource(2131492932);
-			this$0.rbWest.setBackgroundResource(2131492944);
+			this$0.rbEast.setBackgroundResource(R.color.bg_unselected_gray);
+			this$0.rbWest.setBackgroundResource(R.color.green_checked);
 			this$0.vpContiner.setCurrentItem(1);
 		}
     }

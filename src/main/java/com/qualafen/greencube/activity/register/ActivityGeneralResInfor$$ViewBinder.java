@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.register;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -42,34 +43,34 @@ public class ActivityGeneralResInfor$$ViewBinder<T extends ActivityGeneralResInf
     // findRequiredView throws if no view with this id exists under source. castView throws if the
     // view is not the declared type. The quoted description names the field in that error, so
     // change the id, the description and the field together.
-    view = finder.findRequiredView(source, 2131558609, "field 'viewTopTitleLabel'");
-    target.viewTopTitleLabel = (TextView) finder.castView(view, 2131558609, "field 'viewTopTitleLabel'");
-    view = finder.findRequiredView(source, 2131558812, "field 'edtName'");
-    target.edtName = (EditText) finder.castView(view, 2131558812, "field 'edtName'");
-    view = finder.findRequiredView(source, 2131558814, "field 'ivMan'");
-    target.ivMan = (ImageView) finder.castView(view, 2131558814, "field 'ivMan'");
-    view = finder.findRequiredView(source, 2131558815, "field 'tvMan'");
-    target.tvMan = (TextView) finder.castView(view, 2131558815, "field 'tvMan'");
-    view = finder.findRequiredView(source, 2131558813, "field 'llSexMan'");
-    target.llSexMan = (LinearLayout) finder.castView(view, 2131558813, "field 'llSexMan'");
-    view = finder.findRequiredView(source, 2131558817, "field 'ivWoman'");
-    target.ivWoman = (ImageView) finder.castView(view, 2131558817, "field 'ivWoman'");
-    view = finder.findRequiredView(source, 2131558818, "field 'tvWoman'");
-    target.tvWoman = (TextView) finder.castView(view, 2131558818, "field 'tvWoman'");
-    view = finder.findRequiredView(source, 2131558816, "field 'llSexWoman'");
-    target.llSexWoman = (LinearLayout) finder.castView(view, 2131558816, "field 'llSexWoman'");
-    view = finder.findRequiredView(source, 2131558821, "field 'tvBirthday'");
-    target.tvBirthday = (TextView) finder.castView(view, 2131558821, "field 'tvBirthday'");
-    view = finder.findRequiredView(source, 2131558639, "field 'tvPhone'");
-    target.tvPhone = (TextView) finder.castView(view, 2131558639, "field 'tvPhone'");
-    view = finder.findRequiredView(source, 2131558824, "field 'tvAfterdo'");
-    target.tvAfterdo = (TextView) finder.castView(view, 2131558824, "field 'tvAfterdo'");
-    view = finder.findRequiredView(source, 2131558825, "field 'btNext'");
-    target.btNext = (Button) finder.castView(view, 2131558825, "field 'btNext'");
-    view = finder.findRequiredView(source, 2131558819, "field 'edtCertifacation'");
-    target.edtCertifacation = (EditText) finder.castView(view, 2131558819, "field 'edtCertifacation'");
-    view = finder.findRequiredView(source, 2131558823, "field 'edtMedicalHistory'");
-    target.edtMedicalHistory = (EditText) finder.castView(view, 2131558823, "field 'edtMedicalHistory'");
+    view = finder.findRequiredView(source, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+    target.viewTopTitleLabel = (TextView) finder.castView(view, R.id.view_top_title_label, "field 'viewTopTitleLabel'");
+    view = finder.findRequiredView(source, R.id.edt_name, "field 'edtName'");
+    target.edtName = (EditText) finder.castView(view, R.id.edt_name, "field 'edtName'");
+    view = finder.findRequiredView(source, R.id.iv_man, "field 'ivMan'");
+    target.ivMan = (ImageView) finder.castView(view, R.id.iv_man, "field 'ivMan'");
+    view = finder.findRequiredView(source, R.id.tv_man, "field 'tvMan'");
+    target.tvMan = (TextView) finder.castView(view, R.id.tv_man, "field 'tvMan'");
+    view = finder.findRequiredView(source, R.id.ll_sex_man, "field 'llSexMan'");
+    target.llSexMan = (LinearLayout) finder.castView(view, R.id.ll_sex_man, "field 'llSexMan'");
+    view = finder.findRequiredView(source, R.id.iv_woman, "field 'ivWoman'");
+    target.ivWoman = (ImageView) finder.castView(view, R.id.iv_woman, "field 'ivWoman'");
+    view = finder.findRequiredView(source, R.id.tv_woman, "field 'tvWoman'");
+    target.tvWoman = (TextView) finder.castView(view, R.id.tv_woman, "field 'tvWoman'");
+    view = finder.findRequiredView(source, R.id.ll_sex_woman, "field 'llSexWoman'");
+    target.llSexWoman = (LinearLayout) finder.castView(view, R.id.ll_sex_woman, "field 'llSexWoman'");
+    view = finder.findRequiredView(source, R.id.tv_birthday, "field 'tvBirthday'");
+    target.tvBirthday = (TextView) finder.castView(view, R.id.tv_birthday, "field 'tvBirthday'");
+    view = finder.findRequiredView(source, R.id.tv_phone, "field 'tvPhone'");
+    target.tvPhone = (TextView) finder.castView(view, R.id.tv_phone, "field 'tvPhone'");
+    view = finder.findRequiredView(source, R.id.tv_afterdo, "field 'tvAfterdo'");
+    target.tvAfterdo = (TextView) finder.castView(view, R.id.tv_afterdo, "field 'tvAfterdo'");
+    view = finder.findRequiredView(source, R.id.bt_next, "field 'btNext'");
+    target.btNext = (Button) finder.castView(view, R.id.bt_next, "field 'btNext'");
+    view = finder.findRequiredView(source, R.id.edt_certifacation, "field 'edtCertifacation'");
+    target.edtCertifacation = (EditText) finder.castView(view, R.id.edt_certifacation, "field 'edtCertifacation'");
+    view = finder.findRequiredView(source, R.id.edt_medical_history, "field 'edtMedicalHistory'");
+    target.edtMedicalHistory = (EditText) finder.castView(view, R.id.edt_medical_history, "field 'edtMedicalHistory'");
   }
 
   @Override public void unbind(T target) {

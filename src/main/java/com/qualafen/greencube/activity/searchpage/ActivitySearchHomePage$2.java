@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.searchpage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -44,7 +45,7 @@ public class ActivitySearchHomePage$2 implements AdapterCommon.CallBack {
         // is stored as the tag, and AutoUtils scaling runs once. Reused rows skip all of this, so
         // scaling is never applied twice to the same view.
         if (converView == null) {
-            converView = View.inflate(this.this$0, 2130968726, null);
+            converView = View.inflate(this.this$0, R.layout.item_search_fhss, null);
             viewHolderFwz = this.this$0.new ViewHolderFhss(converView);
             converView.setTag(viewHolderFwz);
             AutoUtils.auto(converView);

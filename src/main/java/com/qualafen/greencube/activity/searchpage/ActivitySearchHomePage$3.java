@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.searchpage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -42,7 +43,7 @@ public class ActivitySearchHomePage$3 implements AdapterCommon.CallBack {
         // Only a fresh row inflates the layout, attaches a ViewHolderVideo as its tag and applies
         // AutoUtils scaling. A recycled row reuses its holder, so scaling happens once per view.
         if (converView == null) {
-            converView = View.inflate(this.this$0, 2130968925, null);
+            converView = View.inflate(this.this$0, R.layout.item_search_video, null);
             viewHolderSp = this.this$0.new ViewHolderVideo(converView);
             converView.setTag(viewHolderSp);
             AutoUtils.auto(converView);

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.searchpage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -43,7 +44,7 @@ public class ActivitySearchHomePage$4 implements AdapterCommon.CallBack {
         // Only a fresh row inflates the layout, attaches a ViewHolderJKBK as its tag and runs
         // AutoUtils scaling. Recycled rows keep theirs, so scaling is never repeated on one view.
         if (converView == null) {
-            converView = View.inflate(this.this$0, 2130968922, null);
+            converView = View.inflate(this.this$0, R.layout.item_search_jkbk, null);
             viewHolderSp = this.this$0.new ViewHolderJKBK(converView);
             converView.setTag(viewHolderSp);
             AutoUtils.auto(converView);

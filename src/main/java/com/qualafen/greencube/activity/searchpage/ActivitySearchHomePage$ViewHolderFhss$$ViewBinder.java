@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.searchpage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,14 +38,14 @@ public class ActivitySearchHomePage$ViewHolderFhss$$ViewBinder<T extends Activit
       View view;
       // findRequiredView fails with the quoted field text when the id is missing, so all four
       // views must exist. Each find and its cast must use the same id.
-      view = (View)finder.findRequiredView(source, 2131559209, "field \'split0\'");
-      target.split0 = (TextView)finder.castView(view, 2131559209, "field \'split0\'");
-      view = (View)finder.findRequiredView(source, 2131559210, "field \'ivByWestDoctor\'");
-      target.ivByWestDoctor = (ImageView)finder.castView(view, 2131559210, "field \'ivByWestDoctor\'");
-      view = (View)finder.findRequiredView(source, 2131559211, "field \'itemTv1\'");
-      target.itemTv1 = (TextView)finder.castView(view, 2131559211, "field \'itemTv1\'");
-      view = (View)finder.findRequiredView(source, 2131559212, "field \'itemTv2\'");
-      target.itemTv2 = (TextView)finder.castView(view, 2131559212, "field \'itemTv2\'");
+      view = (View)finder.findRequiredView(source, R.id.split0, "field \'split0\'");
+      target.split0 = (TextView)finder.castView(view, R.id.split0, "field \'split0\'");
+      view = (View)finder.findRequiredView(source, R.id.iv_by_west_doctor, "field \'ivByWestDoctor\'");
+      target.ivByWestDoctor = (ImageView)finder.castView(view, R.id.iv_by_west_doctor, "field \'ivByWestDoctor\'");
+      view = (View)finder.findRequiredView(source, R.id.item_tv1, "field \'itemTv1\'");
+      target.itemTv1 = (TextView)finder.castView(view, R.id.item_tv1, "field \'itemTv1\'");
+      view = (View)finder.findRequiredView(source, R.id.item_tv2, "field \'itemTv2\'");
+      target.itemTv2 = (TextView)finder.castView(view, R.id.item_tv2, "field \'itemTv2\'");
     }
   }
 

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.shop;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -25,35 +26,35 @@ public class ActivityShopMain$$ViewBinder<T extends com.qualafen.greencube.activ
     }
     View view;
     // View com/qualafen/greencube/activity/shop/ActivityShopMain.ivPlane
-    view = finder.findRequiredView(source, 2131559234, "field 'ivPlane'");
-    target.ivPlane = finder.castView(view, 2131559234, "field 'ivPlane'");
+    view = finder.findRequiredView(source, R.id.iv_plane, "field 'ivPlane'");
+    target.ivPlane = finder.castView(view, R.id.iv_plane, "field 'ivPlane'");
     // View com/qualafen/greencube/activity/shop/ActivityShopMain.vpShop
-    view = finder.findRequiredView(source, 2131559235, "field 'vpShop'");
-    target.vpShop = finder.castView(view, 2131559235, "field 'vpShop'");
+    view = finder.findRequiredView(source, R.id.vp_shop, "field 'vpShop'");
+    target.vpShop = finder.castView(view, R.id.vp_shop, "field 'vpShop'");
     // View com/qualafen/greencube/activity/shop/ActivityShopMain.mgvSortShop
-    view = finder.findRequiredView(source, 2131559236, "field 'mgvSortShop'");
-    target.mgvSortShop = finder.castView(view, 2131559236, "field 'mgvSortShop'");
+    view = finder.findRequiredView(source, R.id.mgv_sort_shop, "field 'mgvSortShop'");
+    target.mgvSortShop = finder.castView(view, R.id.mgv_sort_shop, "field 'mgvSortShop'");
     // View com/qualafen/greencube/activity/shop/ActivityShopMain.tvTimeLimit
-    view = finder.findRequiredView(source, 2131559239, "field 'tvTimeLimit'");
-    target.tvTimeLimit = finder.castView(view, 2131559239, "field 'tvTimeLimit'");
+    view = finder.findRequiredView(source, R.id.tv_time_limit, "field 'tvTimeLimit'");
+    target.tvTimeLimit = finder.castView(view, R.id.tv_time_limit, "field 'tvTimeLimit'");
     // View com/qualafen/greencube/activity/shop/ActivityShopMain.ivGo
-    view = finder.findRequiredView(source, 2131559240, "field 'ivGo'");
-    target.ivGo = finder.castView(view, 2131559240, "field 'ivGo'");
+    view = finder.findRequiredView(source, R.id.iv_go, "field 'ivGo'");
+    target.ivGo = finder.castView(view, R.id.iv_go, "field 'ivGo'");
     // View com/qualafen/greencube/activity/shop/ActivityShopMain.ll
-    view = finder.findRequiredView(source, 2131558655, "field 'll'");
-    target.ll = finder.castView(view, 2131558655, "field 'll'");
+    view = finder.findRequiredView(source, R.id.ll, "field 'll'");
+    target.ll = finder.castView(view, R.id.ll, "field 'll'");
     // View com/qualafen/greencube/activity/shop/ActivityShopMain.ivImage
-    view = finder.findRequiredView(source, 2131559242, "field 'ivImage'");
-    target.ivImage = finder.castView(view, 2131559242, "field 'ivImage'");
+    view = finder.findRequiredView(source, R.id.iv_image, "field 'ivImage'");
+    target.ivImage = finder.castView(view, R.id.iv_image, "field 'ivImage'");
     // View com/qualafen/greencube/activity/shop/ActivityShopMain.mgvPrudctShop
-    view = finder.findRequiredView(source, 2131559243, "field 'mgvPrudctShop'");
-    target.mgvPrudctShop = finder.castView(view, 2131559243, "field 'mgvPrudctShop'");
+    view = finder.findRequiredView(source, R.id.mgv_prudct_shop, "field 'mgvPrudctShop'");
+    target.mgvPrudctShop = finder.castView(view, R.id.mgv_prudct_shop, "field 'mgvPrudctShop'");
     // View com/qualafen/greencube/activity/shop/ActivityShopMain.horLvShop
-    view = finder.findRequiredView(source, 2131559241, "field 'horLvShop'");
-    target.horLvShop = finder.castView(view, 2131559241, "field 'horLvShop'");
+    view = finder.findRequiredView(source, R.id.hor_lv_shop, "field 'horLvShop'");
+    target.horLvShop = finder.castView(view, R.id.hor_lv_shop, "field 'horLvShop'");
     // View com/qualafen/greencube/activity/shop/ActivityShopMain.edtSearch
-    view = finder.findRequiredView(source, 2131558915, "field 'edtSearch'");
-    target.edtSearch = finder.castView(view, 2131558915, "field 'edtSearch'");
+    view = finder.findRequiredView(source, R.id.edt_search, "field 'edtSearch'");
+    target.edtSearch = finder.castView(view, R.id.edt_search, "field 'edtSearch'");
   }
   
   @Override

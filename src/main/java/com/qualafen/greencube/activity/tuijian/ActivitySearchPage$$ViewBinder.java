@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.tuijian;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -42,26 +43,26 @@ if (change != null) {
 { 
   { 
     View view;
-    view = finder.findRequiredView(source, 2131558895, "field 'tvCancel'");
-    target.tvCancel = finder.<TextView>castView(view, 2131558895, "field 'tvCancel'");
-    view = finder.findRequiredView(source, 2131558900, "field 'flHistory'");
-    target.flHistory = finder.<TagFlowLayout>castView(view, 2131558900, "field 'flHistory'");
-    view = finder.findRequiredView(source, 2131558899, "field 'llSearchHistory'");
-    target.llSearchHistory = finder.<LinearLayout>castView(view, 2131558899, "field 'llSearchHistory'");
-    view = finder.findRequiredView(source, 2131558901, "field 'lvJblist'");
-    target.lvJblist = finder.<ListView>castView(view, 2131558901, "field 'lvJblist'");
-    view = finder.findRequiredView(source, 2131558613, "field 'lv'");
-    target.lv = finder.<ListView>castView(view, 2131558613, "field 'lv'");
-    view = finder.findRequiredView(source, 2131558896, "field 'tvFenlei'");
-    target.tvFenlei = finder.<TextView>castView(view, 2131558896, "field 'tvFenlei'");
-    view = finder.findRequiredView(source, 2131558655, "field 'll'");
-    target.ll = finder.<LinearLayout>castView(view, 2131558655, "field 'll'");
-    view = finder.findRequiredView(source, 2131558721, "field 'tvTitle'");
-    target.tvTitle = finder.<TextView>castView(view, 2131558721, "field 'tvTitle'");
-    view = finder.findRequiredView(source, 2131558897, "field 'et'");
-    target.et = finder.<EditText>castView(view, 2131558897, "field 'et'");
-    view = finder.findRequiredView(source, 2131558898, "field 'llNo'");
-    target.llNo = finder.<LinearLayout>castView(view, 2131558898, "field 'llNo'");
+    view = finder.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel'");
+    target.tvCancel = finder.<TextView>castView(view, R.id.tv_cancel, "field 'tvCancel'");
+    view = finder.findRequiredView(source, R.id.fl_history, "field 'flHistory'");
+    target.flHistory = finder.<TagFlowLayout>castView(view, R.id.fl_history, "field 'flHistory'");
+    view = finder.findRequiredView(source, R.id.ll_search_history, "field 'llSearchHistory'");
+    target.llSearchHistory = finder.<LinearLayout>castView(view, R.id.ll_search_history, "field 'llSearchHistory'");
+    view = finder.findRequiredView(source, R.id.lv_jblist, "field 'lvJblist'");
+    target.lvJblist = finder.<ListView>castView(view, R.id.lv_jblist, "field 'lvJblist'");
+    view = finder.findRequiredView(source, R.id.lv, "field 'lv'");
+    target.lv = finder.<ListView>castView(view, R.id.lv, "field 'lv'");
+    view = finder.findRequiredView(source, R.id.tv_fenlei, "field 'tvFenlei'");
+    target.tvFenlei = finder.<TextView>castView(view, R.id.tv_fenlei, "field 'tvFenlei'");
+    view = finder.findRequiredView(source, R.id.ll, "field 'll'");
+    target.ll = finder.<LinearLayout>castView(view, R.id.ll, "field 'll'");
+    view = finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+    target.tvTitle = finder.<TextView>castView(view, R.id.tv_title, "field 'tvTitle'");
+    view = finder.findRequiredView(source, R.id.et, "field 'et'");
+    target.et = finder.<EditText>castView(view, R.id.et, "field 'et'");
+    view = finder.findRequiredView(source, R.id.ll_no, "field 'llNo'");
+    target.llNo = finder.<LinearLayout>castView(view, R.id.ll_no, "field 'llNo'");
   }
 } 
   }

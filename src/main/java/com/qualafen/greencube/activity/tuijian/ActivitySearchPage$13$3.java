@@ -62,7 +62,7 @@ public class ActivitySearchPage$13$3 implements AdapterCommon.CallBack {
             holderVideo.tvAbout.setText("播放" + dataBean.getCount() + "万次");
         }
         // The bean's picture path is appended to a fixed base address.
-        ImageLoader.getInstance().displayImage("http://images.app.example/" + dataBean.getVideo_pic_url(), holderVideo.iv, NetUtils.getOptionCommon(2130903077));
+        ImageLoader.getInstance().displayImage("http://images.app.example/" + dataBean.getVideo_pic_url(), holderVideo.iv, NetUtils.getOptionCommon(R.mipmap.service_image_default));
         // Concatenating with "" shows a null name as the text "null" instead of throwing.
         holderVideo.tvTitle.setText("" + dataBean.getName());
         return converView;

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.tuijian;
 
+import com.qualafen.greencube.R;
 import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -24,9 +25,9 @@ public class ActivitySearchPage$2 implements DialogMy.CallBack {
             instantReloadChange._access$dispatch("init.(Lcom/qualafen/greencube/view/DialogMy;)V", new Object[] { this, dialogMy });
             return;
         }
-        this.activitySearchPage.tvChange = (TextView)dialogMy.findViewById(2131558722);
-        this.activitySearchPage.tv = (TextView)dialogMy.findViewById(2131558774);
-        this.activitySearchPage.tvQuit = (TextView)dialogMy.findViewById(2131559351);
+        this.activitySearchPage.tvChange = (TextView)dialogMy.findViewById(R.id.tv_content);
+        this.activitySearchPage.tv = (TextView)dialogMy.findViewById(R.id.tv);
+        this.activitySearchPage.tvQuit = (TextView)dialogMy.findViewById(R.id.tv_ensure);
         // Only a tuijianResult of 0 counts as success. Every other value shows the failure text.
         if (this.activitySearchPage.tuijianResult == 0) {
             this.activitySearchPage.tv.setText("推荐成功!");

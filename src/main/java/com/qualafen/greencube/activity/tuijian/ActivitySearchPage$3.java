@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.tuijian;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,8 +27,8 @@ public class ActivitySearchPage$3 implements AdapterCommon.CallBack {
             return (View)instantReloadChange._access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;Lcom/qualafen/greencube/adapter/AdapterCommon;)Landroid/view/View;", new Object[] { this, position, view, viewGroup, adapterCommon });
         }
         // A new row is inflated on every call. The recycled view argument is never reused.
-        final View inflate = View.inflate(this.activitySearchPage, 2130968920, null);
-        final TextView textView = (TextView)inflate.findViewById(2131558638);
+        final View inflate = View.inflate(this.activitySearchPage, R.layout.item_search_tag, null);
+        final TextView textView = (TextView)inflate.findViewById(R.id.tv_name);
         final String text = (String)adapterCommon.getData().get(position);
         textView.setText(text);
         return inflate;

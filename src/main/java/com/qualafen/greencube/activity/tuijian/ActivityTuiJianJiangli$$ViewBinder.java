@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.tuijian;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -43,22 +44,22 @@ public class ActivityTuiJianJiangli$$ViewBinder<T extends com.qualafen.greencube
     // quoted field name in the message. The activity is never left with a null field by this
     // method.
     View view;
-    view = (View) (finder.findRequiredView(source, 2131558544, "field 'ivBack'"));
-    target.ivBack = finder.<ImageView>castView(view, 2131558544, "field 'ivBack'");
-    view = (View) (finder.findRequiredView(source, 2131558545, "field 'tvTitlename'"));
-    target.tvTitlename = finder.<TextView>castView(view, 2131558545, "field 'tvTitlename'");
-    view = (View) (finder.findRequiredView(source, 2131559249, "field 'tvWotuijian'"));
-    target.tvWotuijian = finder.<TextView>castView(view, 2131559249, "field 'tvWotuijian'");
-    view = (View) (finder.findRequiredView(source, 2131559250, "field 'tvWodejiangli'"));
-    target.tvWodejiangli = finder.<TextView>castView(view, 2131559250, "field 'tvWodejiangli'");
-    view = (View) (finder.findRequiredView(source, 2131558613, "field 'lv'"));
-    target.lv = finder.<ListView>castView(view, 2131558613, "field 'lv'");
-    view = (View) (finder.findRequiredView(source, 2131558612, "field 'bgarl'"));
-    target.bgarl = finder.<BGARefreshLayout>castView(view, 2131558612, "field 'bgarl'");
-    view = (View) (finder.findRequiredView(source, 2131559248, "field 'tvZhifubao'"));
-    target.tvZhifubao = finder.<TextView>castView(view, 2131559248, "field 'tvZhifubao'");
-    view = (View) (finder.findRequiredView(source, 2131558884, "field 'rlNo'"));
-    target.rlNo = finder.<RelativeLayout>castView(view, 2131558884, "field 'rlNo'");
+    view = (View) (finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'"));
+    target.ivBack = finder.<ImageView>castView(view, R.id.iv_back, "field 'ivBack'");
+    view = (View) (finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'"));
+    target.tvTitlename = finder.<TextView>castView(view, R.id.tv_titlename, "field 'tvTitlename'");
+    view = (View) (finder.findRequiredView(source, R.id.tv_wotuijian, "field 'tvWotuijian'"));
+    target.tvWotuijian = finder.<TextView>castView(view, R.id.tv_wotuijian, "field 'tvWotuijian'");
+    view = (View) (finder.findRequiredView(source, R.id.tv_wodejiangli, "field 'tvWodejiangli'"));
+    target.tvWodejiangli = finder.<TextView>castView(view, R.id.tv_wodejiangli, "field 'tvWodejiangli'");
+    view = (View) (finder.findRequiredView(source, R.id.lv, "field 'lv'"));
+    target.lv = finder.<ListView>castView(view, R.id.lv, "field 'lv'");
+    view = (View) (finder.findRequiredView(source, R.id.bgarl, "field 'bgarl'"));
+    target.bgarl = finder.<BGARefreshLayout>castView(view, R.id.bgarl, "field 'bgarl'");
+    view = (View) (finder.findRequiredView(source, R.id.tv_zhifubao, "field 'tvZhifubao'"));
+    target.tvZhifubao = finder.<TextView>castView(view, R.id.tv_zhifubao, "field 'tvZhifubao'");
+    view = (View) (finder.findRequiredView(source, R.id.rl_no, "field 'rlNo'"));
+    target.rlNo = finder.<RelativeLayout>castView(view, R.id.rl_no, "field 'rlNo'");
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.tuijian;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -38,24 +39,24 @@ public class ActivityTuiJianJiangli$ViewHolder$$ViewBinder<T extends com.qualafe
     // Every lookup is required. If the row layout lacks any of these ids or holds another widget
     // type, binding fails with the quoted field name. No holder field is left null after binding.
     View view;
-    view = (View) (finder.findRequiredView(source, 2131558669, "field 'ivHead'"));
-    target.ivHead = finder.<ImageView>castView(view, 2131558669, "field 'ivHead'");
-    view = (View) (finder.findRequiredView(source, 2131558641, "field 'tvPrice'"));
-    target.tvPrice = finder.<TextView>castView(view, 2131558641, "field 'tvPrice'");
-    view = (View) (finder.findRequiredView(source, 2131558638, "field 'tvName'"));
-    target.tvName = finder.<TextView>castView(view, 2131558638, "field 'tvName'");
-    view = (View) (finder.findRequiredView(source, 2131559659, "field 'tvMobile'"));
-    target.tvMobile = finder.<TextView>castView(view, 2131559659, "field 'tvMobile'");
-    view = (View) (finder.findRequiredView(source, 2131558772, "field 'tvTwo'"));
-    target.tvTwo = finder.<TextView>castView(view, 2131558772, "field 'tvTwo'");
-    view = (View) (finder.findRequiredView(source, 2131559660, "field 'tvThree'"));
-    target.tvThree = finder.<TextView>castView(view, 2131559660, "field 'tvThree'");
-    view = (View) (finder.findRequiredView(source, 2131558851, "field 'tvTime'"));
-    target.tvTime = finder.<TextView>castView(view, 2131558851, "field 'tvTime'");
-    view = (View) (finder.findRequiredView(source, 2131559042, "field 'tvState'"));
-    target.tvState = finder.<TextView>castView(view, 2131559042, "field 'tvState'");
-    view = (View) (finder.findRequiredView(source, 2131558655, "field 'll'"));
-    target.ll = finder.<LinearLayout>castView(view, 2131558655, "field 'll'");
+    view = (View) (finder.findRequiredView(source, R.id.iv_head, "field 'ivHead'"));
+    target.ivHead = finder.<ImageView>castView(view, R.id.iv_head, "field 'ivHead'");
+    view = (View) (finder.findRequiredView(source, R.id.tv_price, "field 'tvPrice'"));
+    target.tvPrice = finder.<TextView>castView(view, R.id.tv_price, "field 'tvPrice'");
+    view = (View) (finder.findRequiredView(source, R.id.tv_name, "field 'tvName'"));
+    target.tvName = finder.<TextView>castView(view, R.id.tv_name, "field 'tvName'");
+    view = (View) (finder.findRequiredView(source, R.id.tv_mobile, "field 'tvMobile'"));
+    target.tvMobile = finder.<TextView>castView(view, R.id.tv_mobile, "field 'tvMobile'");
+    view = (View) (finder.findRequiredView(source, R.id.tv_two, "field 'tvTwo'"));
+    target.tvTwo = finder.<TextView>castView(view, R.id.tv_two, "field 'tvTwo'");
+    view = (View) (finder.findRequiredView(source, R.id.tv_three_2, "field 'tvThree'"));
+    target.tvThree = finder.<TextView>castView(view, R.id.tv_three_2, "field 'tvThree'");
+    view = (View) (finder.findRequiredView(source, R.id.tv_time, "field 'tvTime'"));
+    target.tvTime = finder.<TextView>castView(view, R.id.tv_time, "field 'tvTime'");
+    view = (View) (finder.findRequiredView(source, R.id.tv_state, "field 'tvState'"));
+    target.tvState = finder.<TextView>castView(view, R.id.tv_state, "field 'tvState'");
+    view = (View) (finder.findRequiredView(source, R.id.ll, "field 'll'"));
+    target.ll = finder.<LinearLayout>castView(view, R.id.ll, "field 'll'");
   }
 
   @Override

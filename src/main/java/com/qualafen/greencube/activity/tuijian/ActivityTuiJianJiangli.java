@@ -80,11 +80,11 @@ public class ActivityTuiJianJiangli extends BaseActivity implements View.OnClick
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131559249:
+            case R.id.tv_wotuijian:
                 flag = 0;
                 net();
                 break;
-            case 2131559250:
+            case R.id.tv_wodejiangli:
                 flag = 1;
                 net();
                 break;

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.tuijian;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -91,20 +92,20 @@ public class ActivityTuiJianJiuYi$$ViewBinder<T extends ActivityTuiJianJiuYi>
         } else {
             // findRequiredView throws when the id is absent from source. castView then fails if
             // the view is not an ImageView, so the field is never left null or of the wrong type.
-            View view = (View) finder.findRequiredView(source, 2131558544, "field 'ivBack'");
-            target.ivBack = (ImageView) finder.castView(view, 2131558544, "field 'ivBack'");
-            view = (View) finder.findRequiredView(source, 2131558545, "field 'tvTitlename'");
-            target.tvTitlename = (TextView) finder.castView(view, 2131558545, "field 'tvTitlename'");
-            view = (View) finder.findRequiredView(source, 2131558613, "field 'lv'");
-            target.lv = (ListView) finder.castView(view, 2131558613, "field 'lv'");
-            view = (View) finder.findRequiredView(source, 2131558612, "field 'bgarl'");
-            target.bgarl = (BGARefreshLayout) finder.castView(view, 2131558612, "field 'bgarl'");
-            view = (View) finder.findRequiredView(source, 2131558884, "field 'rlNo'");
-            target.rlNo = (RelativeLayout) finder.castView(view, 2131558884, "field 'rlNo'");
-            view = (View) finder.findRequiredView(source, 2131558883, "field 'ivSearch'");
-            target.ivSearch = (ImageView) finder.castView(view, 2131558883, "field 'ivSearch'");
-            view = (View) finder.findRequiredView(source, 2131559251, "field 'tvTishi'");
-            target.tvTishi = (TextView) finder.castView(view, 2131559251, "field 'tvTishi'");
+            View view = (View) finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+            target.ivBack = (ImageView) finder.castView(view, R.id.iv_back, "field 'ivBack'");
+            view = (View) finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'");
+            target.tvTitlename = (TextView) finder.castView(view, R.id.tv_titlename, "field 'tvTitlename'");
+            view = (View) finder.findRequiredView(source, R.id.lv, "field 'lv'");
+            target.lv = (ListView) finder.castView(view, R.id.lv, "field 'lv'");
+            view = (View) finder.findRequiredView(source, R.id.bgarl, "field 'bgarl'");
+            target.bgarl = (BGARefreshLayout) finder.castView(view, R.id.bgarl, "field 'bgarl'");
+            view = (View) finder.findRequiredView(source, R.id.rl_no, "field 'rlNo'");
+            target.rlNo = (RelativeLayout) finder.castView(view, R.id.rl_no, "field 'rlNo'");
+            view = (View) finder.findRequiredView(source, R.id.iv_search, "field 'ivSearch'");
+            target.ivSearch = (ImageView) finder.castView(view, R.id.iv_search, "field 'ivSearch'");
+            view = (View) finder.findRequiredView(source, R.id.tv_tishi, "field 'tvTishi'");
+            target.tvTishi = (TextView) finder.castView(view, R.id.tv_tishi, "field 'tvTishi'");
         }
     }
 

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.tuijian;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -79,7 +80,7 @@ public class ActivityTuiJianJiuYi$3 implements AdapterCommon.CallBack {
             // A row is inflated only when none is recycled. The holder goes into the tag so later
             // calls skip the view lookups.
             if (converView == null) {
-                converView = View.inflate(this$0, 2130968893, null);
+                converView = View.inflate(this$0, R.layout.item_tuijian_jiuyi, null);
                 // ViewHolder is an inner class, so it is created through the activity instance.
                 vh = this$0.new ViewHolder(converView);
                 converView.setTag(vh);
@@ -111,7 +112,7 @@ public class ActivityTuiJianJiuYi$3 implements AdapterCommon.CallBack {
             ImageLoader.getInstance().displayImage(
                     "http://image.example/" + dataBean.getFhss_picture(),
                     vh.ivByWestDoctor,
-                    NetUtils.getOptionCommon(2130903112));
+                    NetUtils.getOptionCommon(R.mipmap.default_image));
 
         }
         // Returns the view that was filled, whether it was recycled or new.

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.tuijian;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -88,22 +89,22 @@ public class ActivityTuiJianJiuYi$ViewHolder$$ViewBinder<T extends ActivityTuiJi
         } else {
             // findRequiredView throws when the id is absent from the row. castView then fails if
             // the view is not a TextView, so split0 is never left null.
-            View view = (View) finder.findRequiredView(source, 2131559209, "field 'split0'");
-            target.split0 = (TextView) finder.castView(view, 2131559209, "field 'split0'");
-            view = (View) finder.findRequiredView(source, 2131559210, "field 'ivByWestDoctor'");
-            target.ivByWestDoctor = (ImageView) finder.castView(view, 2131559210, "field 'ivByWestDoctor'");
-            view = (View) finder.findRequiredView(source, 2131559211, "field 'itemTv1'");
-            target.itemTv1 = (TextView) finder.castView(view, 2131559211, "field 'itemTv1'");
-            view = (View) finder.findRequiredView(source, 2131559212, "field 'itemTv2'");
-            target.itemTv2 = (TextView) finder.castView(view, 2131559212, "field 'itemTv2'");
+            View view = (View) finder.findRequiredView(source, R.id.split0, "field 'split0'");
+            target.split0 = (TextView) finder.castView(view, R.id.split0, "field 'split0'");
+            view = (View) finder.findRequiredView(source, R.id.iv_by_west_doctor, "field 'ivByWestDoctor'");
+            target.ivByWestDoctor = (ImageView) finder.castView(view, R.id.iv_by_west_doctor, "field 'ivByWestDoctor'");
+            view = (View) finder.findRequiredView(source, R.id.item_tv1, "field 'itemTv1'");
+            target.itemTv1 = (TextView) finder.castView(view, R.id.item_tv1, "field 'itemTv1'");
+            view = (View) finder.findRequiredView(source, R.id.item_tv2, "field 'itemTv2'");
+            target.itemTv2 = (TextView) finder.castView(view, R.id.item_tv2, "field 'itemTv2'");
             // itemTv3, rl and sllMain are bound as required as well. The row layout must contain
             // them even though getView in $3 does not use them.
-            view = (View) finder.findRequiredView(source, 2131559540, "field 'itemTv3'");
-            target.itemTv3 = (TextView) finder.castView(view, 2131559540, "field 'itemTv3'");
-            view = (View) finder.findRequiredView(source, 2131558697, "field 'rl'");
-            target.rl = (RelativeLayout) finder.castView(view, 2131558697, "field 'rl'");
-            view = (View) finder.findRequiredView(source, 2131559590, "field 'sllMain'");
-            target.sllMain = (LinearLayout) finder.castView(view, 2131559590, "field 'sllMain'");
+            view = (View) finder.findRequiredView(source, R.id.item_tv3, "field 'itemTv3'");
+            target.itemTv3 = (TextView) finder.castView(view, R.id.item_tv3, "field 'itemTv3'");
+            view = (View) finder.findRequiredView(source, R.id.rl, "field 'rl'");
+            target.rl = (RelativeLayout) finder.castView(view, R.id.rl, "field 'rl'");
+            view = (View) finder.findRequiredView(source, R.id.sll_main, "field 'sllMain'");
+            target.sllMain = (LinearLayout) finder.castView(view, R.id.sll_main, "field 'sllMain'");
         }
     }
 

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.tuijian;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -43,20 +44,20 @@ public class ActivityTuiJianUser$$ViewBinder<T extends ActivityTuiJianUser> impl
     // Each view is looked up as required and then cast to the field's declared type. An id missing
     // from the layout, or one of another widget class, fails here instead of leaving the field
     // null.
-    view = (View) finder.findRequiredView(source, 2131558544, "field 'ivBack'");
-    target.ivBack = finder.<ImageView>castView(view, 2131558544, "field 'ivBack'");
-    view = (View) finder.findRequiredView(source, 2131558545, "field 'tvTitlename'");
-    target.tvTitlename = finder.<TextView>castView(view, 2131558545, "field 'tvTitlename'");
-    view = (View) finder.findRequiredView(source, 2131559254, "field 'textView4'");
-    target.textView4 = finder.<TextView>castView(view, 2131559254, "field 'textView4'");
-    view = (View) finder.findRequiredView(source, 2131559255, "field 'tvTuijian'");
-    target.tvTuijian = finder.<TextView>castView(view, 2131559255, "field 'tvTuijian'");
-    view = (View) finder.findRequiredView(source, 2131559253, "field 'rlJiangli'");
-    target.rlJiangli = finder.<RelativeLayout>castView(view, 2131559253, "field 'rlJiangli'");
-    view = (View) finder.findRequiredView(source, 2131559252, "field 'ivJiangli'");
-    target.ivJiangli = finder.<ImageView>castView(view, 2131559252, "field 'ivJiangli'");
-    view = (View) finder.findRequiredView(source, 2131558600, "field 'iv'");
-    target.iv = finder.<ImageView>castView(view, 2131558600, "field 'iv'");
+    view = (View) finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+    target.ivBack = finder.<ImageView>castView(view, R.id.iv_back, "field 'ivBack'");
+    view = (View) finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'");
+    target.tvTitlename = finder.<TextView>castView(view, R.id.tv_titlename, "field 'tvTitlename'");
+    view = (View) finder.findRequiredView(source, R.id.text_view4, "field 'textView4'");
+    target.textView4 = finder.<TextView>castView(view, R.id.text_view4, "field 'textView4'");
+    view = (View) finder.findRequiredView(source, R.id.tv_tuijian, "field 'tvTuijian'");
+    target.tvTuijian = finder.<TextView>castView(view, R.id.tv_tuijian, "field 'tvTuijian'");
+    view = (View) finder.findRequiredView(source, R.id.rl_jiangli, "field 'rlJiangli'");
+    target.rlJiangli = finder.<RelativeLayout>castView(view, R.id.rl_jiangli, "field 'rlJiangli'");
+    view = (View) finder.findRequiredView(source, R.id.iv_jiangli, "field 'ivJiangli'");
+    target.ivJiangli = finder.<ImageView>castView(view, R.id.iv_jiangli, "field 'ivJiangli'");
+    view = (View) finder.findRequiredView(source, R.id.iv, "field 'iv'");
+    target.iv = finder.<ImageView>castView(view, R.id.iv, "field 'iv'");
   }
 
   @Override

@@ -62,16 +62,16 @@ public class ActivityTuiJianUser extends BaseActivity implements View.OnClickLis
     public void onClick(View v) {
         HashMap<String, Object> map = new HashMap<>();
         switch (v.getId()) {
-            case 2131559255:
+            case R.id.tv_tuijian:
                 Intent intent = new Intent(this, ActivityYaoQingHome.class);
                 intent.putExtra("data", getIntent().getStringExtra("data"));
                 startActivity(intent);
                 break;
-            case 2131559253:
+            case R.id.rl_jiangli:
                 map.put("token", TokenAPI.getToken());
                 NetUtils.goNetPost(baseNetForJson, AppConst.ApiInterface.URL_ISZHIFUBAO, EntityBindPay.class, map, new ActivityTuiJianUser$4(this));
                 break;
-            case 2131559254:
+            case R.id.text_view4:
                 View viewProtocol = getLayoutInflater().inflate(R.layout.dialog_protocol_layout, null);
                 ImageView ivCancle = (ImageView) viewProtocol.findViewById(R.id.iv_protocol_cancle);
                 TextView tvTitle = (TextView) viewProtocol.findViewById(R.id.tv_protocol_title);

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.tuijian;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -41,30 +42,30 @@ public class ActivityYaoQingHome$$ViewBinder<T extends ActivityYaoQingHome> impl
       localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/qualafen/greencube/activity/tuijian/ActivityYaoQingHome;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
-    ((T)target).rl = ((RelativeLayout)finder.castView((View)finder.findRequiredView(source, 2131558697, "field 'rl'"), 2131558697, "field 'rl'"));
-    ((T)target).ivBack = ((ImageView)finder.castView((View)finder.findRequiredView(source, 2131558544, "field 'ivBack'"), 2131558544, "field 'ivBack'"));
-    ((T)target).tvTitlename = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131558545, "field 'tvTitlename'"), 2131558545, "field 'tvTitlename'"));
-    ((T)target).tvNum = ((EditText)finder.castView((View)finder.findRequiredView(source, 2131559288, "field 'tvNum'"), 2131559288, "field 'tvNum'"));
-    ((T)target).tvQingchu = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131559289, "field 'tvQingchu'"), 2131559289, "field 'tvQingchu'"));
-    ((T)target).lv = ((ListView)finder.castView((View)finder.findRequiredView(source, 2131558613, "field 'lv'"), 2131558613, "field 'lv'"));
-    ((T)target).ll = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, 2131558655, "field 'll'"), 2131558655, "field 'll'"));
-    ((T)target).weixin = ((ImageView)finder.castView((View)finder.findRequiredView(source, 2131559293, "field 'weixin'"), 2131559293, "field 'weixin'"));
-    ((T)target).llWeixin = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, 2131559292, "field 'llWeixin'"), 2131559292, "field 'llWeixin'"));
-    ((T)target).qq = ((ImageView)finder.castView((View)finder.findRequiredView(source, 2131559295, "field 'qq'"), 2131559295, "field 'qq'"));
-    ((T)target).llQq = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, 2131559294, "field 'llQq'"), 2131559294, "field 'llQq'"));
-    ((T)target).erma = ((ImageView)finder.castView((View)finder.findRequiredView(source, 2131559297, "field 'erma'"), 2131559297, "field 'erma'"));
-    ((T)target).llSaoma = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, 2131559296, "field 'llSaoma'"), 2131559296, "field 'llSaoma'"));
-    ((T)target).llOne = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, 2131559291, "field 'llOne'"), 2131559291, "field 'llOne'"));
-    ((T)target).weixincircle = ((ImageView)finder.castView((View)finder.findRequiredView(source, 2131559300, "field 'weixincircle'"), 2131559300, "field 'weixincircle'"));
-    ((T)target).weixinCircle = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, 2131559299, "field 'weixinCircle'"), 2131559299, "field 'weixinCircle'"));
-    ((T)target).sina = ((ImageView)finder.castView((View)finder.findRequiredView(source, 2131559302, "field 'sina'"), 2131559302, "field 'sina'"));
-    ((T)target).llSina = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, 2131559301, "field 'llSina'"), 2131559301, "field 'llSina'"));
-    ((T)target).rlShare = ((RelativeLayout)finder.castView((View)finder.findRequiredView(source, 2131559290, "field 'rlShare'"), 2131559290, "field 'rlShare'"));
-    ((T)target).llWeixinCircle = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, 2131559298, "field 'llWeixinCircle'"), 2131559298, "field 'llWeixinCircle'"));
-    ((T)target).tvTishi = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131559251, "field 'tvTishi'"), 2131559251, "field 'tvTishi'"));
-    ((T)target).tvTuijian = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131559255, "field 'tvTuijian'"), 2131559255, "field 'tvTuijian'"));
-    ((T)target).tvCancel = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131558895, "field 'tvCancel'"), 2131558895, "field 'tvCancel'"));
-    ((T)target).et = ((EditText)finder.castView((View)finder.findRequiredView(source, 2131558897, "field 'et'"), 2131558897, "field 'et'"));
+    ((T)target).rl = ((RelativeLayout)finder.castView((View)finder.findRequiredView(source, R.id.rl, "field 'rl'"), R.id.rl, "field 'rl'"));
+    ((T)target).ivBack = ((ImageView)finder.castView((View)finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'"), R.id.iv_back, "field 'ivBack'"));
+    ((T)target).tvTitlename = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'"), R.id.tv_titlename, "field 'tvTitlename'"));
+    ((T)target).tvNum = ((EditText)finder.castView((View)finder.findRequiredView(source, R.id.tv_num, "field 'tvNum'"), R.id.tv_num, "field 'tvNum'"));
+    ((T)target).tvQingchu = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_qingchu, "field 'tvQingchu'"), R.id.tv_qingchu, "field 'tvQingchu'"));
+    ((T)target).lv = ((ListView)finder.castView((View)finder.findRequiredView(source, R.id.lv, "field 'lv'"), R.id.lv, "field 'lv'"));
+    ((T)target).ll = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, R.id.ll, "field 'll'"), R.id.ll, "field 'll'"));
+    ((T)target).weixin = ((ImageView)finder.castView((View)finder.findRequiredView(source, R.id.weixin, "field 'weixin'"), R.id.weixin, "field 'weixin'"));
+    ((T)target).llWeixin = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, R.id.ll_weixin, "field 'llWeixin'"), R.id.ll_weixin, "field 'llWeixin'"));
+    ((T)target).qq = ((ImageView)finder.castView((View)finder.findRequiredView(source, R.id.qq, "field 'qq'"), R.id.qq, "field 'qq'"));
+    ((T)target).llQq = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, R.id.ll_qq, "field 'llQq'"), R.id.ll_qq, "field 'llQq'"));
+    ((T)target).erma = ((ImageView)finder.castView((View)finder.findRequiredView(source, R.id.erma, "field 'erma'"), R.id.erma, "field 'erma'"));
+    ((T)target).llSaoma = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, R.id.ll_saoma, "field 'llSaoma'"), R.id.ll_saoma, "field 'llSaoma'"));
+    ((T)target).llOne = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, R.id.ll_one, "field 'llOne'"), R.id.ll_one, "field 'llOne'"));
+    ((T)target).weixincircle = ((ImageView)finder.castView((View)finder.findRequiredView(source, R.id.weixincircle, "field 'weixincircle'"), R.id.weixincircle, "field 'weixincircle'"));
+    ((T)target).weixinCircle = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, R.id.weixin_circle, "field 'weixinCircle'"), R.id.weixin_circle, "field 'weixinCircle'"));
+    ((T)target).sina = ((ImageView)finder.castView((View)finder.findRequiredView(source, R.id.sina, "field 'sina'"), R.id.sina, "field 'sina'"));
+    ((T)target).llSina = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, R.id.ll_sina, "field 'llSina'"), R.id.ll_sina, "field 'llSina'"));
+    ((T)target).rlShare = ((RelativeLayout)finder.castView((View)finder.findRequiredView(source, R.id.rl_share, "field 'rlShare'"), R.id.rl_share, "field 'rlShare'"));
+    ((T)target).llWeixinCircle = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, R.id.ll_weixin_circle, "field 'llWeixinCircle'"), R.id.ll_weixin_circle, "field 'llWeixinCircle'"));
+    ((T)target).tvTishi = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_tishi, "field 'tvTishi'"), R.id.tv_tishi, "field 'tvTishi'"));
+    ((T)target).tvTuijian = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_tuijian, "field 'tvTuijian'"), R.id.tv_tuijian, "field 'tvTuijian'"));
+    ((T)target).tvCancel = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel'"), R.id.tv_cancel, "field 'tvCancel'"));
+    ((T)target).et = ((EditText)finder.castView((View)finder.findRequiredView(source, R.id.et, "field 'et'"), R.id.et, "field 'et'"));
   }
   
   /**

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.tuijian;
 
+import com.qualafen.greencube.R;
 import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -33,7 +34,7 @@ public class ActivityYaoQingHome$1
     }
     // tvContent is kept on the activity so ActivityYaoQingHome$4 can rewrite the text when another
     // person is picked.
-    this.this$0.tvContent = ((TextView)dialogMy.findViewById(2131558722));
+    this.this$0.tvContent = ((TextView)dialogMy.findViewById(R.id.tv_content));
     // Text is set only when the view exists and a person has already been picked. The station name
     // read here assumes entityHealthStationDetailMain and its data are already set.
     if ((this.this$0.tvContent != null) && (this.this$0.dataBeanPerson != null)) {
@@ -42,8 +43,8 @@ public class ActivityYaoQingHome$1
     }
     // Both buttons must exist in the dialog layout. A missing id gives null, and setting its
     // listener then throws.
-    TextView tvCancle = (TextView)dialogMy.findViewById(2131558895);
-    TextView tvEnsure = (TextView)dialogMy.findViewById(2131559351);
+    TextView tvCancle = (TextView)dialogMy.findViewById(R.id.tv_cancel);
+    TextView tvEnsure = (TextView)dialogMy.findViewById(R.id.tv_ensure);
     // Cancel gets the dialog so it can dismiss it. Confirm needs only this callback to reach the
     // activity.
     tvCancle.setOnClickListener(new ActivityYaoQingHome$1$1(this, dialogMy));

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.tuijian;
 
+import com.qualafen.greencube.R;
 import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -34,9 +35,9 @@ public class ActivityYaoQingHome$2
     // The views go through access$102, access$202 and access$302. ActivityYaoQingHome$7 reads them
     // back through access$100 and access$200 and null-checks them, so it copes whether or not this
     // has run.
-    ActivityYaoQingHome.access$102(this.this$0, (TextView)dialogMy.findViewById(2131558722));
-    ActivityYaoQingHome.access$202(this.this$0, (TextView)dialogMy.findViewById(2131558774));
-    ActivityYaoQingHome.access$302(this.this$0, (TextView)dialogMy.findViewById(2131559351));
+    ActivityYaoQingHome.access$102(this.this$0, (TextView)dialogMy.findViewById(R.id.tv_content));
+    ActivityYaoQingHome.access$202(this.this$0, (TextView)dialogMy.findViewById(R.id.tv));
+    ActivityYaoQingHome.access$302(this.this$0, (TextView)dialogMy.findViewById(R.id.tv_ensure));
     // tuijianResult 0 gives the success title. Any other value gives the failure title.
     if (this.this$0.tuijianResult == 0) {
       ActivityYaoQingHome.access$200(this.this$0).setText("推荐成功!");

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.tuijian;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -39,7 +40,7 @@ public class ActivityYaoQingHome$3
     if (converView == null)
     {
       // Inflated with no parent, so layout params from the row's root element are not applied.
-      converView = View.inflate(this.this$0, 2130968941, null);
+      converView = View.inflate(this.this$0, R.layout.item_yaoqing, null);
       // ViewHolder is an inner class of the activity and needs its instance.
       holder = this.this$0.new ViewHolder(converView);
       converView.setTag(holder);
@@ -56,7 +57,7 @@ public class ActivityYaoQingHome$3
     holder.tvName.setText(dataBean.getRealname() + " (" + dataBean.getMobile() + ")");
     // The picture path is appended to a fixed base address. NetUtils.getOptions supplies the
     // display options.
-    ImageLoader.getInstance().displayImage("http://images.example/" + dataBean.getUser_picture(), holder.iv, NetUtils.getOptions(2130903236));
+    ImageLoader.getInstance().displayImage("http://images.example/" + dataBean.getUser_picture(), holder.iv, NetUtils.getOptions(R.mipmap.default_head));
     return converView;
   }
 

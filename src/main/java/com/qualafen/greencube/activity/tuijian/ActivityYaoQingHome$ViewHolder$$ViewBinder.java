@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.tuijian;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,8 +38,8 @@ public class ActivityYaoQingHome$ViewHolder$$ViewBinder<T extends ActivityYaoQin
     }
     // Both views are required, so a row layout lacking either id fails in bind rather than leaving
     // a null field for ActivityYaoQingHome$3 to use.
-    target.iv = ((ImageView)finder.castView((View)finder.findRequiredView(source, 2131558600, "field 'iv'"), 2131558600, "field 'iv'"));
-    target.tvName = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131558638, "field 'tvName'"), 2131558638, "field 'tvName'"));
+    target.iv = ((ImageView)finder.castView((View)finder.findRequiredView(source, R.id.iv, "field 'iv'"), R.id.iv, "field 'iv'"));
+    target.tvName = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_name, "field 'tvName'"), R.id.tv_name, "field 'tvName'"));
   }
   
   public void unbind(T paramT)

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.activity.zhifubao;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -33,16 +34,16 @@ public class ActivityBindPay$$ViewBinder<T extends ActivityBindPay> implements B
       // findRequiredView throws when a view is absent, and the quoted field name appears in the
       // error. Fields bound before the failing one stay set. castView throws if the view has the
       // wrong type.
-      View view = (View)finder.findRequiredView(source, 2131558544, "field 'ivBack'");
-      target.ivBack = ((ImageView)finder.castView(view, 2131558544, "field 'ivBack'"));
-      view = (View)finder.findRequiredView(source, 2131558545, "field 'tvTitlename'");
-      target.tvTitlename = ((TextView)finder.castView(view, 2131558545, "field 'tvTitlename'"));
-      view = (View)finder.findRequiredView(source, 2131558546, "field 'tvSave'");
-      target.tvSave = ((TextView)finder.castView(view, 2131558546, "field 'tvSave'"));
-      view = (View)finder.findRequiredView(source, 2131558547, "field 'etZhanghao'");
-      target.etZhanghao = ((EditText)finder.castView(view, 2131558547, "field 'etZhanghao'"));
-      view = (View)finder.findRequiredView(source, 2131558548, "field 'etName'");
-      target.etName = ((EditText)finder.castView(view, 2131558548, "field 'etName'"));
+      View view = (View)finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+      target.ivBack = ((ImageView)finder.castView(view, R.id.iv_back, "field 'ivBack'"));
+      view = (View)finder.findRequiredView(source, R.id.tv_titlename, "field 'tvTitlename'");
+      target.tvTitlename = ((TextView)finder.castView(view, R.id.tv_titlename, "field 'tvTitlename'"));
+      view = (View)finder.findRequiredView(source, R.id.tv_save, "field 'tvSave'");
+      target.tvSave = ((TextView)finder.castView(view, R.id.tv_save, "field 'tvSave'"));
+      view = (View)finder.findRequiredView(source, R.id.et_zhanghao, "field 'etZhanghao'");
+      target.etZhanghao = ((EditText)finder.castView(view, R.id.et_zhanghao, "field 'etZhanghao'"));
+      view = (View)finder.findRequiredView(source, R.id.et_name, "field 'etName'");
+      target.etName = ((EditText)finder.castView(view, R.id.et_name, "field 'etName'"));
     }
   }
 

@@ -34,21 +34,21 @@ public class ImplBusinessSelectPhoto extends BaseImplBusiness implements
 			ActivityRegisterInfo act = (ActivityRegisterInfo) activity;
 			act.pic = path;
 			ImageLoader.getInstance().displayImage("http://image.photohost.example/" + path,
-					act.ivHeader, NetUtils.getOptionCircle(2130903236));
+					act.ivHeader, NetUtils.getOptionCircle(R.mipmap.default_head));
 		} else if (TAG.equals(ActivityAddFamily.class.getSimpleName())) {
 			ActivityAddFamily act = (ActivityAddFamily) activity;
 			act.fm_img = path;
 			ImageLoader.getInstance().displayImage("http://image.photohost.example/" + path,
-					act.ivHead, NetUtils.getOptionCircle(2130903236));
+					act.ivHead, NetUtils.getOptionCircle(R.mipmap.default_head));
 		} else if (TAG.equals(ActivityDoctorHome.class.getSimpleName())) {
 			ActivityDoctorHome activityDoctorHome = (ActivityDoctorHome) activity;
 			View view = View.inflate(activityDoctorHome,
-					2130968843, null);
+					R.layout.item_little_pic, null);
 			ImageView ivHead = (ImageView) view
 					.findViewById(R.id.iv_little_pic);
 			ImageLoader.getInstance().displayImage("http://image.photohost.example/" + path,
 					ivHead, NetUtils
-							.getOptionCommon(2130903112));
+							.getOptionCommon(R.mipmap.default_image));
 			// The new thumbnail goes in at index 0, so the latest image shows first and the hint
 			// is hidden.
 			activityDoctorHome.tvShuoming.setVisibility(View.GONE);
@@ -57,12 +57,12 @@ public class ImplBusinessSelectPhoto extends BaseImplBusiness implements
 				.getSimpleName())) {
 			ActivityMyConsultServiceOnce activityDoctorHome = (ActivityMyConsultServiceOnce) activity;
 			View view = View.inflate(activityDoctorHome,
-					2130968843, null);
+					R.layout.item_little_pic, null);
 			ImageView ivHead = (ImageView) view
 					.findViewById(R.id.iv_little_pic);
 			ImageLoader.getInstance().displayImage("http://image.photohost.example/" + path,
 					ivHead, NetUtils
-							.getOptionCommon(2130903112));
+							.getOptionCommon(R.mipmap.default_image));
 			activityDoctorHome.tvShuoming.setVisibility(View.GONE);
 			activityDoctorHome.llImglist.addView(view, 0);
 		}  else if (TAG.equals(ActivityMedicalHistory.class.getSimpleName())) {
@@ -84,7 +84,7 @@ public class ImplBusinessSelectPhoto extends BaseImplBusiness implements
 				ActivityEditFamily act = (ActivityEditFamily) activity;
 				act.fm_img = path;
 				ImageLoader.getInstance().displayImage("http://image.photohost.example/" + path,
-						act.ivHead, NetUtils.getOptionCircle(2130903236));
+						act.ivHead, NetUtils.getOptionCircle(R.mipmap.default_head));
 			}
 	}
 

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment.consultservice;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -21,30 +22,30 @@ public class FragmentConsultServiceFamilyDoctor$$ViewBinder<T extends FragmentCo
      * on a type mismatch. Binding stops at the first failure, so any field after it stays unset.
      */
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
-        View view1 = (View)finder.findRequiredView(source, 2131558657, "field \'tvAll\'");
-        target.tvAll = (TextView)finder.castView(view1, 2131558657, "field \'tvAll\'");
-        view1 = (View)finder.findRequiredView(source, 2131558658, "field \'llAll\'");
-        target.llAll = (LinearLayout)finder.castView(view1, 2131558658, "field \'llAll\'");
-        view1 = (View)finder.findRequiredView(source, 2131559031, "field \'rlAll\'");
-        target.rlAll = (RelativeLayout)finder.castView(view1, 2131559031, "field \'rlAll\'");
-        view1 = (View)finder.findRequiredView(source, 2131558660, "field \'tvJiancezhong\'");
-        target.tvJiancezhong = (TextView)finder.castView(view1, 2131558660, "field \'tvJiancezhong\'");
-        view1 = (View)finder.findRequiredView(source, 2131558661, "field \'llJiancezhong\'");
-        target.llJiancezhong = (LinearLayout)finder.castView(view1, 2131558661, "field \'llJiancezhong\'");
-        view1 = (View)finder.findRequiredView(source, 2131559109, "field \'rlJinxingzhong\'");
-        target.rlJinxingzhong = (RelativeLayout)finder.castView(view1, 2131559109, "field \'rlJinxingzhong\'");
-        view1 = (View)finder.findRequiredView(source, 2131559040, "field \'tvYiwancheng\'");
-        target.tvYiwancheng = (TextView)finder.castView(view1, 2131559040, "field \'tvYiwancheng\'");
-        view1 = (View)finder.findRequiredView(source, 2131559041, "field \'llYiwangcheng\'");
-        target.llYiwangcheng = (LinearLayout)finder.castView(view1, 2131559041, "field \'llYiwangcheng\'");
-        view1 = (View)finder.findRequiredView(source, 2131559039, "field \'rlYiwancheng\'");
-        target.rlYiwancheng = (RelativeLayout)finder.castView(view1, 2131559039, "field \'rlYiwancheng\'");
-        view1 = (View)finder.findRequiredView(source, 2131558655, "field \'ll\'");
-        target.ll = (LinearLayout)finder.castView(view1, 2131558655, "field \'ll\'");
-        view1 = (View)finder.findRequiredView(source, 2131559358, "field \'lvConsultService\'");
-        target.lvConsultService = (ListView)finder.castView(view1, 2131559358, "field \'lvConsultService\'");
-        view1 = (View)finder.findRequiredView(source, 2131558697, "field \'rl\'");
-        target.rl = (RelativeLayout)finder.castView(view1, 2131558697, "field \'rl\'");
+        View view1 = (View)finder.findRequiredView(source, R.id.tv_all, "field \'tvAll\'");
+        target.tvAll = (TextView)finder.castView(view1, R.id.tv_all, "field \'tvAll\'");
+        view1 = (View)finder.findRequiredView(source, R.id.ll_all, "field \'llAll\'");
+        target.llAll = (LinearLayout)finder.castView(view1, R.id.ll_all, "field \'llAll\'");
+        view1 = (View)finder.findRequiredView(source, R.id.rl_all, "field \'rlAll\'");
+        target.rlAll = (RelativeLayout)finder.castView(view1, R.id.rl_all, "field \'rlAll\'");
+        view1 = (View)finder.findRequiredView(source, R.id.tv_jiancezhong, "field \'tvJiancezhong\'");
+        target.tvJiancezhong = (TextView)finder.castView(view1, R.id.tv_jiancezhong, "field \'tvJiancezhong\'");
+        view1 = (View)finder.findRequiredView(source, R.id.ll_jiancezhong, "field \'llJiancezhong\'");
+        target.llJiancezhong = (LinearLayout)finder.castView(view1, R.id.ll_jiancezhong, "field \'llJiancezhong\'");
+        view1 = (View)finder.findRequiredView(source, R.id.rl_jinxingzhong, "field \'rlJinxingzhong\'");
+        target.rlJinxingzhong = (RelativeLayout)finder.castView(view1, R.id.rl_jinxingzhong, "field \'rlJinxingzhong\'");
+        view1 = (View)finder.findRequiredView(source, R.id.tv_yiwancheng, "field \'tvYiwancheng\'");
+        target.tvYiwancheng = (TextView)finder.castView(view1, R.id.tv_yiwancheng, "field \'tvYiwancheng\'");
+        view1 = (View)finder.findRequiredView(source, R.id.ll_yiwangcheng, "field \'llYiwangcheng\'");
+        target.llYiwangcheng = (LinearLayout)finder.castView(view1, R.id.ll_yiwangcheng, "field \'llYiwangcheng\'");
+        view1 = (View)finder.findRequiredView(source, R.id.rl_yiwancheng, "field \'rlYiwancheng\'");
+        target.rlYiwancheng = (RelativeLayout)finder.castView(view1, R.id.rl_yiwancheng, "field \'rlYiwancheng\'");
+        view1 = (View)finder.findRequiredView(source, R.id.ll, "field \'ll\'");
+        target.ll = (LinearLayout)finder.castView(view1, R.id.ll, "field \'ll\'");
+        view1 = (View)finder.findRequiredView(source, R.id.lv_consult_service, "field \'lvConsultService\'");
+        target.lvConsultService = (ListView)finder.castView(view1, R.id.lv_consult_service, "field \'lvConsultService\'");
+        view1 = (View)finder.findRequiredView(source, R.id.rl, "field \'rl\'");
+        target.rl = (RelativeLayout)finder.castView(view1, R.id.rl, "field \'rl\'");
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment.consultservice;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -41,32 +42,32 @@ public class FragmentConsultServiceOnline$$ViewBinder<T extends FragmentConsultS
         View view;
         // findRequiredView fails instead of returning null when the id is missing. A layout that
         // drops one of these views therefore breaks at bind time, not at first use.
-        view = (View) finder.findRequiredView(source, 2131558657, "field 'tvAll'");
+        view = (View) finder.findRequiredView(source, R.id.tv_all, "field 'tvAll'");
         // castView checks the found view against the field's type. If a view's class changes in
         // the layout but the field type here does not, binding fails.
-        target.tvAll = ((TextView) finder.castView(view, 2131558657, "field 'tvAll'"));
-        view = (View) finder.findRequiredView(source, 2131558658, "field 'llAll'");
-        target.llAll = ((LinearLayout) finder.castView(view, 2131558658, "field 'llAll'"));
-        view = (View) finder.findRequiredView(source, 2131559031, "field 'rlAll'");
-        target.rlAll = ((RelativeLayout) finder.castView(view, 2131559031, "field 'rlAll'"));
-        view = (View) finder.findRequiredView(source, 2131558660, "field 'tvJiancezhong'");
-        target.tvJiancezhong = ((TextView) finder.castView(view, 2131558660, "field 'tvJiancezhong'"));
-        view = (View) finder.findRequiredView(source, 2131558661, "field 'llJiancezhong'");
-        target.llJiancezhong = ((LinearLayout) finder.castView(view, 2131558661, "field 'llJiancezhong'"));
-        view = (View) finder.findRequiredView(source, 2131559109, "field 'rlJinxingzhong'");
-        target.rlJinxingzhong = ((RelativeLayout) finder.castView(view, 2131559109, "field 'rlJinxingzhong'"));
-        view = (View) finder.findRequiredView(source, 2131559040, "field 'tvYiwancheng'");
-        target.tvYiwancheng = ((TextView) finder.castView(view, 2131559040, "field 'tvYiwancheng'"));
-        view = (View) finder.findRequiredView(source, 2131559041, "field 'llYiwangcheng'");
-        target.llYiwangcheng = ((LinearLayout) finder.castView(view, 2131559041, "field 'llYiwangcheng'"));
-        view = (View) finder.findRequiredView(source, 2131559039, "field 'rlYiwancheng'");
-        target.rlYiwancheng = ((RelativeLayout) finder.castView(view, 2131559039, "field 'rlYiwancheng'"));
-        view = (View) finder.findRequiredView(source, 2131558655, "field 'll'");
-        target.ll = ((LinearLayout) finder.castView(view, 2131558655, "field 'll'"));
-        view = (View) finder.findRequiredView(source, 2131559358, "field 'lvConsultService'");
-        target.lvConsultService = ((ListView) finder.castView(view, 2131559358, "field 'lvConsultService'"));
-        view = (View) finder.findRequiredView(source, 2131558697, "field 'rl'");
-        target.rl = ((RelativeLayout) finder.castView(view, 2131558697, "field 'rl'"));
+        target.tvAll = ((TextView) finder.castView(view, R.id.tv_all, "field 'tvAll'"));
+        view = (View) finder.findRequiredView(source, R.id.ll_all, "field 'llAll'");
+        target.llAll = ((LinearLayout) finder.castView(view, R.id.ll_all, "field 'llAll'"));
+        view = (View) finder.findRequiredView(source, R.id.rl_all, "field 'rlAll'");
+        target.rlAll = ((RelativeLayout) finder.castView(view, R.id.rl_all, "field 'rlAll'"));
+        view = (View) finder.findRequiredView(source, R.id.tv_jiancezhong, "field 'tvJiancezhong'");
+        target.tvJiancezhong = ((TextView) finder.castView(view, R.id.tv_jiancezhong, "field 'tvJiancezhong'"));
+        view = (View) finder.findRequiredView(source, R.id.ll_jiancezhong, "field 'llJiancezhong'");
+        target.llJiancezhong = ((LinearLayout) finder.castView(view, R.id.ll_jiancezhong, "field 'llJiancezhong'"));
+        view = (View) finder.findRequiredView(source, R.id.rl_jinxingzhong, "field 'rlJinxingzhong'");
+        target.rlJinxingzhong = ((RelativeLayout) finder.castView(view, R.id.rl_jinxingzhong, "field 'rlJinxingzhong'"));
+        view = (View) finder.findRequiredView(source, R.id.tv_yiwancheng, "field 'tvYiwancheng'");
+        target.tvYiwancheng = ((TextView) finder.castView(view, R.id.tv_yiwancheng, "field 'tvYiwancheng'"));
+        view = (View) finder.findRequiredView(source, R.id.ll_yiwangcheng, "field 'llYiwangcheng'");
+        target.llYiwangcheng = ((LinearLayout) finder.castView(view, R.id.ll_yiwangcheng, "field 'llYiwangcheng'"));
+        view = (View) finder.findRequiredView(source, R.id.rl_yiwancheng, "field 'rlYiwancheng'");
+        target.rlYiwancheng = ((RelativeLayout) finder.castView(view, R.id.rl_yiwancheng, "field 'rlYiwancheng'"));
+        view = (View) finder.findRequiredView(source, R.id.ll, "field 'll'");
+        target.ll = ((LinearLayout) finder.castView(view, R.id.ll, "field 'll'"));
+        view = (View) finder.findRequiredView(source, R.id.lv_consult_service, "field 'lvConsultService'");
+        target.lvConsultService = ((ListView) finder.castView(view, R.id.lv_consult_service, "field 'lvConsultService'"));
+        view = (View) finder.findRequiredView(source, R.id.rl, "field 'rl'");
+        target.rl = ((RelativeLayout) finder.castView(view, R.id.rl, "field 'rl'"));
     }
 
     @Override

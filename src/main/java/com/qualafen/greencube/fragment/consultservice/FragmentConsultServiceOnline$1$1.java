@@ -45,14 +45,14 @@ public class FragmentConsultServiceOnline$1$1 implements AdapterCommon.CallBack 
         // the ViewHolder kept in their tag.
         if (converView == null) {
             holder = this$1.this$0.new ViewHolder();
-            converView =View.inflate(this$1.this$0.getActivity(),2130968891,null);
+            converView =View.inflate(this$1.this$0.getActivity(),R.layout.item_consult_service_online,null);
             holder.tvNameDoc = ((TextView)converView.findViewById(R.id.tv_name_service));
-            holder.tvTime = ((TextView)converView.findViewById(2131558851));
-            holder.tvConsult = ((TextView)converView.findViewById(2131559584));
-            holder.tvHaveFinish = ((TextView)converView.findViewById(2131559583));
-            holder.tvTimeCreate = ((TextView)converView.findViewById(2131559585));
-            holder.ivDoc = ((ImageView)converView.findViewById(2131559582));
-            holder.llStateService = ((LinearLayout)converView.findViewById(2131559586));
+            holder.tvTime = ((TextView)converView.findViewById(R.id.tv_time));
+            holder.tvConsult = ((TextView)converView.findViewById(R.id.tv_consult_2));
+            holder.tvHaveFinish = ((TextView)converView.findViewById(R.id.tv_have_finish));
+            holder.tvTimeCreate = ((TextView)converView.findViewById(R.id.tv_time_create));
+            holder.ivDoc = ((ImageView)converView.findViewById(R.id.iv_doc));
+            holder.llStateService = ((LinearLayout)converView.findViewById(R.id.ll_state_service));
             // The holder must be tagged before the row is returned, otherwise the reuse branch
             // reads a null tag.
             converView.setTag(holder);
@@ -85,7 +85,7 @@ public class FragmentConsultServiceOnline$1$1 implements AdapterCommon.CallBack 
         holder.tvTimeCreate.setText(""+new SimpleDateFormat("yyyy-MM-dd HH:mm").format(Long.valueOf(bean.getCreateTime())));
         // The ImageView is reused across rows, so every bind starts a load for the current bean's
         // photo.
-        ImageLoader.getInstance().displayImage("http://media.example/" + bean.getDoctorHeadPhoto(), holder.ivDoc, NetUtils.getOptionCircle(2130903112));
+        ImageLoader.getInstance().displayImage("http://media.example/" + bean.getDoctorHeadPhoto(), holder.ivDoc, NetUtils.getOptionCircle(R.mipmap.default_image));
 
         return converView;
     }

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment.dna;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -9,10 +10,10 @@ public class FragmentAll$$ViewBinder<T extends FragmentAll> implements ButterKni
     View view;
     // findRequiredView fails when a view is missing, so both fields are non-null once bind
     // returns.
-    view = finder.findRequiredView(source, 2131558613, "field 'lv'");
-    target.lv = finder.castView(view, 2131558613, "field 'lv'");
-    view = finder.findRequiredView(source, 2131558697, "field 'rl'");
-    target.rl = finder.castView(view, 2131558697, "field 'rl'");
+    view = finder.findRequiredView(source, R.id.lv, "field 'lv'");
+    target.lv = finder.castView(view, R.id.lv, "field 'lv'");
+    view = finder.findRequiredView(source, R.id.rl, "field 'rl'");
+    target.rl = finder.castView(view, R.id.rl, "field 'rl'");
   }
 
   @Override public void unbind(T target) {

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment.dna;
 
+import com.qualafen.greencube.R;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +30,7 @@ class FragmentAllAdapterCallBack implements AdapterCommon.CallBack {
       // Only a fresh row is inflated and given a holder. Recycled rows reuse the holder kept in
       // the tag, so the tag must be set before the view is returned.
       if (converView == null) {
-          converView = View.inflate(netListener.fragment.getActivity(), 2130968892, null);
+          converView = View.inflate(netListener.fragment.getActivity(), R.layout.item_dna_order, null);
           viewHolder = netListener.fragment.new ViewHolder(converView);
           converView.setTag(viewHolder);
           // Runs only on inflation, never again for a recycled row.
@@ -51,7 +52,7 @@ class FragmentAllAdapterCallBack implements AdapterCommon.CallBack {
           viewHolder.rlChakanwuliu.setVisibility(View.VISIBLE);
           viewHolder.llWhite.setVisibility(View.GONE);
           viewHolder.tvChakanwuliu.setTextColor(Color.parseColor("#333333"));
-          viewHolder.tvChakanwuliu.setBackground(netListener.fragment.getResources().getDrawable(2130837861));
+          viewHolder.tvChakanwuliu.setBackground(netListener.fragment.getResources().getDrawable(R.drawable.btn_chakanwuliu));
           viewHolder.tvChakanwuliu.setOnClickListener(new FragmentAllLogisticsOneClickListener(this, dataBeanDna));
       } else if (dataBeanDna.getDna_order_state() == 2) {//待收货
           viewHolder.tvState.setText("待收货");
@@ -59,7 +60,7 @@ class FragmentAllAdapterCallBack implements AdapterCommon.CallBack {
           viewHolder.llWhite.setVisibility(View.GONE);
           viewHolder.rlChakanwuliu.setVisibility(View.VISIBLE);
           viewHolder.tvChakanwuliu.setTextColor(Color.parseColor("#333333"));
-          viewHolder.tvChakanwuliu.setBackground(netListener.fragment.getResources().getDrawable(2130837861));
+          viewHolder.tvChakanwuliu.setBackground(netListener.fragment.getResources().getDrawable(R.drawable.btn_chakanwuliu));
           viewHolder.tvChakanwuliu.setOnClickListener(new FragmentAllLogisticsTwoClickListener(this, dataBeanDna));
 
       } else if (dataBeanDna.getDna_order_state() == 3 || dataBeanDna.getDna_order_state() == 5 || dataBeanDna.getDna_order_state() == 6 || dataBeanDna.getDna_order_state() == 7) {
@@ -69,7 +70,7 @@ class FragmentAllAdapterCallBack implements AdapterCommon.CallBack {
           viewHolder.llWhite.setVisibility(View.GONE);
           viewHolder.rlChakanwuliu.setVisibility(View.VISIBLE);
           viewHolder.tvChakanwuliu.setTextColor(Color.parseColor("#333333"));
-          viewHolder.tvChakanwuliu.setBackground(netListener.fragment.getResources().getDrawable(2130837861));
+          viewHolder.tvChakanwuliu.setBackground(netListener.fragment.getResources().getDrawable(R.drawable.btn_chakanwuliu));
           viewHolder.tvChakanwuliu.setOnClickListener(new FragmentAllLogisticsThreeClickListener(this, dataBeanDna));
       } else if (dataBeanDna.getDna_order_state() == 4) {
           //已完成
@@ -78,11 +79,11 @@ class FragmentAllAdapterCallBack implements AdapterCommon.CallBack {
           viewHolder.llWhite.setVisibility(View.GONE);
           viewHolder.rlChakanwuliu.setVisibility(View.VISIBLE);
           viewHolder.tvChakanwuliu.setTextColor(Color.parseColor("#4CC484"));
-          viewHolder.tvChakanwuliu.setBackground(netListener.fragment.getResources().getDrawable(2130837860));
+          viewHolder.tvChakanwuliu.setBackground(netListener.fragment.getResources().getDrawable(R.drawable.btn_chakanjianyan));
           viewHolder.tvChakanwuliu.setOnClickListener(new FragmentAllDetailH5ClickListener(this, dataBeanDna));
       }
       //图片
-      ImageLoader.getInstance().displayImage("http://images.example/" + dataBeanDna.getDna_product_image(), viewHolder.ivHead, NetUtils.getOption(2130903112));
+      ImageLoader.getInstance().displayImage("http://images.example/" + dataBeanDna.getDna_product_image(), viewHolder.ivHead, NetUtils.getOption(R.mipmap.default_image));
       // Original cost fills tvOldPrice1. The sum fills both tvNewPrice1 and tvPriceAll. Values are
       // appended after the yuan sign with no formatting.
       viewHolder.tvOldPrice1.setText("￥" + dataBeanDna.getOriginal_cost());

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment.dna;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
@@ -38,8 +39,8 @@ public class FragmentDaiFaHuo$$ViewBinder<T extends FragmentDaiFaHuo> implements
         // findRequiredView throws if the id is not found in source, and the quoted field text
         // appears in the message. castView then checks the view's type. So both fields are
         // non-null once bind returns.
-        target.lv = ((ListView)finder.castView((View)finder.findRequiredView(source, 2131558613, "field 'lv'"), 2131558613, "field 'lv'"));
-        target.rl = ((RelativeLayout)finder.castView((View)finder.findRequiredView(source, 2131558697, "field 'rl'"), 2131558697, "field 'rl'"));
+        target.lv = ((ListView)finder.castView((View)finder.findRequiredView(source, R.id.lv, "field 'lv'"), R.id.lv, "field 'lv'"));
+        target.rl = ((RelativeLayout)finder.castView((View)finder.findRequiredView(source, R.id.rl, "field 'rl'"), R.id.rl, "field 'rl'"));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment.dna;
 
+import com.qualafen.greencube.R;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ public class FragmentDaiFaHuo$1$1 implements AdapterCommon.CallBack {
         // recycled row takes its holder back from the tag.
         FragmentDaiFaHuo.ViewHolder viewHolder;
         if (convertView == null) {
-            convertView = View.inflate(this$1.this$0.getActivity(), 2130968892, null);
+            convertView = View.inflate(this$1.this$0.getActivity(), R.layout.item_dna_order, null);
             viewHolder = this$1.this$0.new ViewHolder(convertView);
             convertView.setTag(viewHolder);
             // AutoUtils scaling runs only on a freshly inflated view, never on a recycled one.
@@ -58,14 +59,14 @@ public class FragmentDaiFaHuo$1$1 implements AdapterCommon.CallBack {
             viewHolder.rlChakanwuliu.setVisibility(0);
             viewHolder.llWhite.setVisibility(8);
             viewHolder.tvChakanwuliu.setTextColor(Color.parseColor("#333333"));
-            viewHolder.tvChakanwuliu.setBackground(this$1.this$0.getResources().getDrawable(2130837861));
+            viewHolder.tvChakanwuliu.setBackground(this$1.this$0.getResources().getDrawable(R.drawable.btn_chakanwuliu));
             viewHolder.tvChakanwuliu.setOnClickListener(new FragmentDaiFaHuo$1$1$1(this, dataBeanDna));
         } else if (dataBeanDna.getDna_order_state() == 2) {
             viewHolder.llWhite.setVisibility(8);
             viewHolder.rlChakanwuliu.setVisibility(0);
             viewHolder.tvState.setText("待收货");
             viewHolder.tvChakanwuliu.setTextColor(Color.parseColor("#333333"));
-            viewHolder.tvChakanwuliu.setBackground(this$1.this$0.getResources().getDrawable(2130837861));
+            viewHolder.tvChakanwuliu.setBackground(this$1.this$0.getResources().getDrawable(R.drawable.btn_chakanwuliu));
         } else if ((dataBeanDna.getDna_order_state() != 3) && (dataBeanDna.getDna_order_state() != 5) && (dataBeanDna.getDna_order_state() != 6) && (dataBeanDna.getDna_order_state() != 7)) {
             if (dataBeanDna.getDna_order_state() == 4) {
                 viewHolder.tvState.setText("已完成");
@@ -76,7 +77,7 @@ public class FragmentDaiFaHuo$1$1 implements AdapterCommon.CallBack {
                 // State 4 uses its own text color and background. Every other handled state uses
                 // the same pair.
                 viewHolder.tvChakanwuliu.setTextColor(Color.parseColor("#4CC484"));
-                viewHolder.tvChakanwuliu.setBackground(this$1.this$0.getResources().getDrawable(2130837860));
+                viewHolder.tvChakanwuliu.setBackground(this$1.this$0.getResources().getDrawable(R.drawable.btn_chakanjianyan));
             }
         }
         else {
@@ -84,11 +85,11 @@ public class FragmentDaiFaHuo$1$1 implements AdapterCommon.CallBack {
             viewHolder.llWhite.setVisibility(8);
             viewHolder.rlChakanwuliu.setVisibility(0);
             viewHolder.tvChakanwuliu.setTextColor(Color.parseColor("#333333"));
-            viewHolder.tvChakanwuliu.setBackground(this$1.this$0.getResources().getDrawable(2130837861));
+            viewHolder.tvChakanwuliu.setBackground(this$1.this$0.getResources().getDrawable(R.drawable.btn_chakanwuliu));
         }
 
         // The image path is appended to a fixed prefix. A null path gives a URL ending in "null".
-        ImageLoader.getInstance().displayImage("http://image.shop.example/" + dataBeanDna.getDna_product_image(), viewHolder.ivHead, NetUtils.getOption(2130903112));
+        ImageLoader.getInstance().displayImage("http://image.shop.example/" + dataBeanDna.getDna_product_image(), viewHolder.ivHead, NetUtils.getOption(R.mipmap.default_image));
         // Both of these views show getSum; for example, a sum of 199 reads "￥199". Only
         // tvOldPrice1 uses getOriginal_cost.
         viewHolder.tvNewPrice1.setText("￥" + dataBeanDna.getSum());

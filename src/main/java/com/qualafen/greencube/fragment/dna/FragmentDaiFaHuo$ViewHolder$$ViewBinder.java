@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment.dna;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -42,24 +43,24 @@ public class FragmentDaiFaHuo$ViewHolder$$ViewBinder<T extends FragmentDaiFaHuo.
         // the wrong class fails in castView. If a lookup throws, the fields bound before it stay
         // set and the rest stay as they were. The row layout must therefore contain all eighteen
         // ids.
-        target.ivHead = ((ImageView)finder.castView((View)finder.findRequiredView(source, 2131558669, "field 'ivHead'"), 2131558669, "field 'ivHead'"));
-        target.tvName = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131558638, "field 'tvName'"), 2131558638, "field 'tvName'"));
-        target.tvNewPrice1 = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131559044, "field 'tvNewPrice1'"), 2131559044, "field 'tvNewPrice1'"));
-        target.tvNewPrice2 = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131559045, "field 'tvNewPrice2'"), 2131559045, "field 'tvNewPrice2'"));
-        target.llNewPrice = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, 2131559043, "field 'llNewPrice'"), 2131559043, "field 'llNewPrice'"));
-        target.tvOldPrice1 = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131559050, "field 'tvOldPrice1'"), 2131559050, "field 'tvOldPrice1'"));
-        target.tvOldPrice2 = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131559051, "field 'tvOldPrice2'"), 2131559051, "field 'tvOldPrice2'"));
-        target.llOldPrice = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, 2131559049, "field 'llOldPrice'"), 2131559049, "field 'llOldPrice'"));
-        target.rlOldPrice = ((RelativeLayout)finder.castView((View)finder.findRequiredView(source, 2131559048, "field 'rlOldPrice'"), 2131559048, "field 'rlOldPrice'"));
-        target.tvState = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131559042, "field 'tvState'"), 2131559042, "field 'tvState'"));
-        target.tvPriceAll = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131558683, "field 'tvPriceAll'"), 2131558683, "field 'tvPriceAll'"));
-        target.tvPriceAll2 = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131559588, "field 'tvPriceAll2'"), 2131559588, "field 'tvPriceAll2'"));
-        target.rlState = ((RelativeLayout)finder.castView((View)finder.findRequiredView(source, 2131559587, "field 'rlState'"), 2131559587, "field 'rlState'"));
-        target.llWhite = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, 2131559589, "field 'llWhite'"), 2131559589, "field 'llWhite'"));
-        target.tvChakanwuliu = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131559056, "field 'tvChakanwuliu'"), 2131559056, "field 'tvChakanwuliu'"));
-        target.rlChakanwuliu = ((RelativeLayout)finder.castView((View)finder.findRequiredView(source, 2131559054, "field 'rlChakanwuliu'"), 2131559054, "field 'rlChakanwuliu'"));
-        target.tvSplite = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131558937, "field 'tvSplite'"), 2131558937, "field 'tvSplite'"));
-        target.tvProject = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131559047, "field 'tvProject'"), 2131559047, "field 'tvProject'"));
+        target.ivHead = ((ImageView)finder.castView((View)finder.findRequiredView(source, R.id.iv_head, "field 'ivHead'"), R.id.iv_head, "field 'ivHead'"));
+        target.tvName = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_name, "field 'tvName'"), R.id.tv_name, "field 'tvName'"));
+        target.tvNewPrice1 = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_new_price1, "field 'tvNewPrice1'"), R.id.tv_new_price1, "field 'tvNewPrice1'"));
+        target.tvNewPrice2 = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_new_price2, "field 'tvNewPrice2'"), R.id.tv_new_price2, "field 'tvNewPrice2'"));
+        target.llNewPrice = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, R.id.ll_new_price, "field 'llNewPrice'"), R.id.ll_new_price, "field 'llNewPrice'"));
+        target.tvOldPrice1 = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_old_price1, "field 'tvOldPrice1'"), R.id.tv_old_price1, "field 'tvOldPrice1'"));
+        target.tvOldPrice2 = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_old_price2, "field 'tvOldPrice2'"), R.id.tv_old_price2, "field 'tvOldPrice2'"));
+        target.llOldPrice = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, R.id.ll_old_price, "field 'llOldPrice'"), R.id.ll_old_price, "field 'llOldPrice'"));
+        target.rlOldPrice = ((RelativeLayout)finder.castView((View)finder.findRequiredView(source, R.id.rl_old_price, "field 'rlOldPrice'"), R.id.rl_old_price, "field 'rlOldPrice'"));
+        target.tvState = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_state, "field 'tvState'"), R.id.tv_state, "field 'tvState'"));
+        target.tvPriceAll = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_price_all, "field 'tvPriceAll'"), R.id.tv_price_all, "field 'tvPriceAll'"));
+        target.tvPriceAll2 = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_price_all2, "field 'tvPriceAll2'"), R.id.tv_price_all2, "field 'tvPriceAll2'"));
+        target.rlState = ((RelativeLayout)finder.castView((View)finder.findRequiredView(source, R.id.rl_state, "field 'rlState'"), R.id.rl_state, "field 'rlState'"));
+        target.llWhite = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, R.id.ll_white, "field 'llWhite'"), R.id.ll_white, "field 'llWhite'"));
+        target.tvChakanwuliu = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_chakanwuliu, "field 'tvChakanwuliu'"), R.id.tv_chakanwuliu, "field 'tvChakanwuliu'"));
+        target.rlChakanwuliu = ((RelativeLayout)finder.castView((View)finder.findRequiredView(source, R.id.rl_chakanwuliu, "field 'rlChakanwuliu'"), R.id.rl_chakanwuliu, "field 'rlChakanwuliu'"));
+        target.tvSplite = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_splite, "field 'tvSplite'"), R.id.tv_splite, "field 'tvSplite'"));
+        target.tvProject = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_project, "field 'tvProject'"), R.id.tv_project, "field 'tvProject'"));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment.dna;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -12,10 +13,10 @@ public class FragmentDaiShouHuo$$ViewBinder<T extends FragmentDaiShouHuo> implem
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     
     View view;
-    view = (View) finder.findRequiredView(source, 2131558613,"field 'lv'");
-    target.lv = finder.castView(view, 2131558613,"field 'lv'");
-    view = (View) finder.findRequiredView(source, 2131558697,"field 'rl'");
-    target.rl = finder.castView(view, 2131558697,"field 'rl'");
+    view = (View) finder.findRequiredView(source, R.id.lv,"field 'lv'");
+    target.lv = finder.castView(view, R.id.lv,"field 'lv'");
+    view = (View) finder.findRequiredView(source, R.id.rl,"field 'rl'");
+    target.rl = finder.castView(view, R.id.rl,"field 'rl'");
   }
 
   /**

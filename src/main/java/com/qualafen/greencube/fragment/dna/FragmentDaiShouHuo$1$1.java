@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment.dna;
 
+import com.qualafen.greencube.R;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +31,7 @@ public class FragmentDaiShouHuo$1$1 implements AdapterCommon.CallBack  {
       if (converView == null) {
           // A new row gets its ViewHolder stored as the tag, so later reuse skips the view
           // lookups. AutoUtils.auto runs once per inflated view.
-          converView = View.inflate(netListener.fragment.getActivity(), 2130968892, null);
+          converView = View.inflate(netListener.fragment.getActivity(), R.layout.item_dna_order, null);
           viewHolder = netListener.fragment.new ViewHolder(converView);
           converView.setTag(viewHolder);
           AutoUtils.auto(converView);
@@ -50,13 +51,13 @@ public class FragmentDaiShouHuo$1$1 implements AdapterCommon.CallBack  {
           viewHolder.rlChakanwuliu.setVisibility(View.GONE);
           viewHolder.llWhite.setVisibility(View.VISIBLE);
           viewHolder.tvChakanwuliu.setTextColor(Color.parseColor("#333333"));
-          viewHolder.tvChakanwuliu.setBackground(netListener.fragment.getResources().getDrawable(2130837861));
+          viewHolder.tvChakanwuliu.setBackground(netListener.fragment.getResources().getDrawable(R.drawable.btn_chakanwuliu));
       } else if (dataBeanDna.getDna_order_state() == 2) {
           viewHolder.llWhite.setVisibility(View.GONE);
           viewHolder.rlChakanwuliu.setVisibility(View.VISIBLE);
           viewHolder.tvState.setText("待收货");
           viewHolder.tvChakanwuliu.setTextColor(Color.parseColor("#333333"));
-          viewHolder.tvChakanwuliu.setBackground(netListener.fragment.getResources().getDrawable(2130837861));
+          viewHolder.tvChakanwuliu.setBackground(netListener.fragment.getResources().getDrawable(R.drawable.btn_chakanwuliu));
           // Only state 2 attaches the logistics click. The listener captures this row's entity.
           viewHolder.tvChakanwuliu.setOnClickListener(new FragmentDaiShouHuo$1$1$1(this, dataBeanDna));
       } else if (dataBeanDna.getDna_order_state() == 3 || dataBeanDna.getDna_order_state() == 5 ||
@@ -66,7 +67,7 @@ public class FragmentDaiShouHuo$1$1 implements AdapterCommon.CallBack  {
           viewHolder.llWhite.setVisibility(View.GONE);
           viewHolder.rlChakanwuliu.setVisibility(View.VISIBLE);
           viewHolder.tvChakanwuliu.setTextColor(Color.parseColor("#333333"));
-          viewHolder.tvChakanwuliu.setBackground(netListener.fragment.getResources().getDrawable(2130837861));
+          viewHolder.tvChakanwuliu.setBackground(netListener.fragment.getResources().getDrawable(R.drawable.btn_chakanwuliu));
       } else if (dataBeanDna.getDna_order_state() == 4) {
           viewHolder.tvState.setText("已完成");
           viewHolder.tvChakanwuliu.setText("查看结果");
@@ -74,10 +75,10 @@ public class FragmentDaiShouHuo$1$1 implements AdapterCommon.CallBack  {
           viewHolder.rlChakanwuliu.setVisibility(View.VISIBLE);
           // Completed rows get green text and a different background from the other states.
           viewHolder.tvChakanwuliu.setTextColor(Color.parseColor("#4CC484"));
-          viewHolder.tvChakanwuliu.setBackground(netListener.fragment.getResources().getDrawable(2130837860));
+          viewHolder.tvChakanwuliu.setBackground(netListener.fragment.getResources().getDrawable(R.drawable.btn_chakanjianyan));
       }
       // 图片
-      ImageLoader.getInstance().displayImage("http://image.app.example/" + dataBeanDna.getDna_product_image(), viewHolder.ivHead, NetUtils.getOption(2130903112));
+      ImageLoader.getInstance().displayImage("http://image.app.example/" + dataBeanDna.getDna_product_image(), viewHolder.ivHead, NetUtils.getOption(R.mipmap.default_image));
       // 新价格
       viewHolder.tvNewPrice1.setText("￥" + dataBeanDna.getSum());
       // Both the new price and the total show getSum(). The original cost goes only to

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment.dna;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ListView;
 
@@ -34,8 +35,8 @@ public class FragmentJiShuJieShao$$ViewBinder<T extends FragmentJiShuJieShao> im
 		View view;
 		// A required view throws when the id is missing; the description names the field in that
 		// error.
-		view = finder.findRequiredView(source, 2131559385, "field 'lvIvJishujieshao'");
-		target.lvIvJishujieshao = finder.castView(view, 2131559385, "field 'lvIvJishujieshao'");
+		view = finder.findRequiredView(source, R.id.lv_iv_jishujieshao, "field 'lvIvJishujieshao'");
+		target.lvIvJishujieshao = finder.castView(view, R.id.lv_iv_jishujieshao, "field 'lvIvJishujieshao'");
 	}
 
 	public void unbind(T target) {

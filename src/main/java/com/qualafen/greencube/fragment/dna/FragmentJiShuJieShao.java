@@ -42,7 +42,7 @@ public class FragmentJiShuJieShao extends BaseFragment1 {
             lvIvJishujieshao.setAdapter(new AdapterCommon<String>(entityDnaCheck.getData().getJs(), getActivity(), (AdapterCommon.AdapterHelper<String>) (position, view, parent, url) -> {
                 ImageView imageView = view == null ? new ImageView(getActivity()) : (ImageView) view;
                 imageView.setAdjustViewBounds(true);
-                ImageLoader.getInstance().displayImage("http://images.example/" + url, imageView, NetUtils.getOption(2130903112));
+                ImageLoader.getInstance().displayImage("http://images.example/" + url, imageView, NetUtils.getOption(R.mipmap.default_image));
                 return imageView;
             }));
         }

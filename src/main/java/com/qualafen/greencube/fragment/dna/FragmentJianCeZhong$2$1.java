@@ -91,7 +91,7 @@ public class FragmentJianCeZhong$2$1 implements AdapterCommon.CallBack {
       viewHolder.tvChakanwuliu.setOnClickListener(new FragmentJianCeZhong$2$1$1(this, dataBeanDna));
     }
     // The product image path is appended to a fixed base address.
-    ImageLoader.getInstance().displayImage("http://images.shop.example/" + dataBeanDna.getDna_product_image(), viewHolder.ivHead, NetUtils.getOption(2130903112));
+    ImageLoader.getInstance().displayImage("http://images.shop.example/" + dataBeanDna.getDna_product_image(), viewHolder.ivHead, NetUtils.getOption(R.mipmap.default_image));
     // The current price and the total both show getSum(). The original cost goes into the
     // old-price field.
     viewHolder.tvNewPrice1.setText("￥" + dataBeanDna.getSum());

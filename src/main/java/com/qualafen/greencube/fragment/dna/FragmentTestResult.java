@@ -81,7 +81,7 @@ public class FragmentTestResult extends BaseFragment1 {
         // The layout is inflated with attachToRoot false because the fragment manager attaches the
         // returned view itself. Binding happens before init() so the @Bind fields are set before
         // anything init() leads to uses them.
-        view = inflater.inflate(2130968810, container, false);
+        view = inflater.inflate(R.layout.fragment_test_result, container, false);
         ButterKnife.bind(this, view);
         init();
         return view;
@@ -129,7 +129,7 @@ public class FragmentTestResult extends BaseFragment1 {
                 }
                 // Inflated with no parent, so the header's own root layout parameters are not
                 // applied.
-                View  head = getActivity().getLayoutInflater().inflate(2130968840, null);
+                View  head = getActivity().getLayoutInflater().inflate(R.layout.head_test_result_zhongliu, null);
 
                 // The header is added before the adapter is set. ListView before API 19 accepts
                 // headers only in that order.
@@ -152,20 +152,20 @@ public class FragmentTestResult extends BaseFragment1 {
                 // Genotype "AA" and "AG" get their own image sets. Any other result, including
                 // lower-case forms, gets the third set.
                 if (entityDnaCheck.getData().getDnaProductResultDetailItem().get(0).getResult().equals("AA")) {
-                    ivJiujing1.setBackground(getResources().getDrawable(2130903255));
-                    ivJiujing2.setBackground(getResources().getDrawable(2130903264));
-                    ivJiujing3.setBackground(getResources().getDrawable(2130903239));
-                    ivJiujing4.setBackground(getResources().getDrawable(2130903268));
+                    ivJiujing1.setBackground(getResources().getDrawable(R.mipmap.dna_jiujing1_aa));
+                    ivJiujing2.setBackground(getResources().getDrawable(R.mipmap.dna_jiujing2_aa));
+                    ivJiujing3.setBackground(getResources().getDrawable(R.mipmap.dna_jiujing3_aa));
+                    ivJiujing4.setBackground(getResources().getDrawable(R.mipmap.dna_jiujing4_aa));
                 } else if (entityDnaCheck.getData().getDnaProductResultDetailItem().get(0).getResult().equals("AG")) {
-                    ivJiujing1.setBackground(getResources().getDrawable(2130903253));
-                    ivJiujing2.setBackground(getResources().getDrawable(2130903263));
-                    ivJiujing3.setBackground(getResources().getDrawable(2130903240));
-                    ivJiujing4.setBackground(getResources().getDrawable(2130903267));
+                    ivJiujing1.setBackground(getResources().getDrawable(R.mipmap.dna_jiujing1_ag));
+                    ivJiujing2.setBackground(getResources().getDrawable(R.mipmap.dna_jiujing2_ag));
+                    ivJiujing3.setBackground(getResources().getDrawable(R.mipmap.dna_jiujing3_ag));
+                    ivJiujing4.setBackground(getResources().getDrawable(R.mipmap.dna_jiujing4_ag));
                 } else {
-                    ivJiujing1.setBackground(getResources().getDrawable(2130903254));
-                    ivJiujing2.setBackground(getResources().getDrawable(2130903262));
-                    ivJiujing3.setBackground(getResources().getDrawable(2130903241));
-                    ivJiujing4.setBackground(getResources().getDrawable(2130903269));
+                    ivJiujing1.setBackground(getResources().getDrawable(R.mipmap.dna_jiujing1_gg));
+                    ivJiujing2.setBackground(getResources().getDrawable(R.mipmap.dna_jiujing2_gg));
+                    ivJiujing3.setBackground(getResources().getDrawable(R.mipmap.dna_jiujing3_gg));
+                    ivJiujing4.setBackground(getResources().getDrawable(R.mipmap.dna_jiujing4_gg));
                 }
 
             } else if (entityDnaCheck.getData().getDnaProductResultDetail().getType().equals("3")) {
@@ -179,14 +179,14 @@ public class FragmentTestResult extends BaseFragment1 {
                 // Same three-way split on the genotype as the "2" branch, with two images instead
                 // of four.
                 if (entityDnaCheck.getData().getDnaProductResultDetailItem().get(0).getResult().equals("AA")) {
-                    ivZhishang.setBackground(getResources().getDrawable(2130903245));
-                    ivPiqAverage.setBackground(getResources().getDrawable(2130903257));
+                    ivZhishang.setBackground(getResources().getDrawable(R.mipmap.dna_zhishang_aa));
+                    ivPiqAverage.setBackground(getResources().getDrawable(R.mipmap.dna_piq_average_aa));
                 } else if (entityDnaCheck.getData().getDnaProductResultDetailItem().get(0).getResult().equals("AG")) {
-                    ivZhishang.setBackground(getResources().getDrawable(2130903246));
-                    ivPiqAverage.setBackground(getResources().getDrawable(2130903259));
+                    ivZhishang.setBackground(getResources().getDrawable(R.mipmap.dna_zhishang_ag));
+                    ivPiqAverage.setBackground(getResources().getDrawable(R.mipmap.dna_piq_average_ag));
                 } else {
-                    ivZhishang.setBackground(getResources().getDrawable(2130903247));
-                    ivPiqAverage.setBackground(getResources().getDrawable(2130903258));
+                    ivZhishang.setBackground(getResources().getDrawable(R.mipmap.dna_zhishang_gg));
+                    ivPiqAverage.setBackground(getResources().getDrawable(R.mipmap.dna_piq_average_gg));
                 }
             }
         }

@@ -107,7 +107,7 @@ public class FragmentYiWanCheng$2$1 implements AdapterCommon.CallBack {
         }
 
         // The product image name is appended to a fixed base URL.
-        ImageLoader.getInstance().displayImage("http://images.example/" + dataBeanDna.getDna_product_image(), viewHolder.ivHead, NetUtils.getOption(2130903112));
+        ImageLoader.getInstance().displayImage("http://images.example/" + dataBeanDna.getDna_product_image(), viewHolder.ivHead, NetUtils.getOption(R.mipmap.default_image));
         // The row price and the total both show the order sum; tvOldPrice1 shows original_cost.
         viewHolder.tvNewPrice1.setText("￥" + dataBeanDna.getSum());
         viewHolder.tvPriceAll.setText("￥" + dataBeanDna.getSum());

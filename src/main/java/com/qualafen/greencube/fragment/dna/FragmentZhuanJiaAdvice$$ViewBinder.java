@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment.dna;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -9,8 +10,8 @@ public class FragmentZhuanJiaAdvice$$ViewBinder<T extends FragmentZhuanJiaAdvice
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // Throws if the inflated layout lacks this view, so tvAdvice is never left null after binding.
-    view = finder.findRequiredView(source, 2131559411, "field 'tvAdvice'");
-    target.tvAdvice = finder.castView(view, 2131559411, "field 'tvAdvice'");
+    view = finder.findRequiredView(source, R.id.tv_advice, "field 'tvAdvice'");
+    target.tvAdvice = finder.castView(view, R.id.tv_advice, "field 'tvAdvice'");
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment.homepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
@@ -54,10 +55,10 @@ public class FragmentHomePageBKZS$$ViewBinder<T extends FragmentHomePageBKZS> im
         }
         // findRequiredView throws, citing the quoted field name, if the fragment's view has no
         // such id. Both views must exist in its layout.
-        View view = (View) finder.findRequiredView(source, 2131558884, "field 'rlNo'");
-        target.rlNo = (RelativeLayout) finder.castView(view, 2131558884, "field 'rlNo'");
-        View view2 = (View) finder.findRequiredView(source, 2131558613, "field 'lv'");
-        target.lv = (ListView) finder.castView(view2, 2131558613, "field 'lv'");
+        View view = (View) finder.findRequiredView(source, R.id.rl_no, "field 'rlNo'");
+        target.rlNo = (RelativeLayout) finder.castView(view, R.id.rl_no, "field 'rlNo'");
+        View view2 = (View) finder.findRequiredView(source, R.id.lv, "field 'lv'");
+        target.lv = (ListView) finder.castView(view2, R.id.lv, "field 'lv'");
     }
 
     @Override

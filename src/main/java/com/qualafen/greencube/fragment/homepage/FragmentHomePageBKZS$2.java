@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment.homepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -68,10 +69,10 @@ public class FragmentHomePageBKZS$2 implements AdapterCommon.CallBack {
             viewHolder = this.this$0.new ViewHolder();
             // attachToRoot is false because the list adds the row to parent itself. parent only
             // supplies layout parameters.
-            convertView = this.this$0.getActivity().getLayoutInflater().inflate(2130968880, parent, false);
-            viewHolder.tvTitle = (TextView) convertView.findViewById(2131558721);
-            viewHolder.tvTime = (TextView) convertView.findViewById(2131558851);
-            viewHolder.imageView = (ImageView) convertView.findViewById(2131558600);
+            convertView = this.this$0.getActivity().getLayoutInflater().inflate(R.layout.item_bkzs, parent, false);
+            viewHolder.tvTitle = (TextView) convertView.findViewById(R.id.tv_title);
+            viewHolder.tvTime = (TextView) convertView.findViewById(R.id.tv_time);
+            viewHolder.imageView = (ImageView) convertView.findViewById(R.id.iv);
             convertView.setTag(viewHolder);
             // Scaling runs once per inflated row. Recycled rows were already scaled.
             AutoUtils.autoSize(convertView);

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment.homepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
@@ -70,8 +71,8 @@ public void bind(ButterKnife.Finder finder,T target,Object source) {
   if ($local$change==null)  {
     // findRequiredView fails with the field name in its message when the id is absent, so lv is
     // never left null after bind; castView then checks the view type.
-    target.lv = (finder.<ListView>castView(finder.<View>findRequiredView(source,2131558613,"field \'lv\'"),2131558613,"field \'lv\'"));
-    target.rlNo = (finder.<RelativeLayout>castView(finder.<View>findRequiredView(source,2131558884,"field \'rlNo\'"),2131558884,"field \'rlNo\'"));
+    target.lv = (finder.<ListView>castView(finder.<View>findRequiredView(source,R.id.lv,"field \'lv\'"),R.id.lv,"field \'lv\'"));
+    target.rlNo = (finder.<RelativeLayout>castView(finder.<View>findRequiredView(source,R.id.rl_no,"field \'rlNo\'"),R.id.rl_no,"field \'rlNo\'"));
   } else {
     $local$change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/qualafen/greencube/fragment/homepage/FragmentHomePageFuWuZhan;Ljava/lang/Object;)V",new Object[]{this,finder,target,source});
   }

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment.homepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -79,13 +80,13 @@ public class FragmentHomePageFuWuZhan$2 implements AdapterCommon.CallBack {
         viewHolder = fragment.new ViewHolder();
         // Passing parent with attachToRoot false applies the list's layout params without adding
         // the row, because the ListView adds rows itself.
-        converView=fragment.getActivity().getLayoutInflater().inflate(2130968853,parent,false);
+        converView=fragment.getActivity().getLayoutInflater().inflate(R.layout.item_home_fuwuzhan,parent,false);
         // 初始化组件
-        viewHolder.textView1=(TextView) converView.findViewById(2131559211);
-        viewHolder.textView2=(TextView) converView.findViewById(2131559212);
-        viewHolder.textView3=(TextView) converView.findViewById(2131559540);
-        viewHolder.tv_split=(TextView) converView.findViewById(2131559209);
-        viewHolder.imageView=(ImageView) converView.findViewById(2131559210);
+        viewHolder.textView1=(TextView) converView.findViewById(R.id.item_tv1);
+        viewHolder.textView2=(TextView) converView.findViewById(R.id.item_tv2);
+        viewHolder.textView3=(TextView) converView.findViewById(R.id.item_tv3);
+        viewHolder.tv_split=(TextView) converView.findViewById(R.id.split0);
+        viewHolder.imageView=(ImageView) converView.findViewById(R.id.iv_by_west_doctor);
         converView.setTag(viewHolder);//一定要有
         // Scaling runs only when a row is created; recycled rows keep the sizes already set.
         AutoUtils.autoSize(converView);

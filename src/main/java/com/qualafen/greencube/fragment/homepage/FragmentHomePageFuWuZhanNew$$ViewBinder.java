@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment.homepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
@@ -25,10 +26,10 @@ public class FragmentHomePageFuWuZhanNew$$ViewBinder<T extends FragmentHomePageF
         View view;
         // findRequiredView fails when the id is absent from the source layout, and castView fails
         // on a type mismatch; the quoted field name appears in either error.
-        view = (View) finder.findRequiredView(source, 2131558613, "field 'lv'");
-        target.lv = (ListView) finder.castView(view, 2131558613, "field 'lv'");
-        view = (View) finder.findRequiredView(source, 2131558884, "field 'rlNo'");
-        target.rlNo = (RelativeLayout) finder.castView(view, 2131558884, "field 'rlNo'");
+        view = (View) finder.findRequiredView(source, R.id.lv, "field 'lv'");
+        target.lv = (ListView) finder.castView(view, R.id.lv, "field 'lv'");
+        view = (View) finder.findRequiredView(source, R.id.rl_no, "field 'rlNo'");
+        target.rlNo = (RelativeLayout) finder.castView(view, R.id.rl_no, "field 'rlNo'");
     }
 
     @Override

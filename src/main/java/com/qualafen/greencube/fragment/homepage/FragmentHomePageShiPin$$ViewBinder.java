@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment.homepage;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 
 public class FragmentHomePageShiPin$$ViewBinder<T extends com.qualafen.greencube.fragment.homepage.FragmentHomePageShiPin> implements butterknife.ButterKnife.ViewBinder<T> {
@@ -7,10 +8,10 @@ public class FragmentHomePageShiPin$$ViewBinder<T extends com.qualafen.greencube
     public void bind(final butterknife.ButterKnife.Finder finder, final T target, Object source) {
         View view;
         // findRequiredView fails the bind if the layout lacks this view.
-        view = finder.findRequiredView(source, 2131558613, "field 'lv'");
-        target.lv = finder.castView(view, 2131558613, "field 'lv'");
-        view = finder.findRequiredView(source, 2131558612, "field 'bgarl'");
-        target.bgarl = finder.castView(view, 2131558612, "field 'bgarl'");
+        view = finder.findRequiredView(source, R.id.lv, "field 'lv'");
+        target.lv = finder.castView(view, R.id.lv, "field 'lv'");
+        view = finder.findRequiredView(source, R.id.bgarl, "field 'bgarl'");
+        target.bgarl = finder.castView(view, R.id.bgarl, "field 'bgarl'");
     }
 
     @Override

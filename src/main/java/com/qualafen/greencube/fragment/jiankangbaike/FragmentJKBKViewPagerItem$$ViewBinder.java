@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment.jiankangbaike;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ListView;
 
@@ -42,8 +43,8 @@ public class FragmentJKBKViewPagerItem$$ViewBinder<T extends FragmentJKBKViewPag
     else {
       // findRequiredView throws when the id is absent, so the layout must hold both views. The
       // quoted field name only feeds that error text.
-      target.lv = (ListView)finder.castView((View)finder.findRequiredView(source, 2131558613, "field \'lv\'"), 2131558613, "field \'lv\'");
-      target.bgarl = (BGARefreshLayout)finder.castView((View)finder.findRequiredView(source, 2131558612, "field \'bgarl\'"), 2131558612, "field \'bgarl\'");
+      target.lv = (ListView)finder.castView((View)finder.findRequiredView(source, R.id.lv, "field \'lv\'"), R.id.lv, "field \'lv\'");
+      target.bgarl = (BGARefreshLayout)finder.castView((View)finder.findRequiredView(source, R.id.bgarl, "field \'bgarl\'"), R.id.bgarl, "field \'bgarl\'");
     }
   }
 

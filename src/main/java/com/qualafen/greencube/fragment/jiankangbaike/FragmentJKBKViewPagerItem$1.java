@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment.jiankangbaike;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -76,7 +77,7 @@ public class FragmentJKBKViewPagerItem$1
       // A new row stores its holder as the tag. A recycled row must carry that tag, or the cast
       // below fails.
       if (convertView == null) {
-        convertView = View.inflate(this.this$0.getActivity(), 2130968875, null);
+        convertView = View.inflate(this.this$0.getActivity(), R.layout.item_health_know, null);
         holder = this.this$0.new ViewHolderHealthKnow(convertView);
         convertView.setTag(holder);
         // Runs only on newly inflated rows, so a recycled row is not adjusted a second time.
@@ -90,7 +91,7 @@ public class FragmentJKBKViewPagerItem$1
       // The item's picture path is appended to a fixed prefix. Corner rounding comes from the
       // options built for the given drawable id.
       ImageLoader.getInstance().displayImage("http://images.media-host.example/" + healthKnow.getVideo_pic_url(),
-          holder.ivHead, NetUtils.getOptionCornerRound(2130903080));
+          holder.ivHead, NetUtils.getOptionCornerRound(R.mipmap.default_video_pic));
       // Constant-first equals means a null info type matches neither branch and throws nothing.
       // Type "2" hides the speaker with View.INVISIBLE, which keeps its space.
       if ("2".equals(healthKnow.getInfo_type())) {

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment.jiankangbaike;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -40,10 +41,10 @@ public class FragmentJKBKViewPagerItem$ViewHolderHealthKnow$$ViewBinder<T extend
       // Each lookup throws when its id is missing from the row, and castView fails when the view
       // is not the declared type. The row layout must therefore hold all four with matching types.
       // The quoted name only feeds the error text.
-      target.ivHead = ((ImageView)finder.castView((View)finder.findRequiredView(source, 2131558669, "field \'ivHead\'"), 2131558669, "field \'ivHead\'"));
-      target.tvTitle = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131558721, "field \'tvTitle\'"), 2131558721, "field \'tvTitle\'"));
-      target.tvSpeaker = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131559561, "field \'tvSpeaker\'"), 2131559561, "field \'tvSpeaker\'"));
-      target.tvDept = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131558670, "field \'tvDept\'"), 2131558670, "field \'tvDept\'"));
+      target.ivHead = ((ImageView)finder.castView((View)finder.findRequiredView(source, R.id.iv_head, "field \'ivHead\'"), R.id.iv_head, "field \'ivHead\'"));
+      target.tvTitle = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_title, "field \'tvTitle\'"), R.id.tv_title, "field \'tvTitle\'"));
+      target.tvSpeaker = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_speaker, "field \'tvSpeaker\'"), R.id.tv_speaker, "field \'tvSpeaker\'"));
+      target.tvDept = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_dept, "field \'tvDept\'"), R.id.tv_dept, "field \'tvDept\'"));
     }
   }
 

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment.medicine;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
@@ -34,8 +35,8 @@ public class FragmentAllMedicine$$ViewBinder<T extends com.qualafen.greencube.fr
     } else {
       // findRequiredView throws if the id is absent from source, so a layout lacking either view
       // fails at bind time rather than leaving a null field.
-      target.lv = (ListView)finder.castView((View)finder.findRequiredView(source, 2131558613, "field 'lv'"), 2131558613, "field 'lv'");
-      target.rl = (RelativeLayout)finder.castView((View)finder.findRequiredView(source, 2131558697, "field 'rl'"), 2131558697, "field 'rl'");
+      target.lv = (ListView)finder.castView((View)finder.findRequiredView(source, R.id.lv, "field 'lv'"), R.id.lv, "field 'lv'");
+      target.rl = (RelativeLayout)finder.castView((View)finder.findRequiredView(source, R.id.rl, "field 'rl'"), R.id.rl, "field 'rl'");
     } 
   }
   

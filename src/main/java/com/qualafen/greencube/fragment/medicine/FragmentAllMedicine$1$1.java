@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment.medicine;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -39,18 +40,18 @@ public class FragmentAllMedicine$1$1
     // holder stored by setTag.
     if (converView == null) {
       viewHolder = this.listener.fragment.new ViewHolder();
-      converView = View.inflate(this.listener.fragment.getActivity(), 2130968894, null);
-      viewHolder.tvNameYaoFang = (TextView)converView.findViewById(2131559010);
-      viewHolder.tvTime = (TextView)converView.findViewById(2131558851);
-      viewHolder.tvState = (TextView)converView.findViewById(2131559042);
-      viewHolder.tvNameYaoFang = (TextView)converView.findViewById(2131559010);
-      viewHolder.tvNameYaoFang = (TextView)converView.findViewById(2131559010);
-      viewHolder.tvChakanwuliu = (TextView)converView.findViewById(2131559056);
-      viewHolder.tvSureHarvest = (TextView)converView.findViewById(2131559073);
-      viewHolder.tvNumCountPro = (TextView)converView.findViewById(2131559591);
-      viewHolder.tvPriceAll = (TextView)converView.findViewById(2131558683);
-      viewHolder.listView = (MyListView)converView.findViewById(2131559011);
-      viewHolder.rlChakanwuliu = (RelativeLayout)converView.findViewById(2131559054);
+      converView = View.inflate(this.listener.fragment.getActivity(), R.layout.item_medicine_order, null);
+      viewHolder.tvNameYaoFang = (TextView)converView.findViewById(R.id.tv_name_yao_fang);
+      viewHolder.tvTime = (TextView)converView.findViewById(R.id.tv_time);
+      viewHolder.tvState = (TextView)converView.findViewById(R.id.tv_state);
+      viewHolder.tvNameYaoFang = (TextView)converView.findViewById(R.id.tv_name_yao_fang);
+      viewHolder.tvNameYaoFang = (TextView)converView.findViewById(R.id.tv_name_yao_fang);
+      viewHolder.tvChakanwuliu = (TextView)converView.findViewById(R.id.tv_chakanwuliu);
+      viewHolder.tvSureHarvest = (TextView)converView.findViewById(R.id.tv_sure_harvest);
+      viewHolder.tvNumCountPro = (TextView)converView.findViewById(R.id.tv_num_count_pro);
+      viewHolder.tvPriceAll = (TextView)converView.findViewById(R.id.tv_price_all);
+      viewHolder.listView = (MyListView)converView.findViewById(R.id.lv_medicine);
+      viewHolder.rlChakanwuliu = (RelativeLayout)converView.findViewById(R.id.rl_chakanwuliu);
       converView.setTag(viewHolder);
       // AutoUtils.auto runs only on freshly inflated views, so a recycled view is not scaled a
       // second time.
@@ -69,7 +70,7 @@ public class FragmentAllMedicine$1$1
       viewHolder.tvChakanwuliu.setVisibility(0);
       viewHolder.tvSureHarvest.setVisibility(0);
       viewHolder.tvSureHarvest.setText("确认收货");
-      viewHolder.tvSureHarvest.setTextColor(this.listener.fragment.getResources().getColor(2131492944));
+      viewHolder.tvSureHarvest.setTextColor(this.listener.fragment.getResources().getColor(R.color.green_checked));
       // A recycled row may still carry the delete or pay listener of another order.
       viewHolder.tvSureHarvest.setOnClickListener(null);
     } else if (dataBean.getOrderState().equals("4")) {
@@ -78,20 +79,20 @@ public class FragmentAllMedicine$1$1
       viewHolder.tvChakanwuliu.setVisibility(8);
       viewHolder.tvSureHarvest.setVisibility(0);
       viewHolder.tvSureHarvest.setText("删除订单");
-      viewHolder.tvSureHarvest.setTextColor(this.listener.fragment.getResources().getColor(2131492935));
+      viewHolder.tvSureHarvest.setTextColor(this.listener.fragment.getResources().getColor(R.color.text_gray_666));
       // The delete listener gets the bean itself, so the click deletes this row's order.
       viewHolder.tvSureHarvest.setOnClickListener(new FragmentAllMedicine$1$1$1(this, dataBean));
     } else if (dataBean.getOrderState().equals("0")) {
       viewHolder.rlChakanwuliu.setVisibility(8);
       viewHolder.tvState.setText("配药中");
-      viewHolder.tvSureHarvest.setTextColor(this.listener.fragment.getResources().getColor(2131492944));
+      viewHolder.tvSureHarvest.setTextColor(this.listener.fragment.getResources().getColor(R.color.green_checked));
     } else if (dataBean.getOrderState().equals("1")) {
       viewHolder.rlChakanwuliu.setVisibility(0);
       viewHolder.tvState.setText("待付款");
       viewHolder.tvChakanwuliu.setVisibility(8);
       viewHolder.tvSureHarvest.setVisibility(0);
       viewHolder.tvSureHarvest.setText("立即结算");
-      viewHolder.tvSureHarvest.setTextColor(this.listener.fragment.getResources().getColor(2131492944));
+      viewHolder.tvSureHarvest.setTextColor(this.listener.fragment.getResources().getColor(R.color.green_checked));
       // The pay listener gets only the position and reads the order from entity when clicked.
       viewHolder.tvSureHarvest.setOnClickListener(new FragmentAllMedicine$1$1$2(this, position));
     } else {

@@ -49,7 +49,7 @@ public class FragmentDaiShouHuoMedicine$1$1 implements AdapterCommon.CallBack {
 			// ViewHolder is an inner class of the fragment, so it needs the fragment instance to
 			// be created.
 			holder = this$1.this$0.new ViewHolder();
-			converView = View.inflate(this$1.this$0.getActivity(), 2130968894, null);
+			converView = View.inflate(this$1.this$0.getActivity(), R.layout.item_medicine_order, null);
 			holder.tvNameYaoFang = (TextView) converView.findViewById(R.id.tv_name_yao_fang);
 			holder.tvTime = (TextView) converView.findViewById(R.id.tv_time);
 			holder.tvState = (TextView) converView.findViewById(R.id.tv_state);
@@ -78,7 +78,7 @@ public class FragmentDaiShouHuoMedicine$1$1 implements AdapterCommon.CallBack {
 			holder.tvChakanwuliu.setVisibility(View.VISIBLE);
 			holder.tvSureHarvest.setVisibility(View.VISIBLE);
 			holder.tvSureHarvest.setText("确认收货");
-			holder.tvSureHarvest.setTextColor(this$1.this$0.getResources().getColor(2131492944));
+			holder.tvSureHarvest.setTextColor(this$1.this$0.getResources().getColor(R.color.green_checked));
 			// A new listener per bind ties the button to the order this row shows now.
 			holder.tvSureHarvest.setOnClickListener(new FragmentDaiShouHuoMedicine$1$1$1(this, dataBeanDna));
 		}

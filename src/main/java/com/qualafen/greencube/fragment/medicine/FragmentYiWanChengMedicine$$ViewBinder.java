@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment.medicine;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
@@ -32,12 +33,12 @@ public class FragmentYiWanChengMedicine$$ViewBinder<T extends FragmentYiWanCheng
         } else {
             // findRequiredView throws if source has no view with this id, and the message names
             // the field. A layout without the view fails here rather than leaving lv null.
-            View view = (View)finder.findRequiredView(source, 2131558613, "field \'lv\'");
+            View view = (View)finder.findRequiredView(source, R.id.lv, "field \'lv\'");
             // castView checks that the found view is a ListView. It gets the same id and
             // description so that a type mismatch reports the same field.
-            target.lv = (ListView)finder.castView(view, 2131558613, "field \'lv\'");
-            View view1 = (View)finder.findRequiredView(source, 2131558697, "field \'rl\'");
-            target.rl = (RelativeLayout)finder.castView(view1, 2131558697, "field \'rl\'");
+            target.lv = (ListView)finder.castView(view, R.id.lv, "field \'lv\'");
+            View view1 = (View)finder.findRequiredView(source, R.id.rl, "field \'rl\'");
+            target.rl = (RelativeLayout)finder.castView(view1, R.id.rl, "field \'rl\'");
         }
     }
 

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment.medicine;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -53,18 +54,18 @@ public class FragmentYiWanChengMedicine$1$1 implements AdapterCommon.CallBack {
                 viewHolder = this.this$1.this$0.new ViewHolder();
                 // Inflated with a null parent, so the inflater does not apply the row root's
                 // layout params.
-                convertView = View.inflate(this.this$1.this$0.getActivity(), 2130968894, (ViewGroup)null);
-                viewHolder.tvNameYaoFang = (TextView)convertView.findViewById(2131559010);
-                viewHolder.tvTime = (TextView)convertView.findViewById(2131558851);
-                viewHolder.tvState = (TextView)convertView.findViewById(2131559042);
-                viewHolder.tvNameYaoFang = (TextView)convertView.findViewById(2131559010);
-                viewHolder.tvNameYaoFang = (TextView)convertView.findViewById(2131559010);
-                viewHolder.tvChakanwuliu = (TextView)convertView.findViewById(2131559056);
-                viewHolder.tvSureHarvest = (TextView)convertView.findViewById(2131559073);
-                viewHolder.tvNumCountPro = (TextView)convertView.findViewById(2131559591);
-                viewHolder.tvPriceAll = (TextView)convertView.findViewById(2131558683);
-                viewHolder.listView = (ListView)convertView.findViewById(2131559011);
-                viewHolder.rlChakanwuliu = (RelativeLayout)convertView.findViewById(2131559054);
+                convertView = View.inflate(this.this$1.this$0.getActivity(), R.layout.item_medicine_order, (ViewGroup)null);
+                viewHolder.tvNameYaoFang = (TextView)convertView.findViewById(R.id.tv_name_yao_fang);
+                viewHolder.tvTime = (TextView)convertView.findViewById(R.id.tv_time);
+                viewHolder.tvState = (TextView)convertView.findViewById(R.id.tv_state);
+                viewHolder.tvNameYaoFang = (TextView)convertView.findViewById(R.id.tv_name_yao_fang);
+                viewHolder.tvNameYaoFang = (TextView)convertView.findViewById(R.id.tv_name_yao_fang);
+                viewHolder.tvChakanwuliu = (TextView)convertView.findViewById(R.id.tv_chakanwuliu);
+                viewHolder.tvSureHarvest = (TextView)convertView.findViewById(R.id.tv_sure_harvest);
+                viewHolder.tvNumCountPro = (TextView)convertView.findViewById(R.id.tv_num_count_pro);
+                viewHolder.tvPriceAll = (TextView)convertView.findViewById(R.id.tv_price_all);
+                viewHolder.listView = (ListView)convertView.findViewById(R.id.lv_medicine);
+                viewHolder.rlChakanwuliu = (RelativeLayout)convertView.findViewById(R.id.rl_chakanwuliu);
                 convertView.setTag(viewHolder);
                 // AutoUtils.auto scales the row's sizes. It runs only on inflation, so recycled
                 // rows keep sizes that are already scaled.
@@ -88,7 +89,7 @@ public class FragmentYiWanChengMedicine$1$1 implements AdapterCommon.CallBack {
                 viewHolder.tvChakanwuliu.setVisibility(8);
                 viewHolder.tvSureHarvest.setVisibility(0);
                 viewHolder.tvSureHarvest.setText("删除订单");
-                viewHolder.tvSureHarvest.setTextColor(this.this$1.this$0.getResources().getColor(2131492935));
+                viewHolder.tvSureHarvest.setTextColor(this.this$1.this$0.getResources().getColor(R.color.text_gray_666));
             }
 
             // A new listener on every bind keeps a recycled row's button tied to the bean it shows

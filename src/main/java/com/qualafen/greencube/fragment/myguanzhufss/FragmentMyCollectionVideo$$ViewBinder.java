@@ -1,5 +1,6 @@
 package com.qualafen.greencube.fragment.myguanzhufss;
 
+import com.qualafen.greencube.R;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
@@ -36,14 +37,14 @@ public class FragmentMyCollectionVideo$$ViewBinder<T extends FragmentMyCollectio
     View view;
     // findRequiredView throws when the view is absent from source, so a layout lacking any of
     // these ids fails at bind time.
-    view = (View) finder.findRequiredView(source, 2131558613, "field 'lv'");
+    view = (View) finder.findRequiredView(source, R.id.lv, "field 'lv'");
     // castView narrows to the field's declared type; the quoted description is used only in error
     // messages.
-    target.lv = finder.castView(view, 2131558613, "field 'lv'");
-    view = (View) finder.findRequiredView(source, 2131558612, "field 'bgarl'");
-    target.bgarl = finder.castView(view, 2131558612, "field 'bgarl'");
-    view = (View) finder.findRequiredView(source, 2131558884, "field 'rlNo'");
-    target.rlNo = finder.castView(view, 2131558884, "field 'rlNo'");
+    target.lv = finder.castView(view, R.id.lv, "field 'lv'");
+    view = (View) finder.findRequiredView(source, R.id.bgarl, "field 'bgarl'");
+    target.bgarl = finder.castView(view, R.id.bgarl, "field 'bgarl'");
+    view = (View) finder.findRequiredView(source, R.id.rl_no, "field 'rlNo'");
+    target.rlNo = finder.castView(view, R.id.rl_no, "field 'rlNo'");
   }
 
   @Override

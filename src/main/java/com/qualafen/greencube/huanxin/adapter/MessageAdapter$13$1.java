@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin.adapter;
 
+import com.qualafen.greencube.R;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -51,7 +52,7 @@ public class MessageAdapter$13$1 implements Runnable {
             // The status icon is shown only on FAIL; other statuses leave it as it is.
             this.this$1.val$holder.staus_iv.setVisibility(0);
             // The text joins two string resources. 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(MessageAdapter.access$100(this.this$1.this$0), MessageAdapter.access$100(this.this$1.this$0).getString(2131230932) + MessageAdapter.access$100(this.this$1.this$0).getString(2131230849), 0).show();
+            Toast.makeText(MessageAdapter.access$100(this.this$1.this$0), MessageAdapter.access$100(this.this$1.this$0).getString(R.string.action_outgo) + MessageAdapter.access$100(this.this$1.this$0).getString(R.string.Send_failed_strings), 0).show();
             // As on success, the timer is stopped. Without it, each further tick would show the
             // toast again.
             this.this$1.val$timer.cancel();

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.huanxin.adapter;
 
+import com.qualafen.greencube.R;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -39,7 +40,7 @@ public class MessageAdapter$9$1
       this.task.holder.pb.setVisibility(8);
       this.task.holder.tv.setVisibility(8);
       this.task.holder.staus_iv.setVisibility(0);
-      Toast.makeText(MessageAdapter.access$100(this.task.adapter), MessageAdapter.access$100(this.task.adapter).getString(2131230932) + MessageAdapter.access$100(this.task.adapter).getString(2131230849), 0).show();
+      Toast.makeText(MessageAdapter.access$100(this.task.adapter), MessageAdapter.access$100(this.task.adapter).getString(R.string.action_outgo) + MessageAdapter.access$100(this.task.adapter).getString(R.string.Send_failed_strings), 0).show();
       this.task.timer.cancel();
     }
   }

@@ -1,5 +1,6 @@
 package com.qualafen.greencube.business.impl.homepage;
 
+import com.qualafen.greencube.R;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.qualafen.greencube.base.BaseNetOverListner;
@@ -44,7 +45,7 @@ public class ImplBusinessHomePage$1 implements BaseNetOverListner {
                 this.this$0.newFragmentHomePage.rpv.setAdapter(this.this$0.new TestNomalAdapter());
                 // Both hint colors are looked up by resource id through the outer activity's
                 // resources.
-                this.this$0.newFragmentHomePage.rpv.setHintView(new ColorPointHintView(this.this$0.activity, this.this$0.activity.getResources().getColor(2131492945), this.this$0.activity.getResources().getColor(2131492930)));
+                this.this$0.newFragmentHomePage.rpv.setHintView(new ColorPointHintView(this.this$0.activity, this.this$0.activity.getResources().getColor(R.color.main_green), this.this$0.activity.getResources().getColor(R.color.hint_point_normal)));
                 // The item listener receives this, giving it a path back to the home page through
                 // this$1.
                 this.this$0.newFragmentHomePage.rpv.setOnItemClickListener(new ImplBusinessHomePage$1$1(this));
