@@ -10,7 +10,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.zhy.autolayout.utils.AutoUtils;
 
 /**
- * Pharmacy rows share layout 2130968875 with the health-knowledge list, so tvDept holds the
+ * Pharmacy rows share layout R.layout.item_health_know with the health-knowledge list, so tvDept holds the
  * distance and tvSpeaker the address.
  */
 public class NewFragmentHomePage$3 implements AdapterCommon.CallBack {

@@ -50,7 +50,7 @@ public class GroupDetailsActivity$4$2
       // Posted on the UI thread after exitFromGroup throws. The dismiss happens before the error
       // toast.
       GroupDetailsActivity.access$300(this.this$1.this$0).dismiss();
-      // The text is string resource 2131230763, a space, then getMessage(). A null message shows
+      // The text is string resource R.string.exit_group_failure, a space, then getMessage(). A null message shows
       // as the word null. A duration of 0 is Toast.LENGTH_SHORT.
       Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.exit_group_failure) + " " + this.val$e.getMessage(), 0).show();
     }

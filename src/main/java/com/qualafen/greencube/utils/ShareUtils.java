@@ -130,7 +130,7 @@ public class ShareUtils {
 
     /**
      * Same as createShareDialog(Activity) except for the last DialogMy constructor argument,
-     * 2130968795 instead of 2130968794. When the share content changes, change both methods
+     * R.layout.dialog_share_dimen instead of R.layout.dialog_share. When the share content changes, change both methods
      * together.
      */
     public static DialogMy createShareDialogDimen(Activity context) {
@@ -315,7 +315,7 @@ public class ShareUtils {
 
     /**
      * Same as the five-argument createShareDialog except for the last DialogMy constructor
-     * argument, which is 2130968795 here.
+     * argument, which is R.layout.dialog_share_dimen here.
      */
     public static DialogMy createShareDialogDimen(Activity context, String url, String title, String content, String img) {
         UMShareListener umShareListener = new UMShareListener() {
