@@ -2,6 +2,7 @@ package com.qualafen.greencube.activity.myself;
 
 import com.qualafen.greencube.base.BaseNetOverListner;
 import com.qualafen.greencube.bean.mine.EntityMineMyCustomer;
+import com.qualafen.greencube.utils.BGARefreshLayoutUtils;
 import com.qualafen.greencube.utils.DialogUtils;
 import com.qualafen.greencube.utils.NetUtils;
 import com.qualafen.greencube.utils.ToastUtils;
@@ -75,10 +76,7 @@ public class ActivityMyselfMyCustom$5 implements BaseNetOverListner<EntityMineMy
 	}
 	private void endRefreshState()
 	{
-		if (activity.isRefresh)
-			activity.bgaRefreshLayout.endRefreshing();
-		if (activity.isLoadingMore)
-			activity.bgaRefreshLayout.endLoadingMore();
+		BGARefreshLayoutUtils.endRefreshMore(activity.bgaRefreshLayout);
 		activity.isRefresh = false;
 		activity.isLoadingMore = false;
 	}

@@ -2,6 +2,7 @@ package com.qualafen.greencube.activity.myself;
 
 import com.qualafen.greencube.base.BaseNetOverListner;
 import com.qualafen.greencube.bean.mine.EntityMineMySerStation;
+import com.qualafen.greencube.utils.BGARefreshLayoutUtils;
 import com.qualafen.greencube.utils.DialogUtils;
 import com.qualafen.greencube.utils.NetUtils;
 import com.qualafen.greencube.utils.ToastUtils;
@@ -61,12 +62,7 @@ public class ActivityMyselfMyServiceSatation$4 implements BaseNetOverListner<Ent
     }
 
     private void endLoading() {
-        if (ActivityMyselfMyServiceSatation.access$300(activity)) {
-            activity.bgaRefreshLayout.endRefreshing();
-        }
-        if (ActivityMyselfMyServiceSatation.access$200(activity)) {
-            activity.bgaRefreshLayout.endLoadingMore();
-        }
+        BGARefreshLayoutUtils.endRefreshMore(activity.bgaRefreshLayout);
         ActivityMyselfMyServiceSatation.access$302(activity, false);
         ActivityMyselfMyServiceSatation.access$202(activity, false);
     }
