@@ -76,6 +76,13 @@ import stick.StickListView;
             adapterSupportedLinearLayout = (AdapterSupportedLinearLayout) view.findViewById(R.id.ssl_fragment_health);
             //固定标题栏
             sectionFixedScrollView = (SectionFixedScrollView) view.findViewById(R.id.fsv_special_subject);
+            stickListView = (StickListView) view.findViewById(R.id.lv_stick);
+            tvSearch = (TextView) view.findViewById(R.id.btn_health_hletter_nsearch_top);
+            rlByWest = (RelativeLayout) view.findViewById(R.id.rl_byIllness_west);
+            rlByEast = (RelativeLayout) view.findViewById(R.id.rl_byIllness_east);
+            rlByPinyin = (RelativeLayout) view.findViewById(R.id.rl_byIllness_pinyin);
+            rlByBody = (RelativeLayout) view.findViewById(R.id.rl_byIllness_body);
+            imageView1xiyi = (ImageView) view.findViewById(R.id.imageView_1xiyi);
             // Starts the category request as soon as the view is created.
             initData();
             return view;

@@ -23,6 +23,7 @@ import com.qualafen.greencube.bean.homepage.EntityServiceStationMore;
 import com.qualafen.greencube.bean.mine.EntityMineGuanZhuFssList;
 import com.qualafen.greencube.bean.healthstation.EntityHealthByBodyStationList;
 import com.qualafen.greencube.bean.healthstation.EntityHealthProducts;
+import com.qualafen.greencube.fragment.FragmentHealthStation;
 import com.qualafen.greencube.fragment.FragmentService1;
 import com.qualafen.greencube.fragment.NewFragmentHomePageTest;
 import com.qualafen.greencube.fragment.homepage.FragmentHomePageFuWuZhanNew;
@@ -185,6 +186,16 @@ public class HealthStationTest {
                 .filter(f -> f instanceof FragmentHomePageFuWuZhanNew).findFirst().get();
         View row = related.lv.getAdapter().getView(0, null, related.lv);
         assertEquals("服务60人次", ((TextView) row.findViewById(R.id.textView3)).getText().toString());
+    }
+
+    @Test
+    public void aCategoryOfTheOlderHealthStationPageListsItsStations() throws Exception {
+        FragmentHealthStation page = new FragmentHealthStation();
+        NewFragmentHomePageTest.host(page);
+        TestServer.idleUntil(() -> page.adapterSupportedLinearLayout.getChildCount() == 2);
+        page.adapterSupportedLinearLayout.getChildAt(1).performClick();
+        TestServer.idleUntil(() -> page.stickListView.getAdapter() != null);
+        assertEquals(1, page.stickListView.getAdapter().getCount());
     }
 
     @Test
