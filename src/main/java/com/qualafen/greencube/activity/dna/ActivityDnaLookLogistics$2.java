@@ -102,9 +102,9 @@ public class ActivityDnaLookLogistics$2 implements BaseNetOverListner<EntityDnaL
                 else if (entityDnaLogistics.getShowapi_res_body().getStatus() == 10) {
                     this.this$0.tvLogisticsState.setText("退回");
                 }
-                // The image name comes from dnaProduct on the activity, not from the response, so
-                // dnaProduct must be set before this callback runs.
-                ImageLoader.getInstance().displayImage("http://image.cdn.example/" + this.this$0.dnaProduct.getDna_product_image(), this.this$0.ivLogistics,
+                // The image name comes from the order the activity read from its "data" extra, not
+                // from the response.
+                ImageLoader.getInstance().displayImage("http://image.cdn.example/" + this.this$0.dataBeanDna.getDna_product_image(), this.this$0.ivLogistics,
                         NetUtils.getOptions(R.mipmap.icon));
                 this.this$0.tvLogisticsSource.setText(entityDnaLogistics.getShowapi_res_body().getExpTextName());
                 this.this$0.tvLogisticsCode.setText(entityDnaLogistics.getShowapi_res_body().getMailNo());
