@@ -24,10 +24,11 @@ public class ActivityWriteDocument2$8 implements BaseNetOverListner<EntityAddFam
     }
 
     /**
-     * Only the first family member is used; an empty data list throws here before any view is
-     * updated.
+     * Only the first family member is used; with an empty data list nothing is shown and dataBean
+     * stays null, so the submit falls back to the user's own id.
      */
     public void OnSuccess(EntityAddFamialy entity) {
+        if (entity.getData().isEmpty()) return;
         ui.dataBean = (EntityAddFamialy.DataBean) entity.getData().get(0);
         ui.tvName.setText(ui.dataBean.getName());
         // fm_img holds a relative path that is appended to the image host.
