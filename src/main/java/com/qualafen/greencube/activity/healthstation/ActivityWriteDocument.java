@@ -14,6 +14,7 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.qualafen.greencube.R;
+import com.qualafen.greencube.activity.healthpassageway.ActivityMyFamily;
 import com.qualafen.greencube.adapter.AdapterMgvImage;
 import com.qualafen.greencube.adapter.AdapterMgvImage2;
 import com.qualafen.greencube.api.LoginAPI;
@@ -173,6 +174,9 @@ public class ActivityWriteDocument extends BaseActivity implements View.OnClickL
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.rl_select:
+                startActivityForResult(new Intent(this, ActivityMyFamily.class).putExtra("select", true), 20);
+                break;
             case R.id.rl_select_consult_product:
 
                 ChooseProductNet();

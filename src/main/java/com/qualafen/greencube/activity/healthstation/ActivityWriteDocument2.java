@@ -18,6 +18,7 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.qualafen.greencube.R;
+import com.qualafen.greencube.activity.healthpassageway.ActivityMyFamily;
 import com.qualafen.greencube.activity.register.ActivityPhotoCameraNoClip;
 import com.qualafen.greencube.adapter.AdapterMgvImage;
 import com.qualafen.greencube.adapter.AdapterMgvImage2;
@@ -222,6 +223,9 @@ public class ActivityWriteDocument2 extends BaseActivity implements View.OnClick
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.rl_select:
+                startActivityForResult(new Intent(this, ActivityMyFamily.class).putExtra("select", true), 20);
+                break;
             case R.id.iv_closehint:
                 rlBg.setVisibility(View.GONE);
                 break;

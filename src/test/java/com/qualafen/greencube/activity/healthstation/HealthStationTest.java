@@ -161,6 +161,16 @@ public class HealthStationTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** taps the form's consulting-person row and picks the family member at that position */
+    private static void pickMember(Activity form, View row, int position) throws Exception {
+        row.performClick();
+        Intent pick = shadowOf(form).getNextStartedActivity();
+        com.qualafen.greencube.activity.healthpassageway.ActivityMyFamily family = Robolectric.buildActivity(com.qualafen.greencube.activity.healthpassageway.ActivityMyFamily.class, pick).setup().get();
+        TestServer.idleUntil(() -> family.lv.getAdapter().getCount() > position);
+        family.lv.getAdapter().getView(position, null, family.lv).findViewById(R.id.tv_button).performClick();
+        shadowOf(form).receiveResult(pick, shadowOf(family).getResultCode(), shadowOf(family).getResultIntent());
+    }
+
     @Test
     public void aStationOfTheTabOpensItsPageAndAllItsVideosWithTheStationsOfItsDiseaseType() throws Exception {
         FragmentService1 tab = new FragmentService1();
@@ -259,9 +269,9 @@ public class HealthStationTest {
     public void aSubmittedDocumentIsStoredForTheChosenMemberAndClosesTheForm() throws Exception {
         Intent intent = new Intent().putExtra("data", "{\"result\":\"ok\",\"data\":[]}");
         ActivityWriteDocument form = Robolectric.buildActivity(ActivityWriteDocument.class, intent).setup().get();
-        // the product chooser's and the person chooser's answers
+        // the product chooser's answer; the person is picked from the family list
         form.onActivityResult(8, 10, new Intent().putExtra("tvName", "图文咨询").putExtra("consultServiceId", "901").putExtra("id", "1"));
-        form.onActivityResult(20, 10, new Intent().putExtra("string", "{\"id\":\"2\",\"name\":\"李小红\"}"));
+        pickMember(form, form.rlSelect, 1);
         form.edtUncomfortable.setText("头晕三天");
         form.SubmitNet(1);
         TestServer.idleUntil(form::isFinishing);
@@ -286,6 +296,7 @@ public class HealthStationTest {
         products.lvProduct.getAdapter().getView(0, null, products.lvProduct).performClick();
         shadowOf(write).receiveResult(opened[0], shadowOf(products).getResultCode(), shadowOf(products).getResultIntent());
         assertEquals("图文咨询", write.tvHaveSelect.getText().toString());
+        pickMember(write, write.rlSelect, 1);
 
         write.btBcfh.performClick();
         assertEquals("请填写您的咨询问题", ShadowToast.getTextOfLatestToast());
@@ -294,6 +305,7 @@ public class HealthStationTest {
         write.edtUncomfortable.setText("头晕三天");
         write.btBcfh.performClick();
         ActivityShowUserConsultOrderList list = next(write, ActivityShowUserConsultOrderList.class);
+        assertEquals("李小红", TestServer.server.coll("fm_anamnesis").get(0).getAsJsonObject("familyMember").get("name").getAsString());
         TestServer.idleUntil(() -> list.lvOrder.getAdapter().getCount() == 3);
         assertEquals("已提交：图文咨询  仁心健康服务站\nS20170001  剩余 3/3 次", list.tvOrder.getText().toString());
     }
