@@ -8,6 +8,7 @@ import com.qualafen.greencube.activity.newhomepage.ActivityAskPay;
 import com.qualafen.greencube.activity.newhomepage.ActivityDoctorHome1;
 import com.qualafen.greencube.base.BaseActivityManager;
 import com.qualafen.greencube.huanxin.ChatActivity;
+import com.qualafen.greencube.utils.ToastUtils;
 import com.easemob.EMCallBack;
 
 /**
@@ -69,10 +70,14 @@ public class WXPayEntryActivity$2 implements EMCallBack {
     }
 
     public void onError(int i, String s) {
-        // Without a swapped implementation, errors leave this screen open and show nothing.
+        // A failed send shows the SDK message and then opens the chat as on success, where the
+        // message stands as not sent.
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, new Integer(i), s});
+        } else {
+            ToastUtils.showTextShort(this.activity, s);
+            onSuccess();
         }
     }
 

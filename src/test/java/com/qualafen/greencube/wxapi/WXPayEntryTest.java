@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
+import com.easemob.chat.EMChatManager;
 import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.TestServer;
+import com.qualafen.greencube.huanxin.ChatActivity;
 import com.tencent.mm.sdk.modelbase.BaseResp;
 
 import org.junit.After;
@@ -50,6 +54,21 @@ public class WXPayEntryTest {
         activity.onResp(new BaseResp(5, 0));
         TestServer.idleUntil(() -> "购买失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(GreenCubeApplication.isVideoPay);
+    }
+
+    @Test
+    public void aPaidConsultationWhoseMessageFailsStillOpensTheChat() throws Exception {
+        GreenCubeApplication.orderNo = "WX003";
+        GreenCubeApplication.toChatUserName = "u13800000002";
+        GreenCubeApplication.chatContent = "头疼三天了";
+        EMChatManager.getInstance().logout();
+        WXPayEntryActivity activity = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
+        activity.onResp(new BaseResp(5, 0));
+        Intent chat = TestServer.next(activity);
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("u13800000002", chat.getStringExtra("userId"));
+        assertEquals("not logged in", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
