@@ -23,11 +23,11 @@ public class Compressor {
      */
     public void loadBinary(InitListener mListener) {
         try {
-            // On unsupported devices the exception is only printed, so mListener receives neither
-            // onLoadSuccess nor onLoadFail.
+            // On unsupported devices the exception is printed and mListener gets onLoadFail.
             ffmpeg.loadBinary(new Compressor$1(this, mListener));
         } catch (FFmpegNotSupportedException e) {
             e.printStackTrace();
+            mListener.onLoadFail(e.getMessage());
         }
     }
 
@@ -38,10 +38,11 @@ public class Compressor {
     public void execCommand(String cmd, CompressListener mListener) {
         try {
             // If a command is still running, this call is dropped after printing the stack trace,
-            // and mListener gets no callback.
+            // and mListener gets onExecFail.
             ffmpeg.execute(cmd.split(" "), new Compressor$2(this, mListener));
         } catch (FFmpegCommandAlreadyRunningException e) {
             e.printStackTrace();
+            mListener.onExecFail(e.getMessage());
         }
     }
 
