@@ -55,9 +55,8 @@ public class ActivityPharmacyDetail$3
       localIncrementalChange._access$dispatch("OnSuccess.(Lcom/qualafen/greencube/bean/pharmacy/EntityPharmacyAddOrder;)V", new Object[] { this, entity });
       return;
     }
-    // The toast runs before the result check, so it shows for every response that reaches
-    // OnSuccess, whether or not the result is "ok".
-    ToastUtils.showTextShort(this.activity, "订单添加成功");
+    // Only "ok" is told as added; any other result shows the server's content instead.
+    ToastUtils.showTextShort(this.activity, entity.getResult().equals("ok") ? "订单添加成功" : "" + entity.getContent());
     // getResult() must not be null.
     if (entity.getResult().equals("ok"))
     {

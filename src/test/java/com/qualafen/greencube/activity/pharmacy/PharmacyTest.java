@@ -254,6 +254,18 @@ public class PharmacyTest {
     }
 
     @Test
+    public void anOrderTheServerRefusesIsNotToldAsAdded() throws Exception {
+        GreenCubeApplication.pharmacyUrlxjd = "proof/enquiry.png";
+        ActivityPharmacyDetail detail = open(ActivityPharmacyDetail.class, new Intent().putExtra("id", "91"));
+        TestServer.idleUntil(() -> "康宁药房".equals(detail.tvNamePharmacy.getText().toString()));
+        // the pharmacy is gone by the time the order is placed
+        coll("pharmacies").removeIf(r -> r.get("id").getAsString().equals("91"));
+        detail.tvSubmit.performClick();
+        TestServer.idleUntil(() -> "药店不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.VISIBLE, detail.tvSubmit.getVisibility());
+    }
+
+    @Test
     public void submittingWithoutAnEnquiryPlacesNoOrder() throws Exception {
         ActivityPharmacyDetail detail = open(ActivityPharmacyDetail.class, new Intent().putExtra("id", "1"));
         int orders = coll("medicine_orders").size();
