@@ -82,12 +82,12 @@ public class ActivityPharmacyNearBy$3 implements com.qualafen.greencube.base.Bas
                     new java.lang.Object[]{this, object});
             return;
         }
-        // The reply is cast without a check, so the request must be made for
-        // EntityHomePagePharmacyMore. The stored entity is what both click listeners read later.
-        activity.entityHomePagePharmacy = (com.qualafen.greencube.bean.pharmacy.EntityHomePagePharmacyMore) object;
-        // The location name goes into viewTopFinish on every reply, before the isOk check runs.
-        activity.viewTopFinish.setText(activity.entityHomePagePharmacy.getData().getLocation().getCname());
-        if (com.qualafen.greencube.utils.NetUtils.isOk(activity.entityHomePagePharmacy)) {
+        if (com.qualafen.greencube.utils.NetUtils.isOk(object)) {
+            // The reply is cast without a check, so the request must be made for
+            // EntityHomePagePharmacyMore. The stored entity is what both click listeners read
+            // later, so only an OK reply, which carries data and location, replaces it.
+            activity.entityHomePagePharmacy = (com.qualafen.greencube.bean.pharmacy.EntityHomePagePharmacyMore) object;
+            activity.viewTopFinish.setText(activity.entityHomePagePharmacy.getData().getLocation().getCname());
             // An empty recent list leaves the header views unchanged. Every line below reads entry
             // 0 only.
             if (activity.entityHomePagePharmacy.getData().getRecently().size() != 0) {
@@ -110,7 +110,7 @@ public class ActivityPharmacyNearBy$3 implements com.qualafen.greencube.base.Bas
             }
         } else {
             // On a result that is not OK, the server's content text is shown through reultFalse.
-            com.qualafen.greencube.utils.NetUtils.reultFalse(activity, activity.entityHomePagePharmacy.getContent());
+            com.qualafen.greencube.utils.NetUtils.reultFalse(activity, ((com.qualafen.greencube.bean.pharmacy.EntityHomePagePharmacyMore) object).getContent());
         }
     }
 

@@ -23,15 +23,15 @@ public class ActivityPharmacyNearBy$4 implements BaseNetOverListner {
    }
 
    /**
-    * Stores the response on the activity, replacing any earlier one, then fills the title, the
+    * Stores an OK response on the activity, replacing any earlier one, then fills the title, the
     * first recent pharmacy and the list.
     */
    public void OnSuccess(Object entity) {
-      this.activity.entityHomePagePharmacy = (EntityHomePagePharmacyMore) entity;
-      // The title is set before the status check, so data and location must be present even on a
-      // failed response.
-      this.activity.viewTopFinish.setText(this.activity.entityHomePagePharmacy.getData().getLocation().getCname());
-      if(NetUtils.isOk(this.activity.entityHomePagePharmacy)) {
+      if(NetUtils.isOk(entity)) {
+         // Only an OK reply carries data and location, so a failed one leaves the stored response
+         // and the title as they were.
+         this.activity.entityHomePagePharmacy = (EntityHomePagePharmacyMore) entity;
+         this.activity.viewTopFinish.setText(this.activity.entityHomePagePharmacy.getData().getLocation().getCname());
          // Only the first recent entry is shown; an empty list leaves those views unchanged.
          if(this.activity.entityHomePagePharmacy.getData().getRecently().size() != 0) {
             ImageLoader.getInstance().displayImage("http://img.sample-cdn.example/" + ((EntityHomePagePharmacyMore.DataBean.RecentlyBean) this.activity.entityHomePagePharmacy.getData().getRecently().get(0)).getPharmacy_url(), this.activity.ivPharmacy, NetUtils.getOptionCommon(R.mipmap.default_image));
@@ -48,7 +48,7 @@ public class ActivityPharmacyNearBy$4 implements BaseNetOverListner {
             this.activity.lvPharmacy.setAdapter(ActivityPharmacyNearBy.access$000(this.activity));
          }
       } else {
-         NetUtils.reultFalse(this.activity, this.activity.entityHomePagePharmacy.getContent());
+         NetUtils.reultFalse(this.activity, ((EntityHomePagePharmacyMore) entity).getContent());
       }
 
    }

@@ -24,12 +24,11 @@ public class ActivityPharmacyNearBy$5 implements BaseNetOverListner {
    }
 
    public void OnSuccess(Object entity) {
-      // Overwrites any earlier response held by the activity.
-      this.activity.entityHomePagePharmacy = (EntityHomePagePharmacyMore) entity;
-      // The title is set before the status check, so data and location must be present even when
-      // the request failed.
-      this.activity.viewTopFinish.setText(this.activity.entityHomePagePharmacy.getData().getLocation().getCname());
-      if(NetUtils.isOk(this.activity.entityHomePagePharmacy)) {
+      if(NetUtils.isOk(entity)) {
+         // Overwrites any earlier response held by the activity. Only an OK reply carries data and
+         // location, so a failed one leaves the stored response and the title as they were.
+         this.activity.entityHomePagePharmacy = (EntityHomePagePharmacyMore) entity;
+         this.activity.viewTopFinish.setText(this.activity.entityHomePagePharmacy.getData().getLocation().getCname());
          // Only the first recent entry fills the card; an empty list leaves it as it was.
          if(this.activity.entityHomePagePharmacy.getData().getRecently().size() != 0) {
             ImageLoader.getInstance().displayImage("http://img.sample-cdn.example/" + ((EntityHomePagePharmacyMore.DataBean.RecentlyBean) this.activity.entityHomePagePharmacy.getData().getRecently().get(0)).getPharmacy_url(), this.activity.ivPharmacy, NetUtils.getOptionCommon(R.mipmap.default_image));
@@ -52,7 +51,7 @@ public class ActivityPharmacyNearBy$5 implements BaseNetOverListner {
             }
          }
       } else {
-         NetUtils.reultFalse(this.activity, this.activity.entityHomePagePharmacy.getContent());
+         NetUtils.reultFalse(this.activity, ((EntityHomePagePharmacyMore) entity).getContent());
       }
 
    }

@@ -124,6 +124,31 @@ public class PharmacyTest {
     }
 
     @Test
+    public void aRefusedPharmacyListIsToldAndLeavesTheScreenAsItWas() throws Exception {
+        String refusal = "{\"result\":\"fail\",\"content\":\"暂未开通\"}";
+        TestServer.server.routes.get("/userlmfv2/pharmacysubbranchmore").opt.put("ok", refusal);
+        open(ActivityPharmacyNearBy.class, new Intent().putExtra("idPharmacy", "1"));
+        TestServer.idleUntil(() -> "暂未开通".equals(ShadowToast.getTextOfLatestToast()));
+
+        TestServer.server.routes.get("/userlmfv2/pharmacysubbranchmore").opt.remove("ok");
+        TestServer.server.routes.get("/userlmfv2/mycitypharmacymore").opt.put("ok", refusal);
+        ActivityController<ActivityPharmacyNearBy> controller = Robolectric.buildActivity(ActivityPharmacyNearBy.class, new Intent().putExtra("idPharmacy", "1")).setup();
+        ActivityPharmacyNearBy nearBy = controller.get();
+        TestServer.idleUntil(() -> nearBy.lvPharmacy.getAdapter() != null);
+        // a recent city, then one chosen in the city list
+        nearBy.viewTopFinish.performClick();
+        shadowOf(nearBy).receiveResult(TestServer.next(nearBy), Activity.RESULT_OK, new Intent().putExtra("province", "31").putExtra("city", "3101"));
+        TestServer.idleUntil(() -> ShadowToast.shownToastCount() == 2);
+        GreenCubeApplication.cityData = "{\"id\":\"3101\",\"province\":\"31\",\"cName\":\"上海\"}";
+        controller.pause().resume();
+        TestServer.idleUntil(() -> ShadowToast.shownToastCount() == 3);
+        assertEquals("暂未开通", ShadowToast.getTextOfLatestToast());
+        assertEquals("北京", nearBy.viewTopFinish.getText().toString());
+        nearBy.lvPharmacy.performItemClick(null, 1, 1);
+        assertEquals("2", TestServer.next(nearBy).getStringExtra("id"));
+    }
+
+    @Test
     public void searchingACityByNameChoosesIt() throws Exception {
         ActivityPharmacySearchCity search = open(ActivityPharmacySearchCity.class, new Intent());
         search.et.setText("广");
