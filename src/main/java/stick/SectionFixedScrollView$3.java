@@ -49,10 +49,9 @@ public class SectionFixedScrollView$3 implements Runnable {
         ViewGroup.LayoutParams layoutParams = SectionFixedScrollView.access$100(this.this$0).getLayoutParams();
         layoutParams.height = height;
         SectionFixedScrollView.access$100(this.this$0).setLayoutParams(layoutParams);
-        // The threshold here is the height itself, not the container's top. With val$viewHeight
-        // 120, SectionFixedScrollView$4 pins the child once the scroll offset reaches 120,
-        // wherever the container sits.
-        SectionFixedScrollView.access$202(this.this$0, this.val$viewHeight);
+        // As in SectionFixedScrollView$2, SectionFixedScrollView$4 pins the child once the scroll
+        // offset reaches the container's top.
+        SectionFixedScrollView.access$202(this.this$0, SectionFixedScrollView.access$100(this.this$0).getTop());
         // The container must already hold a child. Otherwise the stored view is null and the first
         // parent check in SectionFixedScrollView$4 throws.
         SectionFixedScrollView.access$302(this.this$0, SectionFixedScrollView.access$100(this.this$0).getChildAt(0));

@@ -41,7 +41,7 @@ public class SectionFixedScrollView extends FrameLayout {
         post(new SectionFixedScrollView$2(this, id));
     }
 
-    /** Pins the first child of the view with this id once the content scrolled by viewHeight. */
+    /** Sizes the view with this id to viewHeight and pins its first child; the threshold is its top. */
     public void setTopView(int id, int viewHeight) {
         post(new SectionFixedScrollView$3(this, id, viewHeight));
     }

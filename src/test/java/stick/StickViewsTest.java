@@ -76,15 +76,17 @@ public class StickViewsTest {
         SectionFixedScrollView scroll = (SectionFixedScrollView) activity.findViewById(R.id.scrollView);
         ViewGroup holder = (ViewGroup) activity.findViewById(R.id.ll_attributes);
         View section = holder.getChildAt(0);
-        scroll.setTopView(R.id.ll_attributes, 100);
+        // the holder takes the strip's height; the threshold is the holder's top, not that height
+        scroll.setTopView(R.id.ll_attributes, 44);
         shadowOf(Looper.getMainLooper()).idle();
         SectionFixedScrollView.MyScrollView inner = (SectionFixedScrollView.MyScrollView) scroll.getChildAt(0);
+        int top = holder.getTop();
 
-        inner.onScrollChanged(0, 99, 0, 0);
+        inner.onScrollChanged(0, top - 1, 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(holder, section.getParent());
 
-        inner.onScrollChanged(0, 100, 0, 99);
+        inner.onScrollChanged(0, top, 0, top - 1);
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(scroll, section.getParent());
 
