@@ -129,8 +129,8 @@ if (change != null) {
   }
 
   /**
-   * Like the reload constructor, but it sets no fields. It only repeats init$0 for the case that
-   * carries arguments.
+   * Like the reload constructor, but it sets no fields: the constructor has set them already, so
+   * both known names need no further work.
    */
   private void init$1(Object[] arr$) {
     String props = (String) arr$[1];
@@ -138,7 +138,6 @@ if (change != null) {
       case -1968665286:
         break;
       case -970879113:
-        init$0((ActivitySearchPage$1) arr$[2], (DialogMy) arr$[3]);
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

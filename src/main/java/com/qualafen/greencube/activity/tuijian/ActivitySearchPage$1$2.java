@@ -122,7 +122,7 @@ if (change != null) {
   }
 
   /**
-   * Repeats init$0 only for the case with an argument in slot 2. The other known case does
+   * Checks the name only: the constructor has set this$1 already, so both known cases do
    * nothing.
    */
   private void init$1(Object[] arr$) {
@@ -131,7 +131,6 @@ if (change != null) {
       case -1968665286:
         break;
       case -464563482:
-        init$0((ActivitySearchPage$1) arr$[2]);
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
