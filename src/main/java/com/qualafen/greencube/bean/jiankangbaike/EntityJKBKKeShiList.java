@@ -32,7 +32,10 @@ public class EntityJKBKKeShiList{
      * Stays 0 when never set.
      */
     private int pagecount;
-    private String content;
+    /**
+     * An array of ids in the answer documented above, the message text in a failed answer.
+     */
+    private Object content;
     private List<EntitiyChannelBean> data;
 
     public EntityJKBKKeShiList(){
@@ -75,7 +78,7 @@ public class EntityJKBKKeShiList{
 
     public String getContent(){
         IncrementalChange change = $change;
-        return change!=null?(String)change._access$dispatch("getContent.()Ljava/lang/String;",new Object[]{this}):this.content;
+        return change!=null?(String)change._access$dispatch("getContent.()Ljava/lang/String;",new Object[]{this}):this.content==null?null:this.content.toString();
     }
 
     public void setContent(final String content){

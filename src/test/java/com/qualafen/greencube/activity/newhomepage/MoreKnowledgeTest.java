@@ -55,6 +55,8 @@ public class MoreKnowledgeTest {
 
     @Test
     public void theDepartmentsBecomeTabsThatTurnThePagesOfTheirVideos() throws Exception {
+        // the answer as the bean documents it, whose content is an array of ids
+        TestServer.server.routes.get("/newhomev2/departments").opt.put("ok", "{\"result\":\"ok\",\"content\":[\"e9d1cab393\"],\"data\":\"$data\"}");
         ActivityMoreVideo video = Robolectric.buildActivity(ActivityMoreVideo.class).setup().get();
         TestServer.idleUntil(() -> video.viewpager.getAdapter() != null);
         assertNull(ShadowToast.getLatestToast());
