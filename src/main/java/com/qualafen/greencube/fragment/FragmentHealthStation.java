@@ -185,6 +185,9 @@ import stick.StickListView;
                         }
                     });
                     break;
+                case R.id.rl_byIllness_body:
+                    ByBodyNet();
+                    break;
             }
         }
 

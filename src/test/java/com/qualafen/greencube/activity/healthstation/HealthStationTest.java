@@ -24,6 +24,7 @@ import com.qualafen.greencube.bean.mine.EntityMineGuanZhuFssList;
 import com.qualafen.greencube.bean.healthstation.EntityHealthByBodyStationList;
 import com.qualafen.greencube.bean.healthstation.EntityHealthProducts;
 import com.qualafen.greencube.fragment.FragmentHealthStation;
+import com.qualafen.greencube.fragment.HealthByBody;
 import com.qualafen.greencube.fragment.FragmentService1;
 import com.qualafen.greencube.fragment.NewFragmentHomePageTest;
 import com.qualafen.greencube.fragment.homepage.FragmentHomePageFuWuZhanNew;
@@ -206,6 +207,9 @@ public class HealthStationTest {
         page.adapterSupportedLinearLayout.getChildAt(1).performClick();
         TestServer.idleUntil(() -> page.stickListView.getAdapter() != null);
         assertEquals(1, page.stickListView.getAdapter().getCount());
+
+        page.rlByBody.performClick();
+        TestServer.idleUntil(() -> page.getFragmentManager().findFragmentById(R.id.content) instanceof HealthByBody);
     }
 
     @Test
