@@ -55,16 +55,20 @@ public class ActivityPharmacyDetail$3
       localIncrementalChange._access$dispatch("OnSuccess.(Lcom/qualafen/greencube/bean/pharmacy/EntityPharmacyAddOrder;)V", new Object[] { this, entity });
       return;
     }
-    // Only "ok" is told as added; any other result shows the server's content instead.
-    ToastUtils.showTextShort(this.activity, entity.getResult().equals("ok") ? "订单添加成功" : "" + entity.getContent());
-    // getResult() must not be null.
+    // getResult() must not be null. Only "ok" is told as added; any other result shows the
+    // server's content instead.
     if (entity.getResult().equals("ok"))
     {
+      ToastUtils.showTextShort(this.activity, "订单添加成功");
       // The order number is stored through access$402 before the buttons are hidden.
       ActivityPharmacyDetail.access$402(this.activity, entity.getOrderNo());
       // Both buttons become GONE (8) and stay that way until other code shows them again.
       this.activity.tvSubmit.setVisibility(8);
       this.activity.tvPay.setVisibility(8);
+    }
+    else
+    {
+      NetUtils.reultFalse(this.activity, entity.getContent());
     }
   }
 
