@@ -2,9 +2,9 @@ package com.qualafen.greencube.activity.medicine;
 
 import com.qualafen.greencube.R;
 import android.widget.ImageView;
-import android.widget.Toast;
 
 import com.qualafen.greencube.bean.healthstation.EntityUploadImage;
+import com.qualafen.greencube.utils.ToastUtils;
 import com.qualafen.greencube.utils.GsonUtils;
 import com.qualafen.greencube.utils.NetUtils;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -45,7 +45,7 @@ class PrescriptionUploadCallback implements Callback.CommonCallback<String> {
      */
     @Override
     public void onError(Throwable ex, boolean isOnCallback) {
-        Toast.makeText(activity, "上传失败", Toast.LENGTH_SHORT).show();
+        ToastUtils.showTextShort(activity, "上传失败");
     }
 
     @Override

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
@@ -21,6 +20,7 @@ import com.qualafen.greencube.base.BaseActivity;
 import com.qualafen.greencube.base.BaseNetForJson;
 import com.qualafen.greencube.bean.newmine.EntityPersonInfo;
 import com.qualafen.greencube.config.AppConst;
+import com.qualafen.greencube.utils.ToastUtils;
 import com.qualafen.greencube.utils.GsonUtils;
 import com.qualafen.greencube.utils.ImageZipUtils;
 import com.qualafen.greencube.utils.NetUtils;
@@ -131,7 +131,7 @@ public class ActivityMyselfGeneralEditInfor extends BaseActivity {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            Toast.makeText(this, "图片处理失败，请重试", Toast.LENGTH_SHORT).show();
+            ToastUtils.showTextShort(this, "图片处理失败，请重试");
         }
     }
 }
