@@ -65,6 +65,7 @@ public class GreenCubeApplication extends Application {
     private String chatUserName;
     private String chatPassword;
     private String doctorTitle;
+    private String hospitalDept;
 
     public static GreenCubeApplication getInstance() {
         return instance;
@@ -108,5 +109,14 @@ public class GreenCubeApplication extends Application {
 
     public String getDoctorTitle() {
         return doctorTitle;
+    }
+
+    /** The department chosen while registering as a doctor. */
+    public void setHospitalDept(String hospitalDept) {
+        this.hospitalDept = hospitalDept;
+    }
+
+    public String getHospitalDept() {
+        return hospitalDept;
     }
 }

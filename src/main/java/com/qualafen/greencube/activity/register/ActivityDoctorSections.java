@@ -15,6 +15,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.qualafen.greencube.AppInterface;
+import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.R;
 import com.qualafen.greencube.base.BaseActivity;
 import com.qualafen.greencube.base.BaseNetForJson;
@@ -91,8 +92,11 @@ public class ActivityDoctorSections extends BaseActivity {
             }
         }
         page.setAdapter(new ArrayAdapter<>(this, R.layout.item_select_text, R.id.item_text, names));
-        page.setOnItemClickListener((parent, view, position, id) -> NetUtils.goNetPost(dialogLoading, baseNetForJson,
-                AppInterface.REGESITERTITLE, EntityRegisterKind.class, new HashMap<String, Object>(), new TitlesListener()));
+        page.setOnItemClickListener((parent, view, position, id) -> {
+            GreenCubeApplication.getInstance().setHospitalDept(names.get(position));
+            NetUtils.goNetPost(dialogLoading, baseNetForJson,
+                    AppInterface.REGESITERTITLE, EntityRegisterKind.class, new HashMap<String, Object>(), new TitlesListener());
+        });
     }
 
     /**

@@ -57,6 +57,7 @@ public class ActivityRegisterStep2 extends BaseActivity implements View.OnClickL
         map.put("realname", edtRealName.getText().toString());
         map.put("hospital", edtHospital.getText().toString());
         map.put("title", GreenCubeApplication.getInstance().getDoctorTitle());
+        map.put("hospital_dept", GreenCubeApplication.getInstance().getHospitalDept());
         NetUtils.goNetPost(dialogLoading, baseNetForJson, AppInterface.REGESITERDOCTOR, EntityRegisterSubmit.class, map, this);
     }
 

@@ -63,5 +63,6 @@ public class DoctorRegisterTest {
         assertEquals(ActivityDoctorResFinish.class.getName(), shadowOf(step2).getNextStartedActivity().getComponent().getClassName());
         JsonObject user = TestServer.server.coll("users").stream().filter(u -> u.get("mobile").getAsString().equals("13800000003")).findFirst().get();
         assertEquals("副主任医师", user.get("title").getAsString());
+        assertEquals("外科", user.get("hospital_dept").getAsString());
     }
 }
