@@ -25,6 +25,7 @@ import com.qualafen.greencube.bean.mine.EntityMineMyConsult;
 import com.qualafen.greencube.bean.newmine.EntityMyMember;
 import com.qualafen.greencube.bean.qiangdan.EntityQueryChatState;
 import com.qualafen.greencube.business.impl.ImplBusinessSelectPhoto;
+import com.qualafen.greencube.huanxin.ChatActivity;
 import com.qualafen.greencube.utils.GsonUtils;
 import com.qualafen.greencube.utils.NetUtils;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -270,10 +271,16 @@ public class ActivityMyConsultServiceDetail extends BaseActivity implements View
                             neworkBackData.getData().getState() == 3 ||
                             neworkBackData.getData().getState() == 5) {
                         // A value of 0 means there is no chat record yet, so the consultation is
-                        // started here. Any other value leaves the existing chat alone.
+                        // started here. Any other value opens the existing chat with the doctor.
                         if(neworkBackData.getData().getHasChatRecord()==0){
                             //没有聊天记录
                             sendMessage();
+                        }else{
+                            Intent intent = new Intent(ActivityMyConsultServiceDetail.this, ChatActivity.class);
+                            intent.putExtra("userHead", dataBean.getDoctorPic());
+                            intent.putExtra("userName", dataBean.getDoctorName());
+                            intent.putExtra("userId", dataBean.getDoctorHuanXinId());
+                            startActivity(intent);
                         }
                     }
                 }

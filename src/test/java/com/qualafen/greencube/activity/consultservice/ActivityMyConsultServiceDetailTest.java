@@ -2,6 +2,7 @@ package com.qualafen.greencube.activity.consultservice;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
@@ -11,6 +12,7 @@ import com.qualafen.greencube.TestServer;
 import com.qualafen.greencube.activity.myself.ActivityMyselfConsultList;
 import com.qualafen.greencube.fragment.FragmentMine;
 import com.qualafen.greencube.fragment.NewFragmentHomePageTest;
+import com.qualafen.greencube.huanxin.ChatActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,6 +59,12 @@ public class ActivityMyConsultServiceDetailTest {
         TestServer.idleUntil(() -> !TestServer.server.coll("chats").isEmpty());
         assertEquals("m13800000002", TestServer.server.coll("chats").get(0).get("doctorAccount").getAsString());
         assertEquals(2, TestServer.server.coll("service_orders").get(0).get("remain_times").getAsInt());
+        // once the chat has records, 问医生 opens that chat with the doctor instead
+        TestServer.server.coll("chats").get(0).addProperty("hasChatRecord", 1);
+        underWay.tvConsult.performClick();
+        Intent chat = TestServer.next(underWay);
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("m13800000002", chat.getStringExtra("userId"));
 
         ActivityMyConsultServiceDetail done = open(list, 2);
         assertEquals("已完成", done.tvServiceState.getText().toString());
