@@ -55,6 +55,15 @@ public class ChannelDialogFragment extends DialogFragment implements ChannelAdap
         mOnDismissListener = onDismissListener;
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            // recreated by the system: its lists and listeners came from newInstance and are gone, so it closes
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

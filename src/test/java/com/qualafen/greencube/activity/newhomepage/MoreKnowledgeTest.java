@@ -2,9 +2,11 @@ package com.qualafen.greencube.activity.newhomepage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -133,6 +136,17 @@ public class MoreKnowledgeTest {
         TestServer.idleUntil(() -> "0".equals(StubServer.str(StubServer.findBy(TestServer.server.coll("dept_channels"), "dept_tname", "骨科"), "show")));
         dialog.dismiss();
         TestServer.idleUntil(() -> tabs(video).equals("内科 外科 儿科 妇产科 眼科"));
+    }
+
+    @Test
+    public void theDepartmentDialogClosesWhenThePageIsRecreated() throws Exception {
+        ActivityController<ActivityMoreVideo> controller = Robolectric.buildActivity(ActivityMoreVideo.class).setup();
+        TestServer.idleUntil(() -> controller.get().viewpager.getAdapter() != null);
+        channels(controller.get());
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        ChannelDialogFragment dialog = (ChannelDialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("CHANNEL");
+        assertTrue(dialog == null || dialog.getDialog() == null || !dialog.getDialog().isShowing());
     }
 
     /** The + dialog, once the tap on + has opened it. */
