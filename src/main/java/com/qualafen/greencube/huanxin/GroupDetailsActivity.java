@@ -109,13 +109,8 @@ public class GroupDetailsActivity extends Activity implements View.OnClickListen
         int id = v.getId();
         if (id == R.id.rl_switch_block_groupmsg) {
             if (iv_switch_block_groupmsg.getVisibility() == View.VISIBLE) {
-                try {
-                    EMGroupManager.getInstance().unblockGroupMessage(groupId);
-                    iv_switch_block_groupmsg.setVisibility(View.INVISIBLE);
-                    iv_switch_unblock_groupmsg.setVisibility(View.VISIBLE);
-                } catch (Exception e) {
-                    android.widget.Toast.makeText(this, R.string.operation_failed, android.widget.Toast.LENGTH_SHORT).show();
-                }
+                showProgress(getString(R.string.is_sending_request));
+                new Thread(new GroupDetailsActivity$7(this, getString(R.string.operation_failed))).start();
             } else {
                 showProgress(getString(R.string.is_sending_request));
                 new Thread(new GroupDetailsActivity$8(this, getString(R.string.operation_failed))).start();

@@ -217,6 +217,16 @@ public class ChatScreensTest {
                 new Intent().putExtra("groupId", group.getGroupId())).setup().get();
         TextView name = (TextView) details.findViewById(R.id.group_name);
         TestServer.idleUntil(() -> "家人群(2)".equals(name.getText().toString()));
+
+        // the message switch blocks, then unblocks off the UI thread while a progress dialog shows
+        View blocked = details.findViewById(R.id.iv_switch_block_groupmsg);
+        View unblocked = details.findViewById(R.id.iv_switch_unblock_groupmsg);
+        details.findViewById(R.id.rl_switch_block_groupmsg).performClick();
+        TestServer.idleUntil(() -> blocked.getVisibility() == View.VISIBLE);
+        details.findViewById(R.id.rl_switch_block_groupmsg).performClick();
+        assertTrue(GroupDetailsActivity.access$300(details).isShowing());
+        TestServer.idleUntil(() -> unblocked.getVisibility() == View.VISIBLE);
+        assertEquals(View.INVISIBLE, blocked.getVisibility());
     }
 
     @Test
