@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
+import com.easemob.chat.EMChatManager;
+import com.easemob.chat.TextMessageBody;
 import com.qualafen.greencube.GreenCubeApplication;
 import com.qualafen.greencube.R;
 import com.qualafen.greencube.TestServer;
@@ -13,6 +15,7 @@ import com.qualafen.greencube.activity.myself.ActivityMyselfConsultList;
 import com.qualafen.greencube.fragment.FragmentMine;
 import com.qualafen.greencube.fragment.NewFragmentHomePageTest;
 import com.qualafen.greencube.huanxin.ChatActivity;
+import com.qualafen.greencube.huanxin.ChatScreensTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,10 +58,14 @@ public class ActivityMyConsultServiceDetailTest {
         assertEquals("进行中", underWay.tvServiceState.getText().toString());
         assertEquals(View.GONE, underWay.tvBuyOnce.getVisibility());
         // 问医生 opens a consultation with the order's doctor, spending one of its consultations
+        ChatScreensTest.chatLogin("u13800000001");
         underWay.tvConsult.performClick();
         TestServer.idleUntil(() -> !TestServer.server.coll("chats").isEmpty());
         assertEquals("m13800000002", TestServer.server.coll("chats").get(0).get("doctorAccount").getAsString());
         assertEquals(2, TestServer.server.coll("service_orders").get(0).get("remain_times").getAsInt());
+        // and greets the doctor, then opens the chat
+        assertEquals(ChatActivity.class.getName(), TestServer.next(underWay).getComponent().getClassName());
+        assertEquals("您好", ((TextMessageBody) EMChatManager.getInstance().getConversation("m13800000002").getLastMessage().getBody()).getMessage());
         // once the chat has records, 问医生 opens that chat with the doctor instead
         TestServer.server.coll("chats").get(0).addProperty("hasChatRecord", 1);
         underWay.tvConsult.performClick();
