@@ -77,6 +77,8 @@ public class BoughtConsultServiceTest {
         TestServer.idleUntil(() -> !TestServer.server.coll("chats").isEmpty());
         assertEquals("m13800000002", TestServer.server.coll("chats").get(0).get("doctorAccount").getAsString());
         assertEquals(2, last(TestServer.server.coll("service_orders")).get("remain_times").getAsInt());
+        // the greeting went out and its chat opened
+        assertEquals(ChatActivity.class.getName(), TestServer.next(bought).getComponent().getClassName());
 
         home.lvService.performItemClick(null, 0, 0);
         assertEquals(ChatActivity.class.getName(), TestServer.next(home).getComponent().getClassName());
