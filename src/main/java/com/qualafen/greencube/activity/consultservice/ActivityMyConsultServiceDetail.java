@@ -237,16 +237,8 @@ public class ActivityMyConsultServiceDetail extends BaseActivity implements View
         hashMap.put("orderNo", dataBean.getOrder_number());
         hashMap.put("fmId", dataBean.getUser_id());
         hashMap.put("doctorAccount", dataBean.getDoctorHuanXinId());
-        NetUtils.goNetPost(baseNetForJson, "https://api.app.example/healthv2/consultImmediately", EntityQiangDanOK.class, hashMap, new NetCallBack<EntityQiangDanOK>() {
-            @Override
-            public void netBack(EntityQiangDanOK neworkBackData) {
-                // A reply goes to the consultation's listener, which greets the doctor and opens the
-                // chat; an error (null) stays silent, as that listener's own error paths do.
-                if (neworkBackData != null) {
-                    new ActivityMyConsultServiceDetail$1(ActivityMyConsultServiceDetail.this).OnSuccess(neworkBackData);
-                }
-            }
-        });
+        // The consultation's listener greets the doctor and opens the chat; its error paths stay silent.
+        NetUtils.goNetPost(baseNetForJson, "https://api.app.example/healthv2/consultImmediately", EntityQiangDanOK.class, hashMap, new ActivityMyConsultServiceDetail$1(this));
     }
 
     /**
